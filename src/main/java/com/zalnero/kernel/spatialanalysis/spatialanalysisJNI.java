@@ -89,7 +89,8 @@ public class spatialanalysisJNI {
    * Runs once when the class loads. The native library must already be loaded, or this throws
    * UnsatisfiedLinkError.
    */
-  private final static native void swig_module_init();
+  private final static void swig_module_init() {
+  }
   static {
     swig_module_init();
   }
