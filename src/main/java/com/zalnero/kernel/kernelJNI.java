@@ -1082,9 +1082,9 @@ public class kernelJNI {
   public final static native double GsGeodesic_Inverse__SWIG_0(long jarg1, double jarg2, double jarg3, double jarg4, double jarg5, double[] jarg6, double[] jarg7);
   public final static native double GsGeodesic_Inverse__SWIG_1(long jarg1, double jarg2, double jarg3, double jarg4, double jarg5, double[] jarg6);
   public final static native double GsGeodesic_Inverse__SWIG_2(long jarg1, double jarg2, double jarg3, double jarg4, double jarg5);
-  public final static native String GsGeohash_Forward(long jarg1, double jarg2, double jarg3, int jarg4);
-  public final static native boolean GsGeohash_Reverse__SWIG_0(long jarg1, String jarg2, double[] jarg3, double[] jarg4, int[] jarg5, boolean jarg6);
-  public final static native boolean GsGeohash_Reverse__SWIG_1(long jarg1, String jarg2, double[] jarg3, double[] jarg4, int[] jarg5);
+  public final static String GsGeohash_Forward(long jarg1, double jarg2, double jarg3, int jarg4) { return ((Geohash) obj(jarg1)).forward(jarg2, jarg3, jarg4); }
+  public final static boolean GsGeohash_Reverse__SWIG_0(long jarg1, String jarg2, double[] jarg3, double[] jarg4, int[] jarg5, boolean jarg6) { return ((Geohash) obj(jarg1)).reverse(jarg2, jarg3, jarg4, jarg5, jarg6); }
+  public final static boolean GsGeohash_Reverse__SWIG_1(long jarg1, String jarg2, double[] jarg3, double[] jarg4, int[] jarg5) { return ((Geohash) obj(jarg1)).reverse(jarg2, jarg3, jarg4, jarg5, true); }
   public final static native long GsGeometryBlob_BuildTriangulate__SWIG_0(long jarg1, int jarg2);
   public final static native long GsGeometryBlob_BuildTriangulate__SWIG_1(long jarg1, int jarg2, long jarg3);
   public final static native void GsGeometryBlob_Coordinate(long jarg1, double[] jarg2);
@@ -2922,7 +2922,7 @@ public class kernelJNI {
   public final static native void delete_GsGeodesic(long jarg1);
   public final static native void delete_GsGeodesicLine(long jarg1);
   public final static native void delete_GsGeodesicPolygon(long jarg1);
-  public final static native void delete_GsGeohash(long jarg1);
+  public final static void delete_GsGeohash(long jarg1) { free(jarg1); }
   public final static native void delete_GsGeometry(long jarg1);
   public final static native void delete_GsGeometryBlob(long jarg1);
   public final static native void delete_GsGeometryCollection(long jarg1);
@@ -3222,11 +3222,11 @@ public class kernelJNI {
   public final static native long new_GsGeodesic__SWIG_0(long jarg1);
   public final static native long new_GsGeodesic__SWIG_1(double jarg1, double jarg2);
   public final static native long new_GsGeodesic__SWIG_2(long jarg1);
-  public final static native long new_GsGeohash__SWIG_0(double jarg1, double jarg2, double jarg3, double jarg4);
-  public final static native long new_GsGeohash__SWIG_1(double jarg1, double jarg2, double jarg3);
-  public final static native long new_GsGeohash__SWIG_2(double jarg1, double jarg2);
-  public final static native long new_GsGeohash__SWIG_3(double jarg1);
-  public final static native long new_GsGeohash__SWIG_4();
+  public final static long new_GsGeohash__SWIG_0(double jarg1, double jarg2, double jarg3, double jarg4) { return own(new Geohash(jarg1, jarg2, jarg3, jarg4)); }
+  public final static long new_GsGeohash__SWIG_1(double jarg1, double jarg2, double jarg3) { return own(new Geohash(jarg1, jarg2, jarg3, 90)); }
+  public final static long new_GsGeohash__SWIG_2(double jarg1, double jarg2) { return own(new Geohash(jarg1, jarg2, 180, 90)); }
+  public final static long new_GsGeohash__SWIG_3(double jarg1) { return own(new Geohash(jarg1, -90, 180, 90)); }
+  public final static long new_GsGeohash__SWIG_4() { return own(new Geohash(-180, -90, 180, 90)); }
   public final static native long new_GsGeometryBlob();
   public final static native long new_GsGeometryCollection();
   public final static native long new_GsGeometryColumnInfo__SWIG_0();
