@@ -116,13 +116,13 @@ public class kernelJNI {
   public final static native long GsAffineCoordinateTransformation_SWIGUpcast(long jarg1);
   public final static native void GsAffineCoordinateTransformation_SourcePoint(long jarg1, double[] jarg2);
   public final static native void GsAffineCoordinateTransformation_TargetPoint(long jarg1, double[] jarg2);
-  public final static native void GsAny_AllocBlob(long jarg1, int jarg2);
-  public final static native void GsAny_Clear(long jarg1);
-  public final static native java.math.BigInteger GsAny_HashCode(long jarg1);
-  public final static native void GsAny_Set(long jarg1, byte[] jarg2, int jarg3);
-  public final static native int GsAny_Type_get(long jarg1);
-  public final static native void GsAny_Type_set(long jarg1, int jarg2);
-  public final static native int GsAny_ValueSize(long jarg1);
+  public final static void GsAny_AllocBlob(long jarg1, int jarg2) { Any a = (Any) obj(jarg1); a.type = Any.BLOB; a.value = new byte[jarg2]; }
+  public final static void GsAny_Clear(long jarg1) { Any a = (Any) obj(jarg1); a.type = Any.EMPTY; a.value = null; }
+  public final static java.math.BigInteger GsAny_HashCode(long jarg1) { return ((Any) obj(jarg1)).hash(); }
+  public final static void GsAny_Set(long jarg1, byte[] jarg2, int jarg3) { Any a = (Any) obj(jarg1); a.type = Any.BLOB; a.value = java.util.Arrays.copyOf(jarg2, jarg3); }
+  public final static int GsAny_Type_get(long jarg1) { return ((Any) obj(jarg1)).type; }
+  public final static void GsAny_Type_set(long jarg1, int jarg2) { ((Any) obj(jarg1)).type = jarg2; }
+  public final static int GsAny_ValueSize(long jarg1) { return ((Any) obj(jarg1)).size(); }
   public final static native void GsArcPointSymbol_EllipseParameter__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, double[] jarg4);
   public final static native void GsArcPointSymbol_EllipseParameter__SWIG_1(long jarg1, double jarg2, double jarg3, double jarg4);
   public final static native void GsArcPointSymbol_EllipseParameter__SWIG_2(long jarg1, double jarg2, double jarg3);
@@ -164,26 +164,26 @@ public class kernelJNI {
   public final static native boolean GsBD09ToWGS84CoordinateTransformation_CanDowncast(long jarg1);
   public final static native long GsBD09ToWGS84CoordinateTransformation_DowncastTo(long jarg1);
   public final static native long GsBD09ToWGS84CoordinateTransformation_SWIGUpcast(long jarg1);
-  public final static native long GsBox_Center(long jarg1);
-  public final static native double GsBox_Height(long jarg1);
-  public final static native long GsBox_Intersect(long jarg1, long jarg2);
-  public final static native boolean GsBox_IsContain(long jarg1, long jarg2);
-  public final static native boolean GsBox_IsDisjoin(long jarg1, long jarg2);
-  public final static native boolean GsBox_IsIntersects(long jarg1, long jarg2);
-  public final static native boolean GsBox_IsValid(long jarg1);
-  public final static native long GsBox_Offset__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsBox_Offset__SWIG_1(long jarg1, double jarg2, double jarg3);
-  public final static native long GsBox_Set(long jarg1, double jarg2, double jarg3, double jarg4, double jarg5);
-  public final static native long GsBox_Union(long jarg1, long jarg2);
-  public final static native double GsBox_Width(long jarg1);
-  public final static native double GsBox_XMax_get(long jarg1);
-  public final static native void GsBox_XMax_set(long jarg1, double jarg2);
-  public final static native double GsBox_XMin_get(long jarg1);
-  public final static native void GsBox_XMin_set(long jarg1, double jarg2);
-  public final static native double GsBox_YMax_get(long jarg1);
-  public final static native void GsBox_YMax_set(long jarg1, double jarg2);
-  public final static native double GsBox_YMin_get(long jarg1);
-  public final static native void GsBox_YMin_set(long jarg1, double jarg2);
+  public final static long GsBox_Center(long jarg1) { Box b = (Box) obj(jarg1); return own(new RawPoint((b.xmin + b.xmax) / 2, (b.ymin + b.ymax) / 2)); }
+  public final static double GsBox_Height(long jarg1) { return ((Box) obj(jarg1)).height(); }
+  public final static long GsBox_Intersect(long jarg1, long jarg2) { return ref(((Box) obj(jarg1)).intersect((Box) obj(jarg2))); }
+  public final static boolean GsBox_IsContain(long jarg1, long jarg2) { return ((Box) obj(jarg1)).contains((Box) obj(jarg2)); }
+  public final static boolean GsBox_IsDisjoin(long jarg1, long jarg2) { return !((Box) obj(jarg1)).intersects((Box) obj(jarg2)); }
+  public final static boolean GsBox_IsIntersects(long jarg1, long jarg2) { return ((Box) obj(jarg1)).intersects((Box) obj(jarg2)); }
+  public final static boolean GsBox_IsValid(long jarg1) { return ((Box) obj(jarg1)).valid(); }
+  public final static long GsBox_Offset__SWIG_0(long jarg1, long jarg2) { RawPoint p = (RawPoint) obj(jarg2); return ref(((Box) obj(jarg1)).offset(p.x, p.y)); }
+  public final static long GsBox_Offset__SWIG_1(long jarg1, double jarg2, double jarg3) { return ref(((Box) obj(jarg1)).offset(jarg2, jarg3)); }
+  public final static long GsBox_Set(long jarg1, double jarg2, double jarg3, double jarg4, double jarg5) { return ref(((Box) obj(jarg1)).set(jarg2, jarg3, jarg4, jarg5)); }
+  public final static long GsBox_Union(long jarg1, long jarg2) { return ref(((Box) obj(jarg1)).union((Box) obj(jarg2))); }
+  public final static double GsBox_Width(long jarg1) { return ((Box) obj(jarg1)).width(); }
+  public final static double GsBox_XMax_get(long jarg1) { return ((Box) obj(jarg1)).xmax; }
+  public final static void GsBox_XMax_set(long jarg1, double jarg2) { ((Box) obj(jarg1)).xmax = jarg2; }
+  public final static double GsBox_XMin_get(long jarg1) { return ((Box) obj(jarg1)).xmin; }
+  public final static void GsBox_XMin_set(long jarg1, double jarg2) { ((Box) obj(jarg1)).xmin = jarg2; }
+  public final static double GsBox_YMax_get(long jarg1) { return ((Box) obj(jarg1)).ymax; }
+  public final static void GsBox_YMax_set(long jarg1, double jarg2) { ((Box) obj(jarg1)).ymax = jarg2; }
+  public final static double GsBox_YMin_get(long jarg1) { return ((Box) obj(jarg1)).ymin; }
+  public final static void GsBox_YMin_set(long jarg1, double jarg2) { ((Box) obj(jarg1)).ymin = jarg2; }
   public final static native long GsBrush_SWIGUpcast(long jarg1);
   public final static native void GsBuildingFillSymbol_DrawTop(long jarg1, long jarg2);
   public final static native int GsBuildingFillSymbol_ExtrusionBase(long jarg1);
@@ -199,27 +199,27 @@ public class kernelJNI {
   public final static native int GsBuildingFillSymbol_Type(long jarg1);
   public final static native int GsBuildingFillSymbol_ViewAngle__SWIG_0(long jarg1);
   public final static native void GsBuildingFillSymbol_ViewAngle__SWIG_1(long jarg1, int jarg2);
-  public final static native void GsByteBuffer_Allocate(long jarg1, long jarg2);
-  public final static native void GsByteBuffer_Append__SWIG_0(long jarg1, byte[] jarg2, int jarg3);
-  public final static native void GsByteBuffer_Append__SWIG_1(long jarg1, int[] jarg2, int jarg3);
-  public final static native void GsByteBuffer_Append__SWIG_2(long jarg1, float[] jarg2, int jarg3);
-  public final static native void GsByteBuffer_Append__SWIG_3(long jarg1, long[] jarg2, int jarg3);
-  public final static native void GsByteBuffer_Append__SWIG_4(long jarg1, double[] jarg2, int jarg3);
-  public final static native void GsByteBuffer_Append__SWIG_5(long jarg1, short[] jarg2, int jarg3);
-  public final static native long GsByteBuffer_BufferSize(long jarg1);
-  public final static native void GsByteBuffer_Clear(long jarg1);
-  public final static native void GsByteBuffer_Copy(long jarg1, byte[] jarg2, int jarg3);
-  public final static native boolean GsByteBuffer_CopyToArray(long jarg1, byte[] jarg2, int jarg3);
-  public final static native boolean GsByteBuffer_FromBase64(long jarg1, String jarg2);
-  public final static native void GsByteBuffer_Insert(long jarg1, int jarg2, byte[] jarg3, int jarg4);
-  public final static native void GsByteBuffer_Reset(long jarg1);
-  public final static native void GsByteBuffer_SetBufferValue__SWIG_0(long jarg1, byte jarg2);
-  public final static native void GsByteBuffer_SetBufferValue__SWIG_1(long jarg1, int jarg2);
-  public final static native void GsByteBuffer_SetBufferValue__SWIG_2(long jarg1, long jarg2);
-  public final static native void GsByteBuffer_SetBufferValue__SWIG_3(long jarg1, double jarg2);
-  public final static native void GsByteBuffer_SetBufferValue__SWIG_4(long jarg1, float jarg2);
-  public final static native void GsByteBuffer_SetBufferValue__SWIG_5(long jarg1, short jarg2);
-  public final static native String GsByteBuffer_ToBase64(long jarg1);
+  public final static void GsByteBuffer_Allocate(long jarg1, long jarg2) { ((Bytes) obj(jarg1)).allocate((int) jarg2); }
+  public final static void GsByteBuffer_Append__SWIG_0(long jarg1, byte[] jarg2, int jarg3) { ((Bytes) obj(jarg1)).append(jarg3, 1, b -> b.put(jarg2, 0, jarg3)); }
+  public final static void GsByteBuffer_Append__SWIG_1(long jarg1, int[] jarg2, int jarg3) { ((Bytes) obj(jarg1)).append(jarg3, 4, b -> b.asIntBuffer().put(jarg2, 0, jarg3)); }
+  public final static void GsByteBuffer_Append__SWIG_2(long jarg1, float[] jarg2, int jarg3) { ((Bytes) obj(jarg1)).append(jarg3, 4, b -> b.asFloatBuffer().put(jarg2, 0, jarg3)); }
+  public final static void GsByteBuffer_Append__SWIG_3(long jarg1, long[] jarg2, int jarg3) { ((Bytes) obj(jarg1)).append(jarg3, 8, b -> b.asLongBuffer().put(jarg2, 0, jarg3)); }
+  public final static void GsByteBuffer_Append__SWIG_4(long jarg1, double[] jarg2, int jarg3) { ((Bytes) obj(jarg1)).append(jarg3, 8, b -> b.asDoubleBuffer().put(jarg2, 0, jarg3)); }
+  public final static void GsByteBuffer_Append__SWIG_5(long jarg1, short[] jarg2, int jarg3) { ((Bytes) obj(jarg1)).append(jarg3, 2, b -> b.asShortBuffer().put(jarg2, 0, jarg3)); }
+  public final static long GsByteBuffer_BufferSize(long jarg1) { return ((Bytes) obj(jarg1)).size; }
+  public final static void GsByteBuffer_Clear(long jarg1) { ((Bytes) obj(jarg1)).size = 0; }
+  public final static void GsByteBuffer_Copy(long jarg1, byte[] jarg2, int jarg3) { Bytes b = (Bytes) obj(jarg1); b.size = 0; b.insert(0, jarg2, jarg3); }
+  public final static boolean GsByteBuffer_CopyToArray(long jarg1, byte[] jarg2, int jarg3) { Bytes b = (Bytes) obj(jarg1); System.arraycopy(b.data, 0, jarg2, 0, Math.min(jarg3, b.size)); return jarg3 <= b.size; }
+  public final static boolean GsByteBuffer_FromBase64(long jarg1, String jarg2) { return ((Bytes) obj(jarg1)).fromBase64(jarg2); }
+  public final static void GsByteBuffer_Insert(long jarg1, int jarg2, byte[] jarg3, int jarg4) { ((Bytes) obj(jarg1)).insert(jarg2, jarg3, jarg4); }
+  public final static void GsByteBuffer_Reset(long jarg1) { Bytes b = (Bytes) obj(jarg1); b.size = 0; b.data = new byte[0]; }
+  public final static void GsByteBuffer_SetBufferValue__SWIG_0(long jarg1, byte jarg2) { ((Bytes) obj(jarg1)).fill(1, b -> b.put(jarg2)); }
+  public final static void GsByteBuffer_SetBufferValue__SWIG_1(long jarg1, int jarg2) { ((Bytes) obj(jarg1)).fill(4, b -> b.putInt(jarg2)); }
+  public final static void GsByteBuffer_SetBufferValue__SWIG_2(long jarg1, long jarg2) { ((Bytes) obj(jarg1)).fill(8, b -> b.putLong(jarg2)); }
+  public final static void GsByteBuffer_SetBufferValue__SWIG_3(long jarg1, double jarg2) { ((Bytes) obj(jarg1)).fill(8, b -> b.putDouble(jarg2)); }
+  public final static void GsByteBuffer_SetBufferValue__SWIG_4(long jarg1, float jarg2) { ((Bytes) obj(jarg1)).fill(4, b -> b.putFloat(jarg2)); }
+  public final static void GsByteBuffer_SetBufferValue__SWIG_5(long jarg1, short jarg2) { ((Bytes) obj(jarg1)).fill(2, b -> b.putShort(jarg2)); }
+  public final static String GsByteBuffer_ToBase64(long jarg1) { return java.util.Base64.getEncoder().encodeToString(((Bytes) obj(jarg1)).bytes()); }
   public final static native boolean GsCanvas_Clear(long jarg1, long jarg2);
   public final static native void GsCanvas_ClearClip(long jarg1);
   public final static native long GsCanvas_ClipBounds(long jarg1);
@@ -335,46 +335,46 @@ public class kernelJNI {
   public final static native int GsColorTable_ColorType_get(long jarg1);
   public final static native void GsColorTable_ColorType_set(long jarg1, int jarg2);
   public final static native boolean GsColorTable_IsValid(long jarg1);
-  public final static native float GsColor_AlphaF(long jarg1);
-  public final static native float GsColor_BlueF(long jarg1);
-  public final static native void GsColor_FlipRGB(long jarg1);
-  public final static native long GsColor_FromARGBF__SWIG_0(float jarg1, float jarg2, float jarg3, float jarg4);
-  public final static native long GsColor_FromARGBF__SWIG_1(float jarg1, float jarg2, float jarg3);
-  public final static native long GsColor_FromARGB__SWIG_0(short jarg1, short jarg2, short jarg3, short jarg4);
-  public final static native long GsColor_FromARGB__SWIG_1(short jarg1, short jarg2, short jarg3);
-  public final static native long GsColor_FromCOLORREF(long jarg1);
-  public final static native long GsColor_FromColor(long jarg1, short jarg2);
-  public final static native long GsColor_FromColorF(long jarg1, float jarg2);
-  public final static native long GsColor_FromHSV__SWIG_0(float jarg1, float jarg2, float jarg3, short jarg4);
-  public final static native long GsColor_FromHSV__SWIG_1(float jarg1, float jarg2, float jarg3);
-  public final static native long GsColor_FromName(String jarg1);
-  public final static native float GsColor_GreenF(long jarg1);
-  public final static native boolean GsColor_IsKnownColor(long jarg1);
-  public final static native String GsColor_Name(long jarg1);
-  public final static native long GsColor_Random();
-  public final static native float GsColor_RedF(long jarg1);
-  public final static native void GsColor_SetARGBF__SWIG_0(long jarg1, float jarg2, float jarg3, float jarg4, float jarg5);
-  public final static native void GsColor_SetARGBF__SWIG_1(long jarg1, float jarg2, float jarg3, float jarg4);
-  public final static native void GsColor_SetARGB__SWIG_0(long jarg1, short jarg2, short jarg3, short jarg4, short jarg5);
-  public final static native void GsColor_SetARGB__SWIG_1(long jarg1, short jarg2, short jarg3, short jarg4);
-  public final static native void GsColor_SetARGB__SWIG_2(long jarg1, long jarg2);
-  public final static native void GsColor_SetCOLORREF__SWIG_0(long jarg1, long jarg2, short jarg3);
-  public final static native void GsColor_SetCOLORREF__SWIG_1(long jarg1, long jarg2);
-  public final static native void GsColor_SetHSV__SWIG_0(long jarg1, float jarg2, float jarg3, float jarg4, short jarg5);
-  public final static native void GsColor_SetHSV__SWIG_1(long jarg1, float jarg2, float jarg3, float jarg4);
-  public final static native long GsColor_ToCOLORREF(long jarg1);
-  public final static native boolean GsColor_ToHSV(long jarg1, float[] jarg2);
-  public final static native String GsColor_ToHtml(long jarg1);
-  public final static native int GsColor_ToInt(long jarg1);
-  public final static native long GsColor_ToUInt(long jarg1);
-  public final static native void GsConfigVector_add(long jarg1, long jarg2);
-  public final static native long GsConfigVector_capacity(long jarg1);
-  public final static native void GsConfigVector_clear(long jarg1);
-  public final static native String GsConfigVector_get(long jarg1, int jarg2);
-  public final static native boolean GsConfigVector_isEmpty(long jarg1);
-  public final static native void GsConfigVector_reserve(long jarg1, long jarg2);
-  public final static native void GsConfigVector_set(long jarg1, int jarg2, long jarg3);
-  public final static native long GsConfigVector_size(long jarg1);
+  public final static float GsColor_AlphaF(long jarg1) { return ((Color) obj(jarg1)).a() / 255f; }
+  public final static float GsColor_BlueF(long jarg1) { return ((Color) obj(jarg1)).b() / 255f; }
+  public final static void GsColor_FlipRGB(long jarg1) { Color c = (Color) obj(jarg1); c.argb = Color.argb(c.b(), c.g(), c.r(), c.a()); }
+  public final static long GsColor_FromARGBF__SWIG_0(float jarg1, float jarg2, float jarg3, float jarg4) { return own(new Color(Color.argbF(jarg1, jarg2, jarg3, jarg4))); }
+  public final static long GsColor_FromARGBF__SWIG_1(float jarg1, float jarg2, float jarg3) { return own(new Color(Color.argbF(jarg1, jarg2, jarg3, 1))); }
+  public final static long GsColor_FromARGB__SWIG_0(short jarg1, short jarg2, short jarg3, short jarg4) { return own(new Color(Color.argb(jarg1, jarg2, jarg3, jarg4))); }
+  public final static long GsColor_FromARGB__SWIG_1(short jarg1, short jarg2, short jarg3) { return own(new Color(Color.argb(jarg1, jarg2, jarg3, 255))); }
+  public final static long GsColor_FromCOLORREF(long jarg1) { return own(new Color(Color.colorref(jarg1, 255))); }
+  public final static long GsColor_FromColor(long jarg1, short jarg2) { return own(new Color(((Color) obj(jarg1)).argb & 0xFFFFFF | (jarg2 & 255) << 24)); }
+  public final static long GsColor_FromColorF(long jarg1, float jarg2) { return own(new Color(((Color) obj(jarg1)).argb & 0xFFFFFF | Math.round(jarg2 * 255) << 24)); }
+  public final static long GsColor_FromHSV__SWIG_0(float jarg1, float jarg2, float jarg3, short jarg4) { return own(new Color(Color.hsv(jarg1, jarg2, jarg3, jarg4))); }
+  public final static long GsColor_FromHSV__SWIG_1(float jarg1, float jarg2, float jarg3) { return own(new Color(Color.hsv(jarg1, jarg2, jarg3, 255))); }
+  public final static long GsColor_FromName(String jarg1) { return own(new Color(Color.parse(jarg1))); }
+  public final static float GsColor_GreenF(long jarg1) { return ((Color) obj(jarg1)).g() / 255f; }
+  public final static boolean GsColor_IsKnownColor(long jarg1) { return ((Color) obj(jarg1)).known(); }
+  public final static String GsColor_Name(long jarg1) { return ((Color) obj(jarg1)).name(); }
+  public final static long GsColor_Random() { return own(new Color(java.util.concurrent.ThreadLocalRandom.current().nextInt() | 0xFF000000)); }
+  public final static float GsColor_RedF(long jarg1) { return ((Color) obj(jarg1)).r() / 255f; }
+  public final static void GsColor_SetARGBF__SWIG_0(long jarg1, float jarg2, float jarg3, float jarg4, float jarg5) { ((Color) obj(jarg1)).argb = Color.argbF(jarg2, jarg3, jarg4, jarg5); }
+  public final static void GsColor_SetARGBF__SWIG_1(long jarg1, float jarg2, float jarg3, float jarg4) { ((Color) obj(jarg1)).argb = Color.argbF(jarg2, jarg3, jarg4, 1); }
+  public final static void GsColor_SetARGB__SWIG_0(long jarg1, short jarg2, short jarg3, short jarg4, short jarg5) { ((Color) obj(jarg1)).argb = Color.argb(jarg2, jarg3, jarg4, jarg5); }
+  public final static void GsColor_SetARGB__SWIG_1(long jarg1, short jarg2, short jarg3, short jarg4) { ((Color) obj(jarg1)).argb = Color.argb(jarg2, jarg3, jarg4, 255); }
+  public final static void GsColor_SetARGB__SWIG_2(long jarg1, long jarg2) { ((Color) obj(jarg1)).argb = (int) jarg2; }
+  public final static void GsColor_SetCOLORREF__SWIG_0(long jarg1, long jarg2, short jarg3) { ((Color) obj(jarg1)).argb = Color.colorref(jarg2, jarg3); }
+  public final static void GsColor_SetCOLORREF__SWIG_1(long jarg1, long jarg2) { ((Color) obj(jarg1)).argb = Color.colorref(jarg2, 255); }
+  public final static void GsColor_SetHSV__SWIG_0(long jarg1, float jarg2, float jarg3, float jarg4, short jarg5) { ((Color) obj(jarg1)).argb = Color.hsv(jarg2, jarg3, jarg4, jarg5); }
+  public final static void GsColor_SetHSV__SWIG_1(long jarg1, float jarg2, float jarg3, float jarg4) { ((Color) obj(jarg1)).argb = Color.hsv(jarg2, jarg3, jarg4, 255); }
+  public final static long GsColor_ToCOLORREF(long jarg1) { return ((Color) obj(jarg1)).colorref(); }
+  public final static boolean GsColor_ToHSV(long jarg1, float[] jarg2) { System.arraycopy(((Color) obj(jarg1)).hsv(), 0, jarg2, 0, 3); return true; }
+  public final static String GsColor_ToHtml(long jarg1) { return ((Color) obj(jarg1)).html(); }
+  public final static int GsColor_ToInt(long jarg1) { return ((Color) obj(jarg1)).argb; }
+  public final static long GsColor_ToUInt(long jarg1) { return ((Color) obj(jarg1)).argb & 0xFFFFFFFFL; }
+  public final static void GsConfigVector_add(long jarg1, long jarg2) { Support.<Object>vec(jarg1).add(obj(jarg2)); }
+  public final static long GsConfigVector_capacity(long jarg1) { return Support.vec(jarg1).capacity(); }
+  public final static void GsConfigVector_clear(long jarg1) { Support.vec(jarg1).clear(); }
+  public final static long GsConfigVector_get(long jarg1, int jarg2) { return ref(Support.vec(jarg1).get(jarg2)); }
+  public final static boolean GsConfigVector_isEmpty(long jarg1) { return Support.vec(jarg1).isEmpty(); }
+  public final static void GsConfigVector_reserve(long jarg1, long jarg2) { Support.vec(jarg1).reserve(jarg2); }
+  public final static void GsConfigVector_set(long jarg1, int jarg2, long jarg3) { Support.<Object>vec(jarg1).set(jarg2, obj(jarg3)); }
+  public final static long GsConfigVector_size(long jarg1) { return Support.vec(jarg1).size(); }
   public final static native void GsConfig_Append(long jarg1, long jarg2);
   public final static native boolean GsConfig_BoolValue(long jarg1, boolean jarg2);
   public final static native String GsConfig_Child(long jarg1, String jarg2);
@@ -624,14 +624,14 @@ public class kernelJNI {
   public final static native void GsDatum_ShiftZ_set(long jarg1, double jarg2);
   public final static native String GsDatum_Type_get(long jarg1);
   public final static native void GsDatum_Type_set(long jarg1, String jarg2);
-  public final static native void GsDirVector_add(long jarg1, long jarg2);
-  public final static native long GsDirVector_capacity(long jarg1);
-  public final static native void GsDirVector_clear(long jarg1);
-  public final static native long GsDirVector_get(long jarg1, int jarg2);
-  public final static native boolean GsDirVector_isEmpty(long jarg1);
-  public final static native void GsDirVector_reserve(long jarg1, long jarg2);
-  public final static native void GsDirVector_set(long jarg1, int jarg2, long jarg3);
-  public final static native long GsDirVector_size(long jarg1);
+  public final static void GsDirVector_add(long jarg1, long jarg2) { Support.<Object>vec(jarg1).add(obj(jarg2)); }
+  public final static long GsDirVector_capacity(long jarg1) { return Support.vec(jarg1).capacity(); }
+  public final static void GsDirVector_clear(long jarg1) { Support.vec(jarg1).clear(); }
+  public final static long GsDirVector_get(long jarg1, int jarg2) { return ref(Support.vec(jarg1).get(jarg2)); }
+  public final static boolean GsDirVector_isEmpty(long jarg1) { return Support.vec(jarg1).isEmpty(); }
+  public final static void GsDirVector_reserve(long jarg1, long jarg2) { Support.vec(jarg1).reserve(jarg2); }
+  public final static void GsDirVector_set(long jarg1, int jarg2, long jarg3) { Support.<Object>vec(jarg1).set(jarg2, obj(jarg3)); }
+  public final static long GsDirVector_size(long jarg1) { return Support.vec(jarg1).size(); }
   public final static native boolean GsDir_Create(long jarg1);
   public final static native boolean GsDir_Delete__SWIG_0(long jarg1, boolean jarg2);
   public final static native boolean GsDir_Delete__SWIG_1(long jarg1);
@@ -899,14 +899,14 @@ public class kernelJNI {
   public final static native void GsFeature_Geometry__SWIG_1(long jarg1, long jarg2);
   public final static native void GsFeature_Geometry__SWIG_2(long jarg1, long jarg2);
   public final static native long GsFeature_SWIGUpcast(long jarg1);
-  public final static native void GsFieldVector_add(long jarg1, long jarg2);
-  public final static native long GsFieldVector_capacity(long jarg1);
-  public final static native void GsFieldVector_clear(long jarg1);
-  public final static native long GsFieldVector_get(long jarg1, int jarg2);
-  public final static native boolean GsFieldVector_isEmpty(long jarg1);
-  public final static native void GsFieldVector_reserve(long jarg1, long jarg2);
-  public final static native void GsFieldVector_set(long jarg1, int jarg2, long jarg3);
-  public final static native long GsFieldVector_size(long jarg1);
+  public final static void GsFieldVector_add(long jarg1, long jarg2) { Support.<Object>vec(jarg1).add(obj(jarg2)); }
+  public final static long GsFieldVector_capacity(long jarg1) { return Support.vec(jarg1).capacity(); }
+  public final static void GsFieldVector_clear(long jarg1) { Support.vec(jarg1).clear(); }
+  public final static long GsFieldVector_get(long jarg1, int jarg2) { return ref(Support.vec(jarg1).get(jarg2)); }
+  public final static boolean GsFieldVector_isEmpty(long jarg1) { return Support.vec(jarg1).isEmpty(); }
+  public final static void GsFieldVector_reserve(long jarg1, long jarg2) { Support.vec(jarg1).reserve(jarg2); }
+  public final static void GsFieldVector_set(long jarg1, int jarg2, long jarg3) { Support.<Object>vec(jarg1).set(jarg2, obj(jarg3)); }
+  public final static long GsFieldVector_size(long jarg1) { return Support.vec(jarg1).size(); }
   public final static native boolean GsField_IsNullable_get(long jarg1);
   public final static native void GsField_IsNullable_set(long jarg1, boolean jarg2);
   public final static native String GsField_Name_get(long jarg1);
@@ -939,14 +939,14 @@ public class kernelJNI {
   public final static native char GsFileSystem_PathSeparator();
   public final static native String GsFileSystem_TemporaryFolder();
   public final static native String GsFileSystem_WorkingFolder();
-  public final static native void GsFileVector_add(long jarg1, long jarg2);
-  public final static native long GsFileVector_capacity(long jarg1);
-  public final static native void GsFileVector_clear(long jarg1);
-  public final static native long GsFileVector_get(long jarg1, int jarg2);
-  public final static native boolean GsFileVector_isEmpty(long jarg1);
-  public final static native void GsFileVector_reserve(long jarg1, long jarg2);
-  public final static native void GsFileVector_set(long jarg1, int jarg2, long jarg3);
-  public final static native long GsFileVector_size(long jarg1);
+  public final static void GsFileVector_add(long jarg1, long jarg2) { Support.<Object>vec(jarg1).add(obj(jarg2)); }
+  public final static long GsFileVector_capacity(long jarg1) { return Support.vec(jarg1).capacity(); }
+  public final static void GsFileVector_clear(long jarg1) { Support.vec(jarg1).clear(); }
+  public final static long GsFileVector_get(long jarg1, int jarg2) { return ref(Support.vec(jarg1).get(jarg2)); }
+  public final static boolean GsFileVector_isEmpty(long jarg1) { return Support.vec(jarg1).isEmpty(); }
+  public final static void GsFileVector_reserve(long jarg1, long jarg2) { Support.vec(jarg1).reserve(jarg2); }
+  public final static void GsFileVector_set(long jarg1, int jarg2, long jarg3) { Support.<Object>vec(jarg1).set(jarg2, obj(jarg3)); }
+  public final static long GsFileVector_size(long jarg1) { return Support.vec(jarg1).size(); }
   public final static native boolean GsFile_AppendLine(long jarg1, String jarg2);
   public final static native boolean GsFile_AppendLines(long jarg1, long jarg2);
   public final static native String GsFile_ChangeExtension(long jarg1, String jarg2);
@@ -975,14 +975,14 @@ public class kernelJNI {
   public final static native void GsFillSymbol_Outline__SWIG_1(long jarg1, long jarg2);
   public final static native long GsFillSymbol_SWIGUpcast(long jarg1);
   public final static native int GsFillSymbol_Type(long jarg1);
-  public final static native void GsFloatVector_add(long jarg1, float jarg2);
-  public final static native long GsFloatVector_capacity(long jarg1);
-  public final static native void GsFloatVector_clear(long jarg1);
-  public final static native float GsFloatVector_get(long jarg1, int jarg2);
-  public final static native boolean GsFloatVector_isEmpty(long jarg1);
-  public final static native void GsFloatVector_reserve(long jarg1, long jarg2);
-  public final static native void GsFloatVector_set(long jarg1, int jarg2, float jarg3);
-  public final static native long GsFloatVector_size(long jarg1);
+  public final static void GsFloatVector_add(long jarg1, float jarg2) { Support.<Float>vec(jarg1).add(jarg2); }
+  public final static long GsFloatVector_capacity(long jarg1) { return Support.vec(jarg1).capacity(); }
+  public final static void GsFloatVector_clear(long jarg1) { Support.vec(jarg1).clear(); }
+  public final static float GsFloatVector_get(long jarg1, int jarg2) { return Support.<Float>vec(jarg1).get(jarg2); }
+  public final static boolean GsFloatVector_isEmpty(long jarg1) { return Support.vec(jarg1).isEmpty(); }
+  public final static void GsFloatVector_reserve(long jarg1, long jarg2) { Support.vec(jarg1).reserve(jarg2); }
+  public final static void GsFloatVector_set(long jarg1, int jarg2, float jarg3) { Support.<Float>vec(jarg1).set(jarg2, jarg3); }
+  public final static long GsFloatVector_size(long jarg1) { return Support.vec(jarg1).size(); }
   public final static native long GsFormulaGradsColor_Color(long jarg1, int jarg2);
   public final static native long GsFormulaGradsColor_SWIGUpcast(long jarg1);
   public final static native int GsFormulaGradsColor_Style__SWIG_0(long jarg1);
@@ -1308,7 +1308,7 @@ public class kernelJNI {
   public final static native void GsGrayIndexRasterRenderer_SwapWhiteBlack(long jarg1, boolean jarg2);
   public final static native void GsGrayIndexRasterRenderer_UseNoDataValue__SWIG_0(long jarg1, boolean jarg2);
   public final static native boolean GsGrayIndexRasterRenderer_UseNoDataValue__SWIG_1(long jarg1);
-  public final static native long GsGrowByteBuffer_SWIGUpcast(long jarg1);
+  public final static long GsGrowByteBuffer_SWIGUpcast(long jarg1) { return jarg1; }
   public final static native double GsHashLineSymbol_Angle__SWIG_0(long jarg1);
   public final static native void GsHashLineSymbol_Angle__SWIG_1(long jarg1, double jarg2);
   public final static native boolean GsHashLineSymbol_IsValid(long jarg1);
@@ -1349,23 +1349,23 @@ public class kernelJNI {
   public final static native long GsIndexGeometry_SWIGUpcast(long jarg1);
   public final static native long GsIndexGeometry_SymDifference(long jarg1, long jarg2);
   public final static native long GsIndexGeometry_Union(long jarg1, long jarg2);
-  public final static native void GsIntVector_add(long jarg1, int jarg2);
-  public final static native long GsIntVector_capacity(long jarg1);
-  public final static native void GsIntVector_clear(long jarg1);
-  public final static native int GsIntVector_get(long jarg1, int jarg2);
-  public final static native boolean GsIntVector_isEmpty(long jarg1);
-  public final static native void GsIntVector_reserve(long jarg1, long jarg2);
-  public final static native void GsIntVector_set(long jarg1, int jarg2, int jarg3);
-  public final static native long GsIntVector_size(long jarg1);
+  public final static void GsIntVector_add(long jarg1, int jarg2) { Support.<Integer>vec(jarg1).add(jarg2); }
+  public final static long GsIntVector_capacity(long jarg1) { return Support.vec(jarg1).capacity(); }
+  public final static void GsIntVector_clear(long jarg1) { Support.vec(jarg1).clear(); }
+  public final static int GsIntVector_get(long jarg1, int jarg2) { return Support.<Integer>vec(jarg1).get(jarg2); }
+  public final static boolean GsIntVector_isEmpty(long jarg1) { return Support.vec(jarg1).isEmpty(); }
+  public final static void GsIntVector_reserve(long jarg1, long jarg2) { Support.vec(jarg1).reserve(jarg2); }
+  public final static void GsIntVector_set(long jarg1, int jarg2, int jarg3) { Support.<Integer>vec(jarg1).set(jarg2, jarg3); }
+  public final static long GsIntVector_size(long jarg1) { return Support.vec(jarg1).size(); }
   public final static native void GsKMLOGCReader_Begin(long jarg1, String jarg2);
   public final static native long GsKMLOGCReader_SWIGUpcast(long jarg1);
   public final static native String GsKMLOGCWriter_KML(long jarg1);
   public final static native void GsKMLOGCWriter_Reset(long jarg1);
   public final static native long GsKMLOGCWriter_SWIGUpcast(long jarg1);
-  public final static native void GsKernel_InitializeLogFile(String jarg1, int jarg2);
-  public final static native void GsKernel_Initialize__SWIG_0();
-  public final static native void GsKernel_Initialize__SWIG_1(int jarg1);
-  public final static native String GsKernel_Version();
+  public final static void GsKernel_InitializeLogFile(String jarg1, int jarg2) { Logger.open(jarg1, jarg2); }
+  public final static void GsKernel_Initialize__SWIG_0() { Kernel.initialize(-1); }
+  public final static void GsKernel_Initialize__SWIG_1(int jarg1) { Kernel.initialize(jarg1); }
+  public final static String GsKernel_Version() { return "1.0.0"; }
   public final static native boolean GsLabelContainer_Add(long jarg1, long jarg2);
   public final static native void GsLabelContainer_Begin(long jarg1);
   public final static native long GsLabelContainer_CreateLabel(long jarg1);
@@ -1421,14 +1421,14 @@ public class kernelJNI {
   public final static native boolean GsLayerCollection_Remove__SWIG_0(long jarg1, int jarg2);
   public final static native boolean GsLayerCollection_Remove__SWIG_1(long jarg1, long jarg2);
   public final static native long GsLayerCollection_SWIGUpcast(long jarg1);
-  public final static native void GsLayerVector_add(long jarg1, long jarg2);
-  public final static native long GsLayerVector_capacity(long jarg1);
-  public final static native void GsLayerVector_clear(long jarg1);
-  public final static native long GsLayerVector_get(long jarg1, int jarg2);
-  public final static native boolean GsLayerVector_isEmpty(long jarg1);
-  public final static native void GsLayerVector_reserve(long jarg1, long jarg2);
-  public final static native void GsLayerVector_set(long jarg1, int jarg2, long jarg3);
-  public final static native long GsLayerVector_size(long jarg1);
+  public final static void GsLayerVector_add(long jarg1, long jarg2) { Support.<Object>vec(jarg1).add(obj(jarg2)); }
+  public final static long GsLayerVector_capacity(long jarg1) { return Support.vec(jarg1).capacity(); }
+  public final static void GsLayerVector_clear(long jarg1) { Support.vec(jarg1).clear(); }
+  public final static long GsLayerVector_get(long jarg1, int jarg2) { return ref(Support.vec(jarg1).get(jarg2)); }
+  public final static boolean GsLayerVector_isEmpty(long jarg1) { return Support.vec(jarg1).isEmpty(); }
+  public final static void GsLayerVector_reserve(long jarg1, long jarg2) { Support.vec(jarg1).reserve(jarg2); }
+  public final static void GsLayerVector_set(long jarg1, int jarg2, long jarg3) { Support.<Object>vec(jarg1).set(jarg2, obj(jarg3)); }
+  public final static long GsLayerVector_size(long jarg1) { return Support.vec(jarg1).size(); }
   public final static native String GsLayer_AliasName__SWIG_0(long jarg1);
   public final static native void GsLayer_AliasName__SWIG_1(long jarg1, String jarg2);
   public final static native boolean GsLayer_Draw(long jarg1, long jarg2, long jarg3, int jarg4);
@@ -1516,15 +1516,15 @@ public class kernelJNI {
   public final static native void GsLocatePointLineSymbol_PointSymbol__SWIG_0(long jarg1, long jarg2);
   public final static native long GsLocatePointLineSymbol_PointSymbol__SWIG_1(long jarg1);
   public final static native long GsLocatePointLineSymbol_SWIGUpcast(long jarg1);
-  public final static native boolean GsLogger_AutoFlush__SWIG_0(long jarg1);
-  public final static native void GsLogger_AutoFlush__SWIG_1(long jarg1, boolean jarg2);
-  public final static native long GsLogger_Default();
-  public final static native boolean GsLogger_IsDebuging();
-  public final static native String GsLogger_LastError(long jarg1);
-  public final static native void GsLogger_Log(long jarg1, int jarg2, String jarg3);
-  public final static native int GsLogger_LogLevel__SWIG_0(long jarg1, int jarg2);
-  public final static native int GsLogger_LogLevel__SWIG_1(long jarg1);
-  public final static native String GsLogger_Name(long jarg1);
+  public final static boolean GsLogger_AutoFlush__SWIG_0(long jarg1) { return ((Logger) obj(jarg1)).autoFlush; }
+  public final static void GsLogger_AutoFlush__SWIG_1(long jarg1, boolean jarg2) { ((Logger) obj(jarg1)).autoFlush(jarg2); }
+  public final static long GsLogger_Default() { return ref(Logger.DEFAULT); }
+  public final static boolean GsLogger_IsDebuging() { return Logger.debugging(); }
+  public final static String GsLogger_LastError(long jarg1) { return ((Logger) obj(jarg1)).lastError; }
+  public final static void GsLogger_Log(long jarg1, int jarg2, String jarg3) { ((Logger) obj(jarg1)).log(jarg2, jarg3); }
+  public final static int GsLogger_LogLevel__SWIG_0(long jarg1, int jarg2) { Logger l = (Logger) obj(jarg1); int old = l.level; l.level = jarg2; return old; }
+  public final static int GsLogger_LogLevel__SWIG_1(long jarg1) { return ((Logger) obj(jarg1)).level; }
+  public final static String GsLogger_Name(long jarg1) { return ((Logger) obj(jarg1)).name; }
   public final static native void GsMapDefine_FilePath__SWIG_0(long jarg1, String jarg2);
   public final static native String GsMapDefine_FilePath__SWIG_1(long jarg1);
   public final static native void GsMapDefine_OnOpenFeatureClassAdd(long jarg1, long jarg2);
@@ -1556,31 +1556,31 @@ public class kernelJNI {
   public final static native void GsMap_Update(long jarg1);
   public final static native void GsMap_ViewExtent__SWIG_0(long jarg1, long jarg2);
   public final static native long GsMap_ViewExtent__SWIG_1(long jarg1);
-  public final static native long GsMatrix_DoRotate__SWIG_0(float jarg1);
-  public final static native long GsMatrix_DoRotate__SWIG_1(float jarg1, float jarg2, float jarg3);
-  public final static native long GsMatrix_DoScale(float jarg1, float jarg2);
-  public final static native long GsMatrix_DoShear(float jarg1, float jarg2);
-  public final static native long GsMatrix_DoTranslate(float jarg1, float jarg2);
-  public final static native boolean GsMatrix_Elements__SWIG_0(long jarg1, float[] jarg2);
-  public final static native long GsMatrix_Elements__SWIG_1(long jarg1, float jarg2, float jarg3, float jarg4, float jarg5, float jarg6, float jarg7);
-  public final static native boolean GsMatrix_Equals(long jarg1, long jarg2);
-  public final static native long GsMatrix_Invert(long jarg1);
-  public final static native boolean GsMatrix_IsIdentity(long jarg1);
-  public final static native boolean GsMatrix_IsInvertible(long jarg1);
-  public final static native long GsMatrix_Multiply(long jarg1, long jarg2);
-  public final static native float GsMatrix_OffsetX(long jarg1);
-  public final static native float GsMatrix_OffsetY(long jarg1);
-  public final static native long GsMatrix_Reset(long jarg1);
-  public final static native long GsMatrix_Rotate__SWIG_0(long jarg1, float jarg2);
-  public final static native long GsMatrix_Rotate__SWIG_1(long jarg1, float jarg2, float jarg3, float jarg4);
-  public final static native float GsMatrix_RotationAngle(long jarg1);
-  public final static native long GsMatrix_Scale(long jarg1, float jarg2, float jarg3);
-  public final static native float GsMatrix_ScaleX(long jarg1);
-  public final static native float GsMatrix_ScaleY(long jarg1);
-  public final static native long GsMatrix_Shear(long jarg1, float jarg2, float jarg3);
-  public final static native boolean GsMatrix_TransformPointsT(long jarg1, float[] jarg2, int jarg3);
-  public final static native boolean GsMatrix_TransformVectorsT(long jarg1, float[] jarg2, int jarg3);
-  public final static native long GsMatrix_Translate(long jarg1, float jarg2, float jarg3);
+  public final static long GsMatrix_DoRotate__SWIG_0(float jarg1) { return own(new Matrix().rotateAt(jarg1, 0, 0)); }
+  public final static long GsMatrix_DoRotate__SWIG_1(float jarg1, float jarg2, float jarg3) { return own(new Matrix().rotateAt(jarg1, jarg2, jarg3)); }
+  public final static long GsMatrix_DoScale(float jarg1, float jarg2) { return own(new Matrix(jarg1, 0, 0, jarg2, 0, 0)); }
+  public final static long GsMatrix_DoShear(float jarg1, float jarg2) { return own(new Matrix(1, jarg2, jarg1, 1, 0, 0)); }
+  public final static long GsMatrix_DoTranslate(float jarg1, float jarg2) { return own(new Matrix(1, 0, 0, 1, jarg1, jarg2)); }
+  public final static boolean GsMatrix_Elements__SWIG_0(long jarg1, float[] jarg2) { System.arraycopy(((Matrix) obj(jarg1)).elements(), 0, jarg2, 0, 6); return true; }
+  public final static long GsMatrix_Elements__SWIG_1(long jarg1, float jarg2, float jarg3, float jarg4, float jarg5, float jarg6, float jarg7) { ((Matrix) obj(jarg1)).setTransform(jarg2, jarg3, jarg4, jarg5, jarg6, jarg7); return jarg1; }
+  public final static boolean GsMatrix_Equals(long jarg1, long jarg2) { return obj(jarg1).equals(obj(jarg2)); }
+  public final static long GsMatrix_Invert(long jarg1) { ((Matrix) obj(jarg1)).invertIt(); return jarg1; }
+  public final static boolean GsMatrix_IsIdentity(long jarg1) { return ((Matrix) obj(jarg1)).isIdentity(); }
+  public final static boolean GsMatrix_IsInvertible(long jarg1) { return ((Matrix) obj(jarg1)).getDeterminant() != 0; }
+  public final static long GsMatrix_Multiply(long jarg1, long jarg2) { ((Matrix) obj(jarg1)).multiply((Matrix) obj(jarg2)); return jarg1; }
+  public final static float GsMatrix_OffsetX(long jarg1) { return (float) ((Matrix) obj(jarg1)).getTranslateX(); }
+  public final static float GsMatrix_OffsetY(long jarg1) { return (float) ((Matrix) obj(jarg1)).getTranslateY(); }
+  public final static long GsMatrix_Reset(long jarg1) { ((Matrix) obj(jarg1)).setToIdentity(); return jarg1; }
+  public final static long GsMatrix_Rotate__SWIG_0(long jarg1, float jarg2) { ((Matrix) obj(jarg1)).rotateAt(jarg2, 0, 0); return jarg1; }
+  public final static long GsMatrix_Rotate__SWIG_1(long jarg1, float jarg2, float jarg3, float jarg4) { ((Matrix) obj(jarg1)).rotateAt(jarg2, jarg3, jarg4); return jarg1; }
+  public final static float GsMatrix_RotationAngle(long jarg1) { Matrix m = (Matrix) obj(jarg1); return (float) Math.toDegrees(Math.atan2(m.getShearY(), m.getScaleX())); }
+  public final static long GsMatrix_Scale(long jarg1, float jarg2, float jarg3) { ((Matrix) obj(jarg1)).scale(jarg2, jarg3); return jarg1; }
+  public final static float GsMatrix_ScaleX(long jarg1) { Matrix m = (Matrix) obj(jarg1); return (float) Math.hypot(m.getScaleX(), m.getShearY()); }
+  public final static float GsMatrix_ScaleY(long jarg1) { Matrix m = (Matrix) obj(jarg1); return (float) Math.hypot(m.getShearX(), m.getScaleY()); }
+  public final static long GsMatrix_Shear(long jarg1, float jarg2, float jarg3) { ((Matrix) obj(jarg1)).shear(jarg2, jarg3); return jarg1; }
+  public final static boolean GsMatrix_TransformPointsT(long jarg1, float[] jarg2, int jarg3) { ((Matrix) obj(jarg1)).transform(jarg2, 0, jarg2, 0, jarg3); return true; }
+  public final static boolean GsMatrix_TransformVectorsT(long jarg1, float[] jarg2, int jarg3) { ((Matrix) obj(jarg1)).linear().transform(jarg2, 0, jarg2, 0, jarg3); return true; }
+  public final static long GsMatrix_Translate(long jarg1, float jarg2, float jarg3) { ((Matrix) obj(jarg1)).translate(jarg2, jarg3); return jarg1; }
   public final static native long GsMemoryImageCanvas_SWIGUpcast(long jarg1);
   public final static native void GsMultiFillSymbol_Add(long jarg1, long jarg2);
   public final static native void GsMultiFillSymbol_Clear(long jarg1);
@@ -1673,14 +1673,14 @@ public class kernelJNI {
   public final static native boolean GsOGCWriter_Write(long jarg1, long jarg2);
   public final static native long GsPAMBitmap_SWIGUpcast(long jarg1);
   public final static native void GsPCGeoDatabase_Initialize();
-  public final static native float GsPTF_X_get(long jarg1);
-  public final static native void GsPTF_X_set(long jarg1, float jarg2);
-  public final static native float GsPTF_Y_get(long jarg1);
-  public final static native void GsPTF_Y_set(long jarg1, float jarg2);
-  public final static native int GsPT_X_get(long jarg1);
-  public final static native void GsPT_X_set(long jarg1, int jarg2);
-  public final static native int GsPT_Y_get(long jarg1);
-  public final static native void GsPT_Y_set(long jarg1, int jarg2);
+  public final static float GsPTF_X_get(long jarg1) { return (float) ((PT) obj(jarg1)).x; }
+  public final static void GsPTF_X_set(long jarg1, float jarg2) { ((PT) obj(jarg1)).x = jarg2; }
+  public final static float GsPTF_Y_get(long jarg1) { return (float) ((PT) obj(jarg1)).y; }
+  public final static void GsPTF_Y_set(long jarg1, float jarg2) { ((PT) obj(jarg1)).y = jarg2; }
+  public final static int GsPT_X_get(long jarg1) { return (int) ((PT) obj(jarg1)).x; }
+  public final static void GsPT_X_set(long jarg1, int jarg2) { ((PT) obj(jarg1)).x = jarg2; }
+  public final static int GsPT_Y_get(long jarg1) { return (int) ((PT) obj(jarg1)).y; }
+  public final static void GsPT_Y_set(long jarg1, int jarg2) { ((PT) obj(jarg1)).y = jarg2; }
   public final static native long GsPaintDeviceFactory_CreatePaintDevice__SWIG_0(long jarg1, long jarg2, String jarg3);
   public final static native long GsPaintDeviceFactory_CreatePaintDevice__SWIG_1(long jarg1, long jarg2);
   public final static native long GsPaintDeviceFactory_SWIGUpcast(long jarg1);
@@ -1753,14 +1753,14 @@ public class kernelJNI {
   public final static native void GsPath_StartPoint__SWIG_1(long jarg1, long jarg2);
   public final static native void GsPath_StartPoint__SWIG_2(long jarg1, long jarg2);
   public final static native long GsPath_Value(long jarg1, double jarg2);
-  public final static native void GsPatternVector_add(long jarg1, long jarg2);
-  public final static native long GsPatternVector_capacity(long jarg1);
-  public final static native void GsPatternVector_clear(long jarg1);
-  public final static native long GsPatternVector_get(long jarg1, int jarg2);
-  public final static native boolean GsPatternVector_isEmpty(long jarg1);
-  public final static native void GsPatternVector_reserve(long jarg1, long jarg2);
-  public final static native void GsPatternVector_set(long jarg1, int jarg2, long jarg3);
-  public final static native long GsPatternVector_size(long jarg1);
+  public final static void GsPatternVector_add(long jarg1, long jarg2) { Support.<Object>vec(jarg1).add(obj(jarg2)); }
+  public final static long GsPatternVector_capacity(long jarg1) { return Support.vec(jarg1).capacity(); }
+  public final static void GsPatternVector_clear(long jarg1) { Support.vec(jarg1).clear(); }
+  public final static long GsPatternVector_get(long jarg1, int jarg2) { return ref(Support.vec(jarg1).get(jarg2)); }
+  public final static boolean GsPatternVector_isEmpty(long jarg1) { return Support.vec(jarg1).isEmpty(); }
+  public final static void GsPatternVector_reserve(long jarg1, long jarg2) { Support.vec(jarg1).reserve(jarg2); }
+  public final static void GsPatternVector_set(long jarg1, int jarg2, long jarg3) { Support.<Object>vec(jarg1).set(jarg2, obj(jarg3)); }
+  public final static long GsPatternVector_size(long jarg1) { return Support.vec(jarg1).size(); }
   public final static native int GsPattern_fGap_get(long jarg1);
   public final static native void GsPattern_fGap_set(long jarg1, int jarg2);
   public final static native int GsPattern_fMark_get(long jarg1);
@@ -2205,88 +2205,88 @@ public class kernelJNI {
   public final static native long GsRaster_SWIGUpcast(long jarg1);
   public final static native int GsRaster_Width__SWIG_0(long jarg1);
   public final static native void GsRaster_Width__SWIG_1(long jarg1, int jarg2);
-  public final static native void GsRawPoint3DVector_add(long jarg1, long jarg2);
-  public final static native long GsRawPoint3DVector_capacity(long jarg1);
-  public final static native void GsRawPoint3DVector_clear(long jarg1);
-  public final static native long GsRawPoint3DVector_get(long jarg1, int jarg2);
-  public final static native boolean GsRawPoint3DVector_isEmpty(long jarg1);
-  public final static native void GsRawPoint3DVector_reserve(long jarg1, long jarg2);
-  public final static native void GsRawPoint3DVector_set(long jarg1, int jarg2, long jarg3);
-  public final static native long GsRawPoint3DVector_size(long jarg1);
-  public final static native double GsRawPoint3D_Distance2(long jarg1, long jarg2);
-  public final static native long GsRawPoint3D_SWIGUpcast(long jarg1);
-  public final static native void GsRawPoint3D_Set3D(long jarg1, double jarg2, double jarg3, double jarg4);
-  public final static native double GsRawPoint3D_Z_get(long jarg1);
-  public final static native void GsRawPoint3D_Z_set(long jarg1, double jarg2);
-  public final static native void GsRawPointVector_add(long jarg1, long jarg2);
-  public final static native long GsRawPointVector_capacity(long jarg1);
-  public final static native void GsRawPointVector_clear(long jarg1);
-  public final static native long GsRawPointVector_get(long jarg1, int jarg2);
-  public final static native boolean GsRawPointVector_isEmpty(long jarg1);
-  public final static native void GsRawPointVector_reserve(long jarg1, long jarg2);
-  public final static native void GsRawPointVector_set(long jarg1, int jarg2, long jarg3);
-  public final static native long GsRawPointVector_size(long jarg1);
-  public final static native double GsRawPoint_Distance2(long jarg1, long jarg2);
-  public final static native void GsRawPoint_Set(long jarg1, double jarg2, double jarg3);
-  public final static native double GsRawPoint_X_get(long jarg1);
-  public final static native void GsRawPoint_X_set(long jarg1, double jarg2);
-  public final static native double GsRawPoint_Y_get(long jarg1);
-  public final static native void GsRawPoint_Y_set(long jarg1, double jarg2);
-  public final static native float GsRectF_Bottom_get(long jarg1);
-  public final static native void GsRectF_Bottom_set(long jarg1, float jarg2);
-  public final static native long GsRectF_Center(long jarg1);
-  public final static native float GsRectF_Height(long jarg1);
-  public final static native long GsRectF_Intersects(long jarg1, long jarg2);
-  public final static native boolean GsRectF_IsContain__SWIG_0(long jarg1, float jarg2, float jarg3);
-  public final static native boolean GsRectF_IsContain__SWIG_1(long jarg1, long jarg2);
-  public final static native boolean GsRectF_IsContain__SWIG_2(long jarg1, long jarg2);
-  public final static native boolean GsRectF_IsDisjoin__SWIG_0(long jarg1, float jarg2, float jarg3, float jarg4, float jarg5);
-  public final static native boolean GsRectF_IsDisjoin__SWIG_1(long jarg1, long jarg2);
-  public final static native boolean GsRectF_IsIntersects(long jarg1, long jarg2);
-  public final static native long GsRectF_LeftBottom(long jarg1);
-  public final static native long GsRectF_LeftTop(long jarg1);
-  public final static native float GsRectF_Left_get(long jarg1);
-  public final static native void GsRectF_Left_set(long jarg1, float jarg2);
-  public final static native long GsRectF_Location(long jarg1);
-  public final static native long GsRectF_Offset(long jarg1, long jarg2);
-  public final static native long GsRectF_OffsetTo__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsRectF_OffsetTo__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsRectF_RightBottom(long jarg1);
-  public final static native long GsRectF_RightTop(long jarg1);
-  public final static native float GsRectF_Right_get(long jarg1);
-  public final static native void GsRectF_Right_set(long jarg1, float jarg2);
-  public final static native long GsRectF_Size(long jarg1);
-  public final static native float GsRectF_Top_get(long jarg1);
-  public final static native void GsRectF_Top_set(long jarg1, float jarg2);
-  public final static native long GsRectF_Union(long jarg1, long jarg2);
-  public final static native float GsRectF_Width(long jarg1);
-  public final static native int GsRect_Bottom_get(long jarg1);
-  public final static native void GsRect_Bottom_set(long jarg1, int jarg2);
-  public final static native long GsRect_Center(long jarg1);
-  public final static native int GsRect_Height(long jarg1);
-  public final static native long GsRect_Intersects(long jarg1, long jarg2);
-  public final static native boolean GsRect_IsContain__SWIG_0(long jarg1, int jarg2, int jarg3);
-  public final static native boolean GsRect_IsContain__SWIG_1(long jarg1, long jarg2);
-  public final static native boolean GsRect_IsContain__SWIG_2(long jarg1, long jarg2);
-  public final static native boolean GsRect_IsDisjoin__SWIG_0(long jarg1, int jarg2, int jarg3, int jarg4, int jarg5);
-  public final static native boolean GsRect_IsDisjoin__SWIG_1(long jarg1, long jarg2);
-  public final static native boolean GsRect_IsIntersects(long jarg1, long jarg2);
-  public final static native long GsRect_LeftBottom(long jarg1);
-  public final static native long GsRect_LeftTop(long jarg1);
-  public final static native int GsRect_Left_get(long jarg1);
-  public final static native void GsRect_Left_set(long jarg1, int jarg2);
-  public final static native long GsRect_Location(long jarg1);
-  public final static native long GsRect_Offset(long jarg1, long jarg2);
-  public final static native long GsRect_OffsetTo(long jarg1, long jarg2);
-  public final static native long GsRect_RightBottom(long jarg1);
-  public final static native long GsRect_RightTop(long jarg1);
-  public final static native int GsRect_Right_get(long jarg1);
-  public final static native void GsRect_Right_set(long jarg1, int jarg2);
-  public final static native long GsRect_Size(long jarg1);
-  public final static native int GsRect_Top_get(long jarg1);
-  public final static native void GsRect_Top_set(long jarg1, int jarg2);
-  public final static native long GsRect_Union(long jarg1, long jarg2);
-  public final static native int GsRect_Width(long jarg1);
+  public final static void GsRawPoint3DVector_add(long jarg1, long jarg2) { Support.<RawPoint3D>vec(jarg1).add(((RawPoint3D) obj(jarg2)).copy()); }
+  public final static long GsRawPoint3DVector_capacity(long jarg1) { return Support.vec(jarg1).capacity(); }
+  public final static void GsRawPoint3DVector_clear(long jarg1) { Support.vec(jarg1).clear(); }
+  public final static long GsRawPoint3DVector_get(long jarg1, int jarg2) { return ref(Support.vec(jarg1).get(jarg2)); }
+  public final static boolean GsRawPoint3DVector_isEmpty(long jarg1) { return Support.vec(jarg1).isEmpty(); }
+  public final static void GsRawPoint3DVector_reserve(long jarg1, long jarg2) { Support.vec(jarg1).reserve(jarg2); }
+  public final static void GsRawPoint3DVector_set(long jarg1, int jarg2, long jarg3) { Support.<RawPoint3D>vec(jarg1).set(jarg2, ((RawPoint3D) obj(jarg3)).copy()); }
+  public final static long GsRawPoint3DVector_size(long jarg1) { return Support.vec(jarg1).size(); }
+  public final static double GsRawPoint3D_Distance2(long jarg1, long jarg2) { return ((RawPoint3D) obj(jarg1)).distance2((RawPoint3D) obj(jarg2)); }
+  public final static long GsRawPoint3D_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsRawPoint3D_Set3D(long jarg1, double jarg2, double jarg3, double jarg4) { RawPoint3D p = (RawPoint3D) obj(jarg1); p.x = jarg2; p.y = jarg3; p.z = jarg4; }
+  public final static double GsRawPoint3D_Z_get(long jarg1) { return ((RawPoint3D) obj(jarg1)).z; }
+  public final static void GsRawPoint3D_Z_set(long jarg1, double jarg2) { ((RawPoint3D) obj(jarg1)).z = jarg2; }
+  public final static void GsRawPointVector_add(long jarg1, long jarg2) { Support.<RawPoint>vec(jarg1).add(((RawPoint) obj(jarg2)).copy()); }
+  public final static long GsRawPointVector_capacity(long jarg1) { return Support.vec(jarg1).capacity(); }
+  public final static void GsRawPointVector_clear(long jarg1) { Support.vec(jarg1).clear(); }
+  public final static long GsRawPointVector_get(long jarg1, int jarg2) { return ref(Support.vec(jarg1).get(jarg2)); }
+  public final static boolean GsRawPointVector_isEmpty(long jarg1) { return Support.vec(jarg1).isEmpty(); }
+  public final static void GsRawPointVector_reserve(long jarg1, long jarg2) { Support.vec(jarg1).reserve(jarg2); }
+  public final static void GsRawPointVector_set(long jarg1, int jarg2, long jarg3) { Support.<RawPoint>vec(jarg1).set(jarg2, ((RawPoint) obj(jarg3)).copy()); }
+  public final static long GsRawPointVector_size(long jarg1) { return Support.vec(jarg1).size(); }
+  public final static double GsRawPoint_Distance2(long jarg1, long jarg2) { return ((RawPoint) obj(jarg1)).distance2((RawPoint) obj(jarg2)); }
+  public final static void GsRawPoint_Set(long jarg1, double jarg2, double jarg3) { RawPoint p = (RawPoint) obj(jarg1); p.x = jarg2; p.y = jarg3; }
+  public final static double GsRawPoint_X_get(long jarg1) { return ((RawPoint) obj(jarg1)).x; }
+  public final static void GsRawPoint_X_set(long jarg1, double jarg2) { ((RawPoint) obj(jarg1)).x = jarg2; }
+  public final static double GsRawPoint_Y_get(long jarg1) { return ((RawPoint) obj(jarg1)).y; }
+  public final static void GsRawPoint_Y_set(long jarg1, double jarg2) { ((RawPoint) obj(jarg1)).y = jarg2; }
+  public final static float GsRectF_Bottom_get(long jarg1) { return (float) ((Rect) obj(jarg1)).bottom; }
+  public final static void GsRectF_Bottom_set(long jarg1, float jarg2) { ((Rect) obj(jarg1)).bottom = jarg2; }
+  public final static long GsRectF_Center(long jarg1) { Rect r = (Rect) obj(jarg1); return own(new PT((float) ((r.left + r.right) / 2), (float) ((r.top + r.bottom) / 2))); }
+  public final static float GsRectF_Height(long jarg1) { Rect r = (Rect) obj(jarg1); return (float) (r.bottom - r.top); }
+  public final static long GsRectF_Intersects(long jarg1, long jarg2) { return own(((Rect) obj(jarg1)).intersection((Rect) obj(jarg2))); }
+  public final static boolean GsRectF_IsContain__SWIG_0(long jarg1, float jarg2, float jarg3) { return ((Rect) obj(jarg1)).contains(jarg2, jarg3); }
+  public final static boolean GsRectF_IsContain__SWIG_1(long jarg1, long jarg2) { PT p = (PT) obj(jarg2); return ((Rect) obj(jarg1)).contains(p.x, p.y); }
+  public final static boolean GsRectF_IsContain__SWIG_2(long jarg1, long jarg2) { return ((Rect) obj(jarg1)).contains((Rect) obj(jarg2)); }
+  public final static boolean GsRectF_IsDisjoin__SWIG_0(long jarg1, float jarg2, float jarg3, float jarg4, float jarg5) { return ((Rect) obj(jarg1)).disjoint(jarg2, jarg3, jarg4, jarg5); }
+  public final static boolean GsRectF_IsDisjoin__SWIG_1(long jarg1, long jarg2) { return ((Rect) obj(jarg1)).disjoint((Rect) obj(jarg2)); }
+  public final static boolean GsRectF_IsIntersects(long jarg1, long jarg2) { return !((Rect) obj(jarg1)).disjoint((Rect) obj(jarg2)); }
+  public final static long GsRectF_LeftBottom(long jarg1) { Rect r = (Rect) obj(jarg1); return own(new PT(r.left, r.bottom)); }
+  public final static long GsRectF_LeftTop(long jarg1) { Rect r = (Rect) obj(jarg1); return own(new PT(r.left, r.top)); }
+  public final static float GsRectF_Left_get(long jarg1) { return (float) ((Rect) obj(jarg1)).left; }
+  public final static void GsRectF_Left_set(long jarg1, float jarg2) { ((Rect) obj(jarg1)).left = jarg2; }
+  public final static long GsRectF_Location(long jarg1) { Rect r = (Rect) obj(jarg1); return own(new PT(r.left, r.top)); }
+  public final static long GsRectF_Offset(long jarg1, long jarg2) { PT p = (PT) obj(jarg2); return ref(((Rect) obj(jarg1)).offset(p.x, p.y)); }
+  public final static long GsRectF_OffsetTo__SWIG_0(long jarg1, long jarg2) { return own(((Rect) obj(jarg1)).offsetTo((PT) obj(jarg2))); }
+  public final static long GsRectF_OffsetTo__SWIG_1(long jarg1, long jarg2) { return own(((Rect) obj(jarg1)).offsetTo((PT) obj(jarg2))); }
+  public final static long GsRectF_RightBottom(long jarg1) { Rect r = (Rect) obj(jarg1); return own(new PT(r.right, r.bottom)); }
+  public final static long GsRectF_RightTop(long jarg1) { Rect r = (Rect) obj(jarg1); return own(new PT(r.right, r.top)); }
+  public final static float GsRectF_Right_get(long jarg1) { return (float) ((Rect) obj(jarg1)).right; }
+  public final static void GsRectF_Right_set(long jarg1, float jarg2) { ((Rect) obj(jarg1)).right = jarg2; }
+  public final static long GsRectF_Size(long jarg1) { Rect r = (Rect) obj(jarg1); return own(new PT(r.right - r.left, r.bottom - r.top)); }
+  public final static float GsRectF_Top_get(long jarg1) { return (float) ((Rect) obj(jarg1)).top; }
+  public final static void GsRectF_Top_set(long jarg1, float jarg2) { ((Rect) obj(jarg1)).top = jarg2; }
+  public final static long GsRectF_Union(long jarg1, long jarg2) { return ref(((Rect) obj(jarg1)).union((Rect) obj(jarg2))); }
+  public final static float GsRectF_Width(long jarg1) { Rect r = (Rect) obj(jarg1); return (float) (r.right - r.left); }
+  public final static int GsRect_Bottom_get(long jarg1) { return (int) ((Rect) obj(jarg1)).bottom; }
+  public final static void GsRect_Bottom_set(long jarg1, int jarg2) { ((Rect) obj(jarg1)).bottom = jarg2; }
+  public final static long GsRect_Center(long jarg1) { Rect r = (Rect) obj(jarg1); return own(new PT((int) ((r.left + r.right) / 2), (int) ((r.top + r.bottom) / 2))); }
+  public final static int GsRect_Height(long jarg1) { Rect r = (Rect) obj(jarg1); return (int) (r.bottom - r.top); }
+  public final static long GsRect_Intersects(long jarg1, long jarg2) { return own(((Rect) obj(jarg1)).intersection((Rect) obj(jarg2))); }
+  public final static boolean GsRect_IsContain__SWIG_0(long jarg1, int jarg2, int jarg3) { return ((Rect) obj(jarg1)).contains(jarg2, jarg3); }
+  public final static boolean GsRect_IsContain__SWIG_1(long jarg1, long jarg2) { PT p = (PT) obj(jarg2); return ((Rect) obj(jarg1)).contains(p.x, p.y); }
+  public final static boolean GsRect_IsContain__SWIG_2(long jarg1, long jarg2) { return ((Rect) obj(jarg1)).contains((Rect) obj(jarg2)); }
+  public final static boolean GsRect_IsDisjoin__SWIG_0(long jarg1, int jarg2, int jarg3, int jarg4, int jarg5) { return ((Rect) obj(jarg1)).disjoint(jarg2, jarg3, jarg4, jarg5); }
+  public final static boolean GsRect_IsDisjoin__SWIG_1(long jarg1, long jarg2) { return ((Rect) obj(jarg1)).disjoint((Rect) obj(jarg2)); }
+  public final static boolean GsRect_IsIntersects(long jarg1, long jarg2) { return !((Rect) obj(jarg1)).disjoint((Rect) obj(jarg2)); }
+  public final static long GsRect_LeftBottom(long jarg1) { Rect r = (Rect) obj(jarg1); return own(new PT(r.left, r.bottom)); }
+  public final static long GsRect_LeftTop(long jarg1) { Rect r = (Rect) obj(jarg1); return own(new PT(r.left, r.top)); }
+  public final static int GsRect_Left_get(long jarg1) { return (int) ((Rect) obj(jarg1)).left; }
+  public final static void GsRect_Left_set(long jarg1, int jarg2) { ((Rect) obj(jarg1)).left = jarg2; }
+  public final static long GsRect_Location(long jarg1) { Rect r = (Rect) obj(jarg1); return own(new PT(r.left, r.top)); }
+  public final static long GsRect_Offset(long jarg1, long jarg2) { PT p = (PT) obj(jarg2); return ref(((Rect) obj(jarg1)).offset(p.x, p.y)); }
+  public final static long GsRect_OffsetTo(long jarg1, long jarg2) { return own(((Rect) obj(jarg1)).offsetTo((PT) obj(jarg2))); }
+  public final static long GsRect_RightBottom(long jarg1) { Rect r = (Rect) obj(jarg1); return own(new PT(r.right, r.bottom)); }
+  public final static long GsRect_RightTop(long jarg1) { Rect r = (Rect) obj(jarg1); return own(new PT(r.right, r.top)); }
+  public final static int GsRect_Right_get(long jarg1) { return (int) ((Rect) obj(jarg1)).right; }
+  public final static void GsRect_Right_set(long jarg1, int jarg2) { ((Rect) obj(jarg1)).right = jarg2; }
+  public final static long GsRect_Size(long jarg1) { Rect r = (Rect) obj(jarg1); return own(new PT(r.right - r.left, r.bottom - r.top)); }
+  public final static int GsRect_Top_get(long jarg1) { return (int) ((Rect) obj(jarg1)).top; }
+  public final static void GsRect_Top_set(long jarg1, int jarg2) { ((Rect) obj(jarg1)).top = jarg2; }
+  public final static long GsRect_Union(long jarg1, long jarg2) { return ref(((Rect) obj(jarg1)).union((Rect) obj(jarg2))); }
+  public final static int GsRect_Width(long jarg1) { Rect r = (Rect) obj(jarg1); return (int) (r.right - r.left); }
   public final static native void GsRectanglePointSymbol_EllipseParameter__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, double[] jarg4);
   public final static native void GsRectanglePointSymbol_EllipseParameter__SWIG_1(long jarg1, double jarg2, double jarg3, double jarg4);
   public final static native void GsRectanglePointSymbol_EllipseParameter__SWIG_2(long jarg1, double jarg2, double jarg3);
@@ -2298,9 +2298,9 @@ public class kernelJNI {
   public final static native void GsRectanglePointSymbol_ShortAxis__SWIG_1(long jarg1, double jarg2);
   public final static native double GsRectanglePointSymbol_Size__SWIG_0(long jarg1);
   public final static native void GsRectanglePointSymbol_Size__SWIG_1(long jarg1, double jarg2);
-  public final static native int GsRefObject_AddRef(long jarg1);
-  public final static native int GsRefObject_RefCount(long jarg1);
-  public final static native int GsRefObject_Release(long jarg1);
+  public final static int GsRefObject_AddRef(long jarg1) { own(obj(jarg1)); return owners(jarg1); }
+  public final static int GsRefObject_RefCount(long jarg1) { return owners(jarg1); }
+  public final static int GsRefObject_Release(long jarg1) { return free(jarg1); }
   public final static native long GsRegion_Bounds(long jarg1);
   public final static native long GsRegion_SWIGUpcast(long jarg1);
   public final static native void GsRendition_Begin(long jarg1, long jarg2);
@@ -2445,14 +2445,14 @@ public class kernelJNI {
   public final static native boolean GsSimpleVectorTileRenderer_CanDowncast(long jarg1);
   public final static native long GsSimpleVectorTileRenderer_DowncastTo(long jarg1);
   public final static native long GsSimpleVectorTileRenderer_SWIGUpcast(long jarg1);
-  public final static native float GsSizeF_Height_get(long jarg1);
-  public final static native void GsSizeF_Height_set(long jarg1, float jarg2);
-  public final static native float GsSizeF_Width_get(long jarg1);
-  public final static native void GsSizeF_Width_set(long jarg1, float jarg2);
-  public final static native int GsSize_Height_get(long jarg1);
-  public final static native void GsSize_Height_set(long jarg1, int jarg2);
-  public final static native int GsSize_Width_get(long jarg1);
-  public final static native void GsSize_Width_set(long jarg1, int jarg2);
+  public final static float GsSizeF_Height_get(long jarg1) { return (float) ((PT) obj(jarg1)).y; }
+  public final static void GsSizeF_Height_set(long jarg1, float jarg2) { ((PT) obj(jarg1)).y = jarg2; }
+  public final static float GsSizeF_Width_get(long jarg1) { return (float) ((PT) obj(jarg1)).x; }
+  public final static void GsSizeF_Width_set(long jarg1, float jarg2) { ((PT) obj(jarg1)).x = jarg2; }
+  public final static int GsSize_Height_get(long jarg1) { return (int) ((PT) obj(jarg1)).y; }
+  public final static void GsSize_Height_set(long jarg1, int jarg2) { ((PT) obj(jarg1)).y = jarg2; }
+  public final static int GsSize_Width_get(long jarg1) { return (int) ((PT) obj(jarg1)).x; }
+  public final static void GsSize_Width_set(long jarg1, int jarg2) { ((PT) obj(jarg1)).x = jarg2; }
   public final static native long GsSolidBrush_Color__SWIG_0(long jarg1);
   public final static native void GsSolidBrush_Color__SWIG_1(long jarg1, long jarg2);
   public final static native long GsSolidBrush_SWIGUpcast(long jarg1);
@@ -2524,14 +2524,14 @@ public class kernelJNI {
   public final static native int GsStringFormat_LineAlignment__SWIG_0(long jarg1);
   public final static native void GsStringFormat_LineAlignment__SWIG_1(long jarg1, int jarg2);
   public final static native long GsStringFormat_SWIGUpcast(long jarg1);
-  public final static native void GsStringVector_add(long jarg1, String jarg2);
-  public final static native long GsStringVector_capacity(long jarg1);
-  public final static native void GsStringVector_clear(long jarg1);
-  public final static native String GsStringVector_get(long jarg1, int jarg2);
-  public final static native boolean GsStringVector_isEmpty(long jarg1);
-  public final static native void GsStringVector_reserve(long jarg1, long jarg2);
-  public final static native void GsStringVector_set(long jarg1, int jarg2, String jarg3);
-  public final static native long GsStringVector_size(long jarg1);
+  public final static void GsStringVector_add(long jarg1, String jarg2) { Support.<String>vec(jarg1).add(jarg2); }
+  public final static long GsStringVector_capacity(long jarg1) { return Support.vec(jarg1).capacity(); }
+  public final static void GsStringVector_clear(long jarg1) { Support.vec(jarg1).clear(); }
+  public final static String GsStringVector_get(long jarg1, int jarg2) { return Support.<String>vec(jarg1).get(jarg2); }
+  public final static boolean GsStringVector_isEmpty(long jarg1) { return Support.vec(jarg1).isEmpty(); }
+  public final static void GsStringVector_reserve(long jarg1, long jarg2) { Support.vec(jarg1).reserve(jarg2); }
+  public final static void GsStringVector_set(long jarg1, int jarg2, String jarg3) { Support.<String>vec(jarg1).set(jarg2, jarg3); }
+  public final static long GsStringVector_size(long jarg1) { return Support.vec(jarg1).size(); }
   public final static native long GsStyleTableFactory_CreateEmptyStyleTable(long jarg1);
   public final static native long GsStyleTableFactory_OpenFromJson(long jarg1, String jarg2, boolean jarg3);
   public final static native long GsStyleTableFactory_OpenFromMapDefine(long jarg1, String jarg2);
@@ -2598,14 +2598,14 @@ public class kernelJNI {
   public final static native void GsSymbolTracker_OnMouseUp(long jarg1, int jarg2, int jarg3, long jarg4);
   public final static native void GsSymbolTracker_OnMouseWheel(long jarg1, int jarg2, int jarg3, int jarg4, long jarg5);
   public final static native long GsSymbolTracker_SWIGUpcast(long jarg1);
-  public final static native void GsSymbolVector_add(long jarg1, long jarg2);
-  public final static native long GsSymbolVector_capacity(long jarg1);
-  public final static native void GsSymbolVector_clear(long jarg1);
-  public final static native long GsSymbolVector_get(long jarg1, int jarg2);
-  public final static native boolean GsSymbolVector_isEmpty(long jarg1);
-  public final static native void GsSymbolVector_reserve(long jarg1, long jarg2);
-  public final static native void GsSymbolVector_set(long jarg1, int jarg2, long jarg3);
-  public final static native long GsSymbolVector_size(long jarg1);
+  public final static void GsSymbolVector_add(long jarg1, long jarg2) { Support.<Object>vec(jarg1).add(obj(jarg2)); }
+  public final static long GsSymbolVector_capacity(long jarg1) { return Support.vec(jarg1).capacity(); }
+  public final static void GsSymbolVector_clear(long jarg1) { Support.vec(jarg1).clear(); }
+  public final static long GsSymbolVector_get(long jarg1, int jarg2) { return ref(Support.vec(jarg1).get(jarg2)); }
+  public final static boolean GsSymbolVector_isEmpty(long jarg1) { return Support.vec(jarg1).isEmpty(); }
+  public final static void GsSymbolVector_reserve(long jarg1, long jarg2) { Support.vec(jarg1).reserve(jarg2); }
+  public final static void GsSymbolVector_set(long jarg1, int jarg2, long jarg3) { Support.<Object>vec(jarg1).set(jarg2, obj(jarg3)); }
+  public final static long GsSymbolVector_size(long jarg1) { return Support.vec(jarg1).size(); }
   public final static native long GsSymbol_Clone(long jarg1);
   public final static native long GsSymbol_Code__SWIG_0(long jarg1);
   public final static native void GsSymbol_Code__SWIG_1(long jarg1, long jarg2);
@@ -2786,14 +2786,14 @@ public class kernelJNI {
   public final static native void GsTriangulateCollection_TriangulateIndex__SWIG_1(long jarg1, int[] jarg2);
   public final static native void GsTriangulateCollection_TriangulateIndex__SWIG_2(long jarg1, short[] jarg2);
   public final static native long GsTriangulate_PointAt(long jarg1, int jarg2);
-  public final static native void GsUInt64Vector_add(long jarg1, java.math.BigInteger jarg2);
-  public final static native long GsUInt64Vector_capacity(long jarg1);
-  public final static native void GsUInt64Vector_clear(long jarg1);
-  public final static native java.math.BigInteger GsUInt64Vector_get(long jarg1, int jarg2);
-  public final static native boolean GsUInt64Vector_isEmpty(long jarg1);
-  public final static native void GsUInt64Vector_reserve(long jarg1, long jarg2);
-  public final static native void GsUInt64Vector_set(long jarg1, int jarg2, java.math.BigInteger jarg3);
-  public final static native long GsUInt64Vector_size(long jarg1);
+  public final static void GsUInt64Vector_add(long jarg1, java.math.BigInteger jarg2) { Support.<java.math.BigInteger>vec(jarg1).add(jarg2); }
+  public final static long GsUInt64Vector_capacity(long jarg1) { return Support.vec(jarg1).capacity(); }
+  public final static void GsUInt64Vector_clear(long jarg1) { Support.vec(jarg1).clear(); }
+  public final static java.math.BigInteger GsUInt64Vector_get(long jarg1, int jarg2) { return Support.<java.math.BigInteger>vec(jarg1).get(jarg2); }
+  public final static boolean GsUInt64Vector_isEmpty(long jarg1) { return Support.vec(jarg1).isEmpty(); }
+  public final static void GsUInt64Vector_reserve(long jarg1, long jarg2) { Support.vec(jarg1).reserve(jarg2); }
+  public final static void GsUInt64Vector_set(long jarg1, int jarg2, java.math.BigInteger jarg3) { Support.<java.math.BigInteger>vec(jarg1).set(jarg2, jarg3); }
+  public final static long GsUInt64Vector_size(long jarg1) { return Support.vec(jarg1).size(); }
   public final static native void GsUniqueValueRenderer_DefaultSymbol__SWIG_0(long jarg1, long jarg2);
   public final static native long GsUniqueValueRenderer_DefaultSymbol__SWIG_1(long jarg1);
   public final static native void GsUniqueValueRenderer_FieldName__SWIG_0(long jarg1, String jarg2);
@@ -2841,24 +2841,24 @@ public class kernelJNI {
   public final static native void delete_GeometryBlobHead(long jarg1);
   public final static native void delete_GsAdvancedLabelContainer(long jarg1);
   public final static native void delete_GsAffineCoordinateTransformation(long jarg1);
-  public final static native void delete_GsAny(long jarg1);
+  public final static void delete_GsAny(long jarg1) { free(jarg1); }
   public final static native void delete_GsArcPointSymbol(long jarg1);
   public final static native void delete_GsAsteriskPointSymbol(long jarg1);
   public final static native void delete_GsBD09ToWGS84CoordinateTransformation(long jarg1);
-  public final static native void delete_GsBox(long jarg1);
+  public final static void delete_GsBox(long jarg1) { free(jarg1); }
   public final static native void delete_GsBrush(long jarg1);
   public final static native void delete_GsBrushStylePixels(long jarg1);
   public final static native void delete_GsBuildingFillSymbol(long jarg1);
-  public final static native void delete_GsByteBuffer(long jarg1);
+  public final static void delete_GsByteBuffer(long jarg1) { free(jarg1); }
   public final static native void delete_GsCanvas(long jarg1);
   public final static native void delete_GsCartographicLineSymbol(long jarg1);
   public final static native void delete_GsChordPointSymbol(long jarg1);
   public final static native void delete_GsCircleArc(long jarg1);
   public final static native void delete_GsClassFactory(long jarg1);
-  public final static native void delete_GsColor(long jarg1);
+  public final static void delete_GsColor(long jarg1) { free(jarg1); }
   public final static native void delete_GsColorTable(long jarg1);
   public final static native void delete_GsConfig(long jarg1);
-  public final static native void delete_GsConfigVector(long jarg1);
+  public final static void delete_GsConfigVector(long jarg1) { free(jarg1); }
   public final static native void delete_GsConnectProperty(long jarg1);
   public final static native void delete_GsCoordinateAxis(long jarg1);
   public final static native void delete_GsCoordinateConversionsParameter(long jarg1);
@@ -2878,7 +2878,7 @@ public class kernelJNI {
   public final static native void delete_GsDataRoomHouseObject(long jarg1);
   public final static native void delete_GsDatum(long jarg1);
   public final static native void delete_GsDir(long jarg1);
-  public final static native void delete_GsDirVector(long jarg1);
+  public final static void delete_GsDirVector(long jarg1) { free(jarg1); }
   public final static native void delete_GsDisplay(long jarg1);
   public final static native void delete_GsDisplayTransformation(long jarg1);
   public final static native void delete_GsDotDensityRenderer(long jarg1);
@@ -2898,15 +2898,15 @@ public class kernelJNI {
   public final static native void delete_GsFeatureRenderer(long jarg1);
   public final static native void delete_GsFeatureRendition(long jarg1);
   public final static native void delete_GsField(long jarg1);
-  public final static native void delete_GsFieldVector(long jarg1);
+  public final static void delete_GsFieldVector(long jarg1) { free(jarg1); }
   public final static native void delete_GsFields(long jarg1);
   public final static native void delete_GsFile(long jarg1);
   public final static native void delete_GsFileGeoDatabaseFactory(long jarg1);
   public final static native void delete_GsFileImageCanvas(long jarg1);
   public final static native void delete_GsFileSystem(long jarg1);
-  public final static native void delete_GsFileVector(long jarg1);
+  public final static void delete_GsFileVector(long jarg1) { free(jarg1); }
   public final static native void delete_GsFillSymbol(long jarg1);
-  public final static native void delete_GsFloatVector(long jarg1);
+  public final static void delete_GsFloatVector(long jarg1) { free(jarg1); }
   public final static native void delete_GsFormulaGradsColor(long jarg1);
   public final static native void delete_GsFrameLineSymbol(long jarg1);
   public final static native void delete_GsGCJ02ToWGS84CoordinateTransformation(long jarg1);
@@ -2936,22 +2936,22 @@ public class kernelJNI {
   public final static native void delete_GsGraduatedRenderer(long jarg1);
   public final static native void delete_GsGraphicsPath(long jarg1);
   public final static native void delete_GsGrayIndexRasterRenderer(long jarg1);
-  public final static native void delete_GsGrowByteBuffer(long jarg1);
+  public final static void delete_GsGrowByteBuffer(long jarg1) { free(jarg1); }
   public final static native void delete_GsHashLineSymbol(long jarg1);
   public final static native void delete_GsImage(long jarg1);
   public final static native void delete_GsImageCanvas(long jarg1);
   public final static native void delete_GsIndexGeometry(long jarg1);
-  public final static native void delete_GsIntVector(long jarg1);
+  public final static void delete_GsIntVector(long jarg1) { free(jarg1); }
   public final static native void delete_GsKMLOGCReader(long jarg1);
   public final static native void delete_GsKMLOGCWriter(long jarg1);
-  public final static native void delete_GsKernel(long jarg1);
+  public final static void delete_GsKernel(long jarg1) { free(jarg1); }
   public final static native void delete_GsLabel(long jarg1);
   public final static native void delete_GsLabelContainer(long jarg1);
   public final static native void delete_GsLabelProperty(long jarg1);
   public final static native void delete_GsLabelRendition(long jarg1);
   public final static native void delete_GsLayer(long jarg1);
   public final static native void delete_GsLayerCollection(long jarg1);
-  public final static native void delete_GsLayerVector(long jarg1);
+  public final static void delete_GsLayerVector(long jarg1) { free(jarg1); }
   public final static native void delete_GsLeadConnectedLineSymbol(long jarg1);
   public final static native void delete_GsLine(long jarg1);
   public final static native void delete_GsLineFillSymbol(long jarg1);
@@ -2960,11 +2960,11 @@ public class kernelJNI {
   public final static native void delete_GsLineSymbol(long jarg1);
   public final static native void delete_GsLinearGradientBrush(long jarg1);
   public final static native void delete_GsLocatePointLineSymbol(long jarg1);
-  public final static native void delete_GsLogger(long jarg1);
+  public final static void delete_GsLogger(long jarg1) { free(jarg1); }
   public final static native void delete_GsMap(long jarg1);
   public final static native void delete_GsMapDefine(long jarg1);
   public final static native void delete_GsMapDefine_OnOpenFeatureClass(long jarg1);
-  public final static native void delete_GsMatrix(long jarg1);
+  public final static void delete_GsMatrix(long jarg1) { free(jarg1); }
   public final static native void delete_GsMemoryImageCanvas(long jarg1);
   public final static native void delete_GsMultiFillSymbol(long jarg1);
   public final static native void delete_GsMultiLayer(long jarg1);
@@ -2977,15 +2977,15 @@ public class kernelJNI {
   public final static native void delete_GsOGCWriter(long jarg1);
   public final static native void delete_GsPAMBitmap(long jarg1);
   public final static native void delete_GsPCGeoDatabase(long jarg1);
-  public final static native void delete_GsPT(long jarg1);
-  public final static native void delete_GsPTF(long jarg1);
+  public final static void delete_GsPT(long jarg1) { free(jarg1); }
+  public final static void delete_GsPTF(long jarg1) { free(jarg1); }
   public final static native void delete_GsPaintDevice(long jarg1);
   public final static native void delete_GsPaintDeviceFactory(long jarg1);
   public final static native void delete_GsPaletteRasterRenderer(long jarg1);
   public final static native void delete_GsParameterProjectCoordinateTransformation(long jarg1);
   public final static native void delete_GsPath(long jarg1);
   public final static native void delete_GsPattern(long jarg1);
-  public final static native void delete_GsPatternVector(long jarg1);
+  public final static void delete_GsPatternVector(long jarg1) { free(jarg1); }
   public final static native void delete_GsPen(long jarg1);
   public final static native void delete_GsPictureFillSymbol(long jarg1);
   public final static native void delete_GsPicturePointSymbol(long jarg1);
@@ -3019,14 +3019,14 @@ public class kernelJNI {
   public final static native void delete_GsRasterLayer(long jarg1);
   public final static native void delete_GsRasterRenderer(long jarg1);
   public final static native void delete_GsRasterTileSpliter(long jarg1);
-  public final static native void delete_GsRawPoint(long jarg1);
-  public final static native void delete_GsRawPoint3D(long jarg1);
-  public final static native void delete_GsRawPoint3DVector(long jarg1);
-  public final static native void delete_GsRawPointVector(long jarg1);
-  public final static native void delete_GsRect(long jarg1);
-  public final static native void delete_GsRectF(long jarg1);
+  public final static void delete_GsRawPoint(long jarg1) { free(jarg1); }
+  public final static void delete_GsRawPoint3D(long jarg1) { free(jarg1); }
+  public final static void delete_GsRawPoint3DVector(long jarg1) { free(jarg1); }
+  public final static void delete_GsRawPointVector(long jarg1) { free(jarg1); }
+  public final static void delete_GsRect(long jarg1) { free(jarg1); }
+  public final static void delete_GsRectF(long jarg1) { free(jarg1); }
   public final static native void delete_GsRectanglePointSymbol(long jarg1);
-  public final static native void delete_GsRefObject(long jarg1);
+  public final static void delete_GsRefObject(long jarg1) { free(jarg1); }
   public final static native void delete_GsRegion(long jarg1);
   public final static native void delete_GsRendition(long jarg1);
   public final static native void delete_GsRing(long jarg1);
@@ -3046,17 +3046,17 @@ public class kernelJNI {
   public final static native void delete_GsSimpleLineSymbol(long jarg1);
   public final static native void delete_GsSimplePointSymbol(long jarg1);
   public final static native void delete_GsSimpleVectorTileRenderer(long jarg1);
-  public final static native void delete_GsSize(long jarg1);
-  public final static native void delete_GsSizeF(long jarg1);
+  public final static void delete_GsSize(long jarg1) { free(jarg1); }
+  public final static void delete_GsSizeF(long jarg1) { free(jarg1); }
   public final static native void delete_GsSolidBrush(long jarg1);
   public final static native void delete_GsSpatialQueryFilter(long jarg1);
   public final static native void delete_GsSpatialReference(long jarg1);
   public final static native void delete_GsSpatialReferenceManager(long jarg1);
   public final static native void delete_GsSpatialReferenceManager_GsSpatialReferenceCategory(long jarg1);
   public final static native void delete_GsSqliteGeoDatabaseFactory(long jarg1);
-  public final static native void delete_GsString(long jarg1);
+  public final static void delete_GsString(long jarg1) { free(jarg1); }
   public final static native void delete_GsStringFormat(long jarg1);
-  public final static native void delete_GsStringVector(long jarg1);
+  public final static void delete_GsStringVector(long jarg1) { free(jarg1); }
   public final static native void delete_GsStyleTable(long jarg1);
   public final static native void delete_GsStyleTableFactory(long jarg1);
   public final static native void delete_GsStyledVectorTileRenderer(long jarg1);
@@ -3067,7 +3067,7 @@ public class kernelJNI {
   public final static native void delete_GsSymbolTemplate(long jarg1);
   public final static native void delete_GsSymbolTracker(long jarg1);
   public final static native void delete_GsSymbolTracker_OnGeometryTracked(long jarg1);
-  public final static native void delete_GsSymbolVector(long jarg1);
+  public final static void delete_GsSymbolVector(long jarg1) { free(jarg1); }
   public final static native void delete_GsTemplateLineSymbol(long jarg1);
   public final static native void delete_GsTextFeatureRenderer(long jarg1);
   public final static native void delete_GsTextPointSymbol(long jarg1);
@@ -3083,7 +3083,7 @@ public class kernelJNI {
   public final static native void delete_GsTriangulate(long jarg1);
   public final static native void delete_GsTriangulate3D(long jarg1);
   public final static native void delete_GsTriangulateCollection(long jarg1);
-  public final static native void delete_GsUInt64Vector(long jarg1);
+  public final static void delete_GsUInt64Vector(long jarg1) { free(jarg1); }
   public final static native void delete_GsUniqueValueRenderer(long jarg1);
   public final static native void delete_GsVectorTileLayer(long jarg1);
   public final static native void delete_GsVectorTileRenderer(long jarg1);
@@ -3098,25 +3098,25 @@ public class kernelJNI {
   public final static native long new_GsAdvancedLabelContainer();
   public final static native long new_GsAffineCoordinateTransformation__SWIG_0(double[] jarg1, double[] jarg2, int jarg3);
   public final static native long new_GsAffineCoordinateTransformation__SWIG_1(double[] jarg1);
-  public final static native long new_GsAny__SWIG_0();
-  public final static native long new_GsAny__SWIG_1(char jarg1);
-  public final static native long new_GsAny__SWIG_10(long jarg1);
-  public final static native long new_GsAny__SWIG_2(short jarg1);
-  public final static native long new_GsAny__SWIG_3(int jarg1);
-  public final static native long new_GsAny__SWIG_4(long jarg1);
-  public final static native long new_GsAny__SWIG_5(float jarg1);
-  public final static native long new_GsAny__SWIG_6(double jarg1);
-  public final static native long new_GsAny__SWIG_7(boolean jarg1);
-  public final static native long new_GsAny__SWIG_8(long jarg1);
-  public final static native long new_GsAny__SWIG_9(String jarg1);
+  public final static long new_GsAny__SWIG_0() { return own(new Any(Any.EMPTY, null)); }
+  public final static long new_GsAny__SWIG_1(char jarg1) { return own(new Any(Any.I1, (byte) jarg1)); }
+  public final static long new_GsAny__SWIG_10(long jarg1) { return own(((Any) obj(jarg1)).copy()); }
+  public final static long new_GsAny__SWIG_2(short jarg1) { return own(new Any(Any.I2, jarg1)); }
+  public final static long new_GsAny__SWIG_3(int jarg1) { return own(new Any(Any.I4, jarg1)); }
+  public final static long new_GsAny__SWIG_4(long jarg1) { return own(new Any(Any.I8, jarg1)); }
+  public final static long new_GsAny__SWIG_5(float jarg1) { return own(new Any(Any.R4, jarg1)); }
+  public final static long new_GsAny__SWIG_6(double jarg1) { return own(new Any(Any.R8, jarg1)); }
+  public final static long new_GsAny__SWIG_7(boolean jarg1) { return own(new Any(Any.BOOL, jarg1)); }
+  public final static long new_GsAny__SWIG_8(long jarg1) { return own(new Any(Any.OBJECT, obj(jarg1))); }
+  public final static long new_GsAny__SWIG_9(String jarg1) { return own(new Any(Any.STRING, jarg1)); }
   public final static native long new_GsArcPointSymbol__SWIG_0();
   public final static native long new_GsArcPointSymbol__SWIG_1(double jarg1, double jarg2);
   public final static native long new_GsAsteriskPointSymbol();
   public final static native long new_GsBD09ToWGS84CoordinateTransformation(double jarg1);
-  public final static native long new_GsBox__SWIG_0();
-  public final static native long new_GsBox__SWIG_1(long jarg1, long jarg2);
-  public final static native long new_GsBox__SWIG_2(double jarg1, double jarg2, double jarg3, double jarg4);
-  public final static native long new_GsBox__SWIG_3(long jarg1);
+  public final static long new_GsBox__SWIG_0() { return own(new Box()); }
+  public final static long new_GsBox__SWIG_1(long jarg1, long jarg2) { RawPoint a = (RawPoint) obj(jarg1), b = (RawPoint) obj(jarg2); return own(new Box(a.x, a.y, b.x, b.y)); }
+  public final static long new_GsBox__SWIG_2(double jarg1, double jarg2, double jarg3, double jarg4) { return own(new Box(jarg1, jarg2, jarg3, jarg4)); }
+  public final static long new_GsBox__SWIG_3(long jarg1) { return own(((Box) obj(jarg1)).copy()); }
   public final static native long new_GsBrush();
   public final static native long new_GsBrushStylePixels(int jarg1, long jarg2);
   public final static native long new_GsBuildingFillSymbol();
@@ -3130,15 +3130,15 @@ public class kernelJNI {
   public final static native long new_GsCircleArc__SWIG_2(long jarg1, long jarg2, long jarg3);
   public final static native long new_GsClassFactory();
   public final static native long new_GsColorTable();
-  public final static native long new_GsColor__SWIG_0();
-  public final static native long new_GsColor__SWIG_1(long jarg1);
-  public final static native long new_GsColor__SWIG_2(int jarg1);
-  public final static native long new_GsColor__SWIG_3(short jarg1, short jarg2, short jarg3, short jarg4);
-  public final static native long new_GsColor__SWIG_4(short jarg1, short jarg2, short jarg3);
-  public final static native long new_GsColor__SWIG_5(long jarg1);
-  public final static native long new_GsColor__SWIG_6(long jarg1, short jarg2);
-  public final static native long new_GsConfigVector__SWIG_0();
-  public final static native long new_GsConfigVector__SWIG_1(long jarg1);
+  public final static long new_GsColor__SWIG_0() { return own(new Color(0xFF000000)); }
+  public final static long new_GsColor__SWIG_1(long jarg1) { return own(new Color((int) jarg1)); }
+  public final static long new_GsColor__SWIG_2(int jarg1) { return own(new Color(jarg1)); }
+  public final static long new_GsColor__SWIG_3(short jarg1, short jarg2, short jarg3, short jarg4) { return own(new Color(Color.argb(jarg1, jarg2, jarg3, jarg4))); }
+  public final static long new_GsColor__SWIG_4(short jarg1, short jarg2, short jarg3) { return own(new Color(Color.argb(jarg1, jarg2, jarg3, 255))); }
+  public final static long new_GsColor__SWIG_5(long jarg1) { return own(new Color(((Color) obj(jarg1)).argb)); }
+  public final static long new_GsColor__SWIG_6(long jarg1, short jarg2) { return own(new Color(((Color) obj(jarg1)).argb & 0xFFFFFF | (jarg2 & 255) << 24)); }
+  public final static long new_GsConfigVector__SWIG_0() { return own(new Vec<>()); }
+  public final static long new_GsConfigVector__SWIG_1(long jarg1) { return own(new Vec<Object>(jarg1, () -> null)); }
   public final static native long new_GsConfig__SWIG_0();
   public final static native long new_GsConfig__SWIG_1(long jarg1);
   public final static native long new_GsConfig__SWIG_2(String jarg1, boolean jarg2);
@@ -3164,8 +3164,8 @@ public class kernelJNI {
   public final static native long new_GsCurvelinePointSymbol__SWIG_2(long jarg1, long jarg2);
   public final static native long new_GsDCOTranslater(long jarg1);
   public final static native long new_GsDatum();
-  public final static native long new_GsDirVector__SWIG_0();
-  public final static native long new_GsDirVector__SWIG_1(long jarg1);
+  public final static long new_GsDirVector__SWIG_0() { return own(new Vec<>()); }
+  public final static long new_GsDirVector__SWIG_1(long jarg1) { return own(new Vec<Object>(jarg1, () -> null)); }
   public final static native long new_GsDir__SWIG_0(long jarg1);
   public final static native long new_GsDir__SWIG_1(String jarg1);
   public final static native long new_GsDisplay(long jarg1, long jarg2);
@@ -3185,8 +3185,8 @@ public class kernelJNI {
   public final static native long new_GsFeatureDataIO();
   public final static native long new_GsFeatureLayer__SWIG_0(long jarg1);
   public final static native long new_GsFeatureLayer__SWIG_1();
-  public final static native long new_GsFieldVector__SWIG_0();
-  public final static native long new_GsFieldVector__SWIG_1(long jarg1);
+  public final static long new_GsFieldVector__SWIG_0() { return own(new Vec<>()); }
+  public final static long new_GsFieldVector__SWIG_1(long jarg1) { return own(new Vec<Object>(jarg1, () -> null)); }
   public final static native long new_GsField__SWIG_0(long jarg1);
   public final static native long new_GsField__SWIG_1(String jarg1, int jarg2);
   public final static native long new_GsField__SWIG_2(String jarg1, int jarg2, int jarg3, int jarg4);
@@ -3197,12 +3197,12 @@ public class kernelJNI {
   public final static native long new_GsFileImageCanvas__SWIG_1(String jarg1, int jarg2, int jarg3, int jarg4);
   public final static native long new_GsFileImageCanvas__SWIG_2(String jarg1, int jarg2, int jarg3);
   public final static native long new_GsFileSystem();
-  public final static native long new_GsFileVector__SWIG_0();
-  public final static native long new_GsFileVector__SWIG_1(long jarg1);
+  public final static long new_GsFileVector__SWIG_0() { return own(new Vec<>()); }
+  public final static long new_GsFileVector__SWIG_1(long jarg1) { return own(new Vec<Object>(jarg1, () -> null)); }
   public final static native long new_GsFile__SWIG_0(long jarg1);
   public final static native long new_GsFile__SWIG_1(String jarg1);
-  public final static native long new_GsFloatVector__SWIG_0();
-  public final static native long new_GsFloatVector__SWIG_1(long jarg1);
+  public final static long new_GsFloatVector__SWIG_0() { return own(new Vec<>()); }
+  public final static long new_GsFloatVector__SWIG_1(long jarg1) { return own(new Vec<Float>(jarg1, () -> 0f)); }
   public final static native long new_GsFormulaGradsColor(long jarg1, long jarg2);
   public final static native long new_GsFrameLineSymbol__SWIG_0();
   public final static native long new_GsFrameLineSymbol__SWIG_1(long jarg1, double jarg2);
@@ -3241,21 +3241,21 @@ public class kernelJNI {
   public final static native long new_GsGradsFillSymbol__SWIG_2(long jarg1, long jarg2, int jarg3);
   public final static native long new_GsGraduatedRenderer();
   public final static native long new_GsGrayIndexRasterRenderer(short jarg1, short jarg2, short jarg3);
-  public final static native long new_GsGrowByteBuffer__SWIG_0(int jarg1);
-  public final static native long new_GsGrowByteBuffer__SWIG_1();
-  public final static native long new_GsGrowByteBuffer__SWIG_2(byte[] jarg1, int jarg2);
+  public final static long new_GsGrowByteBuffer__SWIG_0(int jarg1) { return own(new Bytes(new byte[jarg1], jarg1)); }
+  public final static long new_GsGrowByteBuffer__SWIG_1() { return own(new Bytes(new byte[0], 0)); }
+  public final static long new_GsGrowByteBuffer__SWIG_2(byte[] jarg1, int jarg2) { return own(new Bytes(jarg1, jarg2)); }
   public final static native long new_GsHashLineSymbol();
   public final static native long new_GsIndexGeometry__SWIG_0(long jarg1, double jarg2);
   public final static native long new_GsIndexGeometry__SWIG_1(long jarg1);
-  public final static native long new_GsIntVector__SWIG_0();
-  public final static native long new_GsIntVector__SWIG_1(long jarg1);
+  public final static long new_GsIntVector__SWIG_0() { return own(new Vec<>()); }
+  public final static long new_GsIntVector__SWIG_1(long jarg1) { return own(new Vec<Integer>(jarg1, () -> 0)); }
   public final static native long new_GsKMLOGCReader(String jarg1);
   public final static native long new_GsKMLOGCWriter();
-  public final static native long new_GsKernel();
+  public final static long new_GsKernel() { return own(new Object()); }
   public final static native long new_GsLabelRendition(long jarg1);
   public final static native long new_GsLayerCollection();
-  public final static native long new_GsLayerVector__SWIG_0();
-  public final static native long new_GsLayerVector__SWIG_1(long jarg1);
+  public final static long new_GsLayerVector__SWIG_0() { return own(new Vec<>()); }
+  public final static long new_GsLayerVector__SWIG_1(long jarg1) { return own(new Vec<Object>(jarg1, () -> null)); }
   public final static native long new_GsLeadConnectedLineSymbol__SWIG_0();
   public final static native long new_GsLeadConnectedLineSymbol__SWIG_1(long jarg1, double jarg2);
   public final static native long new_GsLeadConnectedLineSymbol__SWIG_2(long jarg1);
@@ -3274,19 +3274,19 @@ public class kernelJNI {
   public final static native long new_GsLinearGradientBrush__SWIG_1(long jarg1, long jarg2);
   public final static native long new_GsLocatePointLineSymbol__SWIG_0();
   public final static native long new_GsLocatePointLineSymbol__SWIG_1(long jarg1);
-  public final static native long new_GsLogger__SWIG_0();
-  public final static native long new_GsLogger__SWIG_1(String jarg1);
+  public final static long new_GsLogger__SWIG_0() { return own(new Logger("")); }
+  public final static long new_GsLogger__SWIG_1(String jarg1) { return own(new Logger(jarg1)); }
   public final static native long new_GsMap(long jarg1);
   public final static native long new_GsMapDefine_OnOpenFeatureClass();
   public final static native long new_GsMapDefine__SWIG_0();
   public final static native long new_GsMapDefine__SWIG_1(String jarg1);
-  public final static native long new_GsMatrix__SWIG_0();
-  public final static native long new_GsMatrix__SWIG_1(long jarg1);
-  public final static native long new_GsMatrix__SWIG_2(float jarg1, float jarg2, float jarg3, float jarg4, float jarg5, float jarg6);
-  public final static native long new_GsMatrix__SWIG_3(float[] jarg1, float[] jarg2);
-  public final static native long new_GsMatrix__SWIG_4(float[] jarg1);
-  public final static native long new_GsMatrix__SWIG_5(float jarg1);
-  public final static native long new_GsMatrix__SWIG_6(float jarg1, float jarg2);
+  public final static long new_GsMatrix__SWIG_0() { return own(new Matrix()); }
+  public final static long new_GsMatrix__SWIG_1(long jarg1) { return own(new Matrix((Matrix) obj(jarg1))); }
+  public final static long new_GsMatrix__SWIG_2(float jarg1, float jarg2, float jarg3, float jarg4, float jarg5, float jarg6) { return own(new Matrix(jarg1, jarg2, jarg3, jarg4, jarg5, jarg6)); }
+  public final static long new_GsMatrix__SWIG_3(float[] jarg1, float[] jarg2) { return own(Matrix.map(jarg1, jarg2)); }
+  public final static long new_GsMatrix__SWIG_4(float[] jarg1) { return own(new Matrix(1, 0, 0, 1, jarg1[0], jarg1[1])); }
+  public final static long new_GsMatrix__SWIG_5(float jarg1) { return own(new Matrix().rotateAt(jarg1, 0, 0)); }
+  public final static long new_GsMatrix__SWIG_6(float jarg1, float jarg2) { return own(new Matrix(jarg1, 0, 0, jarg2, 0, 0)); }
   public final static native long new_GsMemoryImageCanvas__SWIG_0(int jarg1, int jarg2, float jarg3);
   public final static native long new_GsMemoryImageCanvas__SWIG_1(int jarg1, int jarg2);
   public final static native long new_GsMultiLayer();
@@ -3305,14 +3305,14 @@ public class kernelJNI {
   public final static native long new_GsPAMBitmap__SWIG_0(String jarg1);
   public final static native long new_GsPAMBitmap__SWIG_1(String jarg1, int jarg2, int jarg3);
   public final static native long new_GsPCGeoDatabase();
-  public final static native long new_GsPTF__SWIG_0();
-  public final static native long new_GsPTF__SWIG_1(long jarg1);
-  public final static native long new_GsPTF__SWIG_2(long jarg1);
-  public final static native long new_GsPTF__SWIG_3(int jarg1, int jarg2);
-  public final static native long new_GsPTF__SWIG_4(float jarg1, float jarg2);
-  public final static native long new_GsPT__SWIG_0();
-  public final static native long new_GsPT__SWIG_1(long jarg1);
-  public final static native long new_GsPT__SWIG_2(int jarg1, int jarg2);
+  public final static long new_GsPTF__SWIG_0() { return own(new PT(0, 0)); }
+  public final static long new_GsPTF__SWIG_1(long jarg1) { return own(((PT) obj(jarg1)).copy()); }
+  public final static long new_GsPTF__SWIG_2(long jarg1) { return own(((PT) obj(jarg1)).copy()); }
+  public final static long new_GsPTF__SWIG_3(int jarg1, int jarg2) { return own(new PT(jarg1, jarg2)); }
+  public final static long new_GsPTF__SWIG_4(float jarg1, float jarg2) { return own(new PT(jarg1, jarg2)); }
+  public final static long new_GsPT__SWIG_0() { return own(new PT(0, 0)); }
+  public final static long new_GsPT__SWIG_1(long jarg1) { return own(((PT) obj(jarg1)).copy()); }
+  public final static long new_GsPT__SWIG_2(int jarg1, int jarg2) { return own(new PT(jarg1, jarg2)); }
   public final static native long new_GsPaletteRasterRenderer(long jarg1);
   public final static native long new_GsParameterProjectCoordinateTransformation(long jarg1, long jarg2, int jarg3, double[] jarg4);
   public final static native long new_GsPath__SWIG_0();
@@ -3326,8 +3326,8 @@ public class kernelJNI {
   public final static native long new_GsPath__SWIG_7(long jarg1, double jarg2, double jarg3, double jarg4);
   public final static native long new_GsPath__SWIG_8(long jarg1, double jarg2, double jarg3);
   public final static native long new_GsPath__SWIG_9(long jarg1, double jarg2, double jarg3, double jarg4);
-  public final static native long new_GsPatternVector__SWIG_0();
-  public final static native long new_GsPatternVector__SWIG_1(long jarg1);
+  public final static long new_GsPatternVector__SWIG_0() { return own(new Vec<>()); }
+  public final static long new_GsPatternVector__SWIG_1(long jarg1) { return own(new Vec<Object>(jarg1, () -> null)); }
   public final static native long new_GsPattern__SWIG_0();
   public final static native long new_GsPattern__SWIG_1(int jarg1, int jarg2);
   public final static native long new_GsPen__SWIG_0(long jarg1, float jarg2);
@@ -3381,29 +3381,29 @@ public class kernelJNI {
   public final static native long new_GsRasterColumnInfo__SWIG_2(long jarg1, int jarg2, int jarg3, int jarg4, int[] jarg5, int jarg6);
   public final static native long new_GsRasterLayer(long jarg1);
   public final static native long new_GsRasterTileSpliter(long jarg1, long jarg2, long jarg3);
-  public final static native long new_GsRawPoint3DVector__SWIG_0();
-  public final static native long new_GsRawPoint3DVector__SWIG_1(long jarg1);
-  public final static native long new_GsRawPoint3D__SWIG_0();
-  public final static native long new_GsRawPoint3D__SWIG_1(double jarg1, double jarg2, double jarg3);
-  public final static native long new_GsRawPoint3D__SWIG_2(double jarg1, double jarg2);
-  public final static native long new_GsRawPoint3D__SWIG_3(long jarg1);
-  public final static native long new_GsRawPoint3D__SWIG_4(long jarg1);
-  public final static native long new_GsRawPointVector__SWIG_0();
-  public final static native long new_GsRawPointVector__SWIG_1(long jarg1);
-  public final static native long new_GsRawPoint__SWIG_0();
-  public final static native long new_GsRawPoint__SWIG_1(double jarg1, double jarg2);
-  public final static native long new_GsRawPoint__SWIG_2(long jarg1);
-  public final static native long new_GsRectF__SWIG_0();
-  public final static native long new_GsRectF__SWIG_1(long jarg1, long jarg2);
-  public final static native long new_GsRectF__SWIG_2(long jarg1, long jarg2);
-  public final static native long new_GsRectF__SWIG_3(long jarg1);
-  public final static native long new_GsRectF__SWIG_4(long jarg1);
-  public final static native long new_GsRectF__SWIG_5(int jarg1, int jarg2, int jarg3, int jarg4);
-  public final static native long new_GsRectF__SWIG_6(float jarg1, float jarg2, float jarg3, float jarg4);
-  public final static native long new_GsRect__SWIG_0();
-  public final static native long new_GsRect__SWIG_1(long jarg1, long jarg2);
-  public final static native long new_GsRect__SWIG_2(long jarg1);
-  public final static native long new_GsRect__SWIG_3(int jarg1, int jarg2, int jarg3, int jarg4);
+  public final static long new_GsRawPoint3DVector__SWIG_0() { return own(new Vec<>()); }
+  public final static long new_GsRawPoint3DVector__SWIG_1(long jarg1) { return own(new Vec<RawPoint3D>(jarg1, () -> new RawPoint3D(0, 0, 0))); }
+  public final static long new_GsRawPoint3D__SWIG_0() { return own(new RawPoint3D(0, 0, 0)); }
+  public final static long new_GsRawPoint3D__SWIG_1(double jarg1, double jarg2, double jarg3) { return own(new RawPoint3D(jarg1, jarg2, jarg3)); }
+  public final static long new_GsRawPoint3D__SWIG_2(double jarg1, double jarg2) { return own(new RawPoint3D(jarg1, jarg2, 0)); }
+  public final static long new_GsRawPoint3D__SWIG_3(long jarg1) { return own(((RawPoint3D) obj(jarg1)).copy()); }
+  public final static long new_GsRawPoint3D__SWIG_4(long jarg1) { RawPoint p = (RawPoint) obj(jarg1); return own(new RawPoint3D(p.x, p.y, 0)); }
+  public final static long new_GsRawPointVector__SWIG_0() { return own(new Vec<>()); }
+  public final static long new_GsRawPointVector__SWIG_1(long jarg1) { return own(new Vec<RawPoint>(jarg1, () -> new RawPoint(0, 0))); }
+  public final static long new_GsRawPoint__SWIG_0() { return own(new RawPoint(0, 0)); }
+  public final static long new_GsRawPoint__SWIG_1(double jarg1, double jarg2) { return own(new RawPoint(jarg1, jarg2)); }
+  public final static long new_GsRawPoint__SWIG_2(long jarg1) { return own(((RawPoint) obj(jarg1)).copy()); }
+  public final static long new_GsRectF__SWIG_0() { return own(new Rect(0, 0, 0, 0)); }
+  public final static long new_GsRectF__SWIG_1(long jarg1, long jarg2) { return own(Rect.of((PT) obj(jarg1), (PT) obj(jarg2))); }
+  public final static long new_GsRectF__SWIG_2(long jarg1, long jarg2) { return own(Rect.of((PT) obj(jarg1), (PT) obj(jarg2))); }
+  public final static long new_GsRectF__SWIG_3(long jarg1) { return own(((Rect) obj(jarg1)).copy()); }
+  public final static long new_GsRectF__SWIG_4(long jarg1) { return own(((Rect) obj(jarg1)).copy()); }
+  public final static long new_GsRectF__SWIG_5(int jarg1, int jarg2, int jarg3, int jarg4) { return own(new Rect(jarg1, jarg2, jarg1 + jarg3, jarg2 + jarg4)); }
+  public final static long new_GsRectF__SWIG_6(float jarg1, float jarg2, float jarg3, float jarg4) { return own(new Rect(jarg1, jarg2, jarg1 + jarg3, jarg2 + jarg4)); }
+  public final static long new_GsRect__SWIG_0() { return own(new Rect(0, 0, 0, 0)); }
+  public final static long new_GsRect__SWIG_1(long jarg1, long jarg2) { return own(Rect.of((PT) obj(jarg1), (PT) obj(jarg2))); }
+  public final static long new_GsRect__SWIG_2(long jarg1) { return own(((Rect) obj(jarg1)).copy()); }
+  public final static long new_GsRect__SWIG_3(int jarg1, int jarg2, int jarg3, int jarg4) { return own(new Rect(jarg1, jarg2, jarg1 + jarg3, jarg2 + jarg4)); }
   public final static native long new_GsRectanglePointSymbol__SWIG_0();
   public final static native long new_GsRectanglePointSymbol__SWIG_1(double jarg1, double jarg2, double jarg3);
   public final static native long new_GsRectanglePointSymbol__SWIG_2(double jarg1, double jarg2);
@@ -3440,14 +3440,14 @@ public class kernelJNI {
   public final static native long new_GsSimplePointSymbol__SWIG_2(long jarg1);
   public final static native long new_GsSimpleVectorTileRenderer__SWIG_0(long jarg1, long jarg2);
   public final static native long new_GsSimpleVectorTileRenderer__SWIG_1(int jarg1, int jarg2, long jarg3);
-  public final static native long new_GsSizeF__SWIG_0();
-  public final static native long new_GsSizeF__SWIG_1(long jarg1);
-  public final static native long new_GsSizeF__SWIG_2(long jarg1);
-  public final static native long new_GsSizeF__SWIG_3(int jarg1, int jarg2);
-  public final static native long new_GsSize__SWIG_0();
-  public final static native long new_GsSize__SWIG_1(long jarg1);
-  public final static native long new_GsSize__SWIG_2(long jarg1);
-  public final static native long new_GsSize__SWIG_3(int jarg1, int jarg2);
+  public final static long new_GsSizeF__SWIG_0() { return own(new PT(0, 0)); }
+  public final static long new_GsSizeF__SWIG_1(long jarg1) { return own(((PT) obj(jarg1)).copy()); }
+  public final static long new_GsSizeF__SWIG_2(long jarg1) { return own(((PT) obj(jarg1)).copy()); }
+  public final static long new_GsSizeF__SWIG_3(int jarg1, int jarg2) { return own(new PT(jarg1, jarg2)); }
+  public final static long new_GsSize__SWIG_0() { return own(new PT(0, 0)); }
+  public final static long new_GsSize__SWIG_1(long jarg1) { return own(((PT) obj(jarg1)).copy()); }
+  public final static long new_GsSize__SWIG_2(long jarg1) { return own(((PT) obj(jarg1)).copy()); }
+  public final static long new_GsSize__SWIG_3(int jarg1, int jarg2) { return own(new PT(jarg1, jarg2)); }
   public final static native long new_GsSolidBrush(long jarg1);
   public final static native long new_GsSpatialQueryFilter__SWIG_0(long jarg1);
   public final static native long new_GsSpatialQueryFilter__SWIG_1();
@@ -3462,10 +3462,10 @@ public class kernelJNI {
   public final static native long new_GsSpatialReference__SWIG_4(int jarg1);
   public final static native long new_GsSqliteGeoDatabaseFactory();
   public final static native long new_GsStringFormat();
-  public final static native long new_GsStringVector__SWIG_0();
-  public final static native long new_GsStringVector__SWIG_1(long jarg1);
-  public final static native long new_GsString__SWIG_0();
-  public final static native long new_GsString__SWIG_1(String jarg1);
+  public final static long new_GsStringVector__SWIG_0() { return own(new Vec<>()); }
+  public final static long new_GsStringVector__SWIG_1(long jarg1) { return own(new Vec<String>(jarg1, () -> "")); }
+  public final static long new_GsString__SWIG_0() { return own(new StringBuilder()); }
+  public final static long new_GsString__SWIG_1(String jarg1) { return own(new StringBuilder(jarg1)); }
   public final static native long new_GsStyleTableFactory();
   public final static native long new_GsStyledVectorTileRenderer__SWIG_0(long jarg1, long jarg2, long jarg3);
   public final static native long new_GsStyledVectorTileRenderer__SWIG_1(long jarg1, long jarg2);
@@ -3478,8 +3478,8 @@ public class kernelJNI {
   public final static native long new_GsSymbolTemplate__SWIG_1(float jarg1, float jarg2);
   public final static native long new_GsSymbolTracker(long jarg1);
   public final static native long new_GsSymbolTracker_OnGeometryTracked();
-  public final static native long new_GsSymbolVector__SWIG_0();
-  public final static native long new_GsSymbolVector__SWIG_1(long jarg1);
+  public final static long new_GsSymbolVector__SWIG_0() { return own(new Vec<>()); }
+  public final static long new_GsSymbolVector__SWIG_1(long jarg1) { return own(new Vec<Object>(jarg1, () -> null)); }
   public final static native long new_GsTextFeatureRenderer__SWIG_0();
   public final static native long new_GsTextFeatureRenderer__SWIG_1(long jarg1);
   public final static native long new_GsTextPointSymbol__SWIG_0();
@@ -3500,8 +3500,8 @@ public class kernelJNI {
   public final static native long new_GsTriangulate__SWIG_0();
   public final static native long new_GsTriangulate__SWIG_1(long jarg1, long jarg2, long jarg3);
   public final static native long new_GsTriangulate__SWIG_2(long jarg1);
-  public final static native long new_GsUInt64Vector__SWIG_0();
-  public final static native long new_GsUInt64Vector__SWIG_1(long jarg1);
+  public final static long new_GsUInt64Vector__SWIG_0() { return own(new Vec<>()); }
+  public final static long new_GsUInt64Vector__SWIG_1(long jarg1) { return own(new Vec<java.math.BigInteger>(jarg1, () -> java.math.BigInteger.ZERO)); }
   public final static native long new_GsUniqueValueRenderer__SWIG_0();
   public final static native long new_GsUniqueValueRenderer__SWIG_1(long jarg1);
   public final static native long new_GsVectorTileLayer__SWIG_0(long jarg1, int jarg2);

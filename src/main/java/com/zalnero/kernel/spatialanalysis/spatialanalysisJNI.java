@@ -7,17 +7,17 @@ import com.zalnero.kernel.GsFeatureBuffer;
  * is the object itself. __SWIG_n suffixes separate overloads, such as the getter and setter pairs.
  */
 public class spatialanalysisJNI {
-  public final static native long new_GsDoubleVector__SWIG_0();
-  public final static native long new_GsDoubleVector__SWIG_1(long jarg1);
-  public final static native long GsDoubleVector_size(long jarg1);
-  public final static native long GsDoubleVector_capacity(long jarg1);
-  public final static native void GsDoubleVector_reserve(long jarg1, long jarg2);
-  public final static native boolean GsDoubleVector_isEmpty(long jarg1);
-  public final static native void GsDoubleVector_clear(long jarg1);
-  public final static native void GsDoubleVector_add(long jarg1, double jarg2);
-  public final static native double GsDoubleVector_get(long jarg1, int jarg2);
-  public final static native void GsDoubleVector_set(long jarg1, int jarg2, double jarg3);
-  public final static native void delete_GsDoubleVector(long jarg1);
+  public final static long new_GsDoubleVector__SWIG_0() { return com.zalnero.kernel.kernelJNI.own(new java.util.ArrayList<Double>()); }
+  public final static long new_GsDoubleVector__SWIG_1(long jarg1) { return com.zalnero.kernel.kernelJNI.own(new java.util.ArrayList<>(java.util.Collections.nCopies((int) jarg1, 0.0))); }
+  public final static long GsDoubleVector_size(long jarg1) { return ((java.util.List<?>) com.zalnero.kernel.kernelJNI.obj(jarg1)).size(); }
+  public final static long GsDoubleVector_capacity(long jarg1) { return ((java.util.List<?>) com.zalnero.kernel.kernelJNI.obj(jarg1)).size(); }
+  public final static void GsDoubleVector_reserve(long jarg1, long jarg2) { ((java.util.ArrayList<?>) com.zalnero.kernel.kernelJNI.obj(jarg1)).ensureCapacity((int) jarg2); }
+  public final static boolean GsDoubleVector_isEmpty(long jarg1) { return ((java.util.List<?>) com.zalnero.kernel.kernelJNI.obj(jarg1)).isEmpty(); }
+  public final static void GsDoubleVector_clear(long jarg1) { ((java.util.List<?>) com.zalnero.kernel.kernelJNI.obj(jarg1)).clear(); }
+  @SuppressWarnings("unchecked") public final static void GsDoubleVector_add(long jarg1, double jarg2) { ((java.util.List<Double>) com.zalnero.kernel.kernelJNI.obj(jarg1)).add(jarg2); }
+  @SuppressWarnings("unchecked") public final static double GsDoubleVector_get(long jarg1, int jarg2) { return ((java.util.List<Double>) com.zalnero.kernel.kernelJNI.obj(jarg1)).get(jarg2); }
+  @SuppressWarnings("unchecked") public final static void GsDoubleVector_set(long jarg1, int jarg2, double jarg3) { ((java.util.List<Double>) com.zalnero.kernel.kernelJNI.obj(jarg1)).set(jarg2, jarg3); }
+  public final static void delete_GsDoubleVector(long jarg1) { com.zalnero.kernel.kernelJNI.free(jarg1); }
   public final static native long new_GsAnalysisData();
   public final static native void delete_GsAnalysisData(long jarg1);
   public final static native long new_GsAnalysisDataIO();
