@@ -63,7 +63,7 @@ final class Logger {
     synchronized (Logger.class) {
       if (file == null || l < level || l < fileLevel)
         return;
-      file.println(LocalDateTime.now() + " [" + GsLogLevel.swigToEnum(l).name().substring(5) + "] "
+      file.println(String.format("%tF %<tT", LocalDateTime.now()) + " [" + GsLogLevel.swigToEnum(l).name().substring(4) + "] "
           + (name.isEmpty() ? "" : name + ": ") + msg);
       if (autoFlush)
         file.flush();
@@ -130,7 +130,7 @@ final class Bytes {
 
   boolean fromBase64(String s) {
     try {
-      byte[] b = Base64.getMimeDecoder().decode(s);
+      byte[] b = Base64.getDecoder().decode(s.replaceAll("\\s", ""));
       data = b;
       size = b.length;
       return true;
