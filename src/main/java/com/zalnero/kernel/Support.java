@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.UncheckedIOException;
 import java.math.BigInteger;
+import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
@@ -12,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.Objects;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 /** Support of the kernel: logging, byte buffers, variants and vectors. */
@@ -35,6 +37,10 @@ final class Logger {
   static final Logger DEFAULT = new Logger("");
   private static PrintWriter file;
   private static int fileLevel = ALL;
+
+  static {
+    Runtime.getRuntime().addShutdownHook(new Thread(() -> open(null, ALL)));
+  }
 
   final String name;
   int level = ALL;
@@ -114,15 +120,15 @@ final class Bytes {
   }
 
   /** Appends n numbers of width w bytes each, filled in by put. */
-  void append(int n, int w, java.util.function.Consumer<java.nio.ByteBuffer> put) {
-    java.nio.ByteBuffer bb = java.nio.ByteBuffer.allocate(n * w).order(ByteOrder.LITTLE_ENDIAN);
+  void append(int n, int w, Consumer<ByteBuffer> put) {
+    ByteBuffer bb = ByteBuffer.allocate(n * w).order(ByteOrder.LITTLE_ENDIAN);
     put.accept(bb);
     insert(size, bb.array(), n * w);
   }
 
   /** Fills the buffer with a number of width w, repeated. */
-  void fill(int w, java.util.function.Consumer<java.nio.ByteBuffer> put) {
-    java.nio.ByteBuffer bb = java.nio.ByteBuffer.allocate(w).order(ByteOrder.LITTLE_ENDIAN);
+  void fill(int w, Consumer<ByteBuffer> put) {
+    ByteBuffer bb = ByteBuffer.allocate(w).order(ByteOrder.LITTLE_ENDIAN);
     put.accept(bb);
     for (int i = 0; i < size; i++)
       data[i] = bb.array()[i % w];

@@ -1,6 +1,7 @@
 package com.zalnero.kernel;
 
 import java.awt.geom.AffineTransform;
+import java.awt.geom.NoninvertibleTransformException;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
@@ -309,7 +310,7 @@ class Matrix extends AffineTransform {
     Matrix m = frame(target);
     try {
       m.concatenate(frame(s).createInverse());
-    } catch (java.awt.geom.NoninvertibleTransformException e) {
+    } catch (NoninvertibleTransformException e) {
       m.setToIdentity();
     }
     return m;
@@ -331,12 +332,11 @@ class Matrix extends AffineTransform {
 
   /** Inverts in place; a singular matrix stays as it is. */
   Matrix invertIt() {
-    if (getDeterminant() != 0)
-      try {
-        invert();
-      } catch (java.awt.geom.NoninvertibleTransformException e) {
-        throw new IllegalStateException(e);
-      }
+    try {
+      invert();
+    } catch (NoninvertibleTransformException e) {
+      // stays as it is
+    }
     return this;
   }
 
