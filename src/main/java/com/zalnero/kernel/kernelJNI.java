@@ -377,7 +377,7 @@ public class kernelJNI {
   public final static long GsConfigVector_size(long jarg1) { return Support.vec(jarg1).size(); }
   public final static native void GsConfig_Append(long jarg1, long jarg2);
   public final static native boolean GsConfig_BoolValue(long jarg1, boolean jarg2);
-  public final static native String GsConfig_Child(long jarg1, String jarg2);
+  public final static native long GsConfig_Child(long jarg1, String jarg2);
   public final static native long GsConfig_Children(long jarg1);
   public final static native long GsConfig_ChildrenName(long jarg1);
   public final static native void GsConfig_Clear(long jarg1);
@@ -399,14 +399,14 @@ public class kernelJNI {
   public final static native boolean GsConfig_IsNumberValue(long jarg1);
   public final static native boolean GsConfig_IsRoot(long jarg1);
   public final static native boolean GsConfig_IsValid(long jarg1);
-  public final static native String GsConfig_Item(long jarg1, String jarg2);
+  public final static native long GsConfig_Item(long jarg1, String jarg2);
   public final static native String GsConfig_Name__SWIG_0(long jarg1);
   public final static native void GsConfig_Name__SWIG_1(long jarg1, String jarg2);
-  public final static native String GsConfig_Parent(long jarg1);
+  public final static native long GsConfig_Parent(long jarg1);
   public final static native String GsConfig_Path(long jarg1);
-  public final static native String GsConfig_Peek(long jarg1, String jarg2);
+  public final static native long GsConfig_Peek(long jarg1, String jarg2);
   public final static native void GsConfig_Remove(long jarg1, String jarg2);
-  public final static native String GsConfig_Root(long jarg1);
+  public final static native long GsConfig_Root(long jarg1);
   public final static native boolean GsConfig_Save__SWIG_0(long jarg1, String jarg2);
   public final static native String GsConfig_Save__SWIG_1(long jarg1);
   public final static native String GsConfig_StringValue(long jarg1, String jarg2);
@@ -1227,12 +1227,12 @@ public class kernelJNI {
   public final static native boolean GsGeometry_Transform(long jarg1, long jarg2);
   public final static native long GsGeometry_Union__SWIG_0(long jarg1, long jarg2, double jarg3);
   public final static native long GsGeometry_Union__SWIG_1(long jarg1, long jarg2);
-  public final static native String GsGlobalConfig_Instance();
+  public final static native long GsGlobalConfig_Instance();
   public final static native boolean GsGlobalConfig_Load__SWIG_0(String jarg1, boolean jarg2);
   public final static native boolean GsGlobalConfig_Load__SWIG_1(String jarg1);
   public final static native boolean GsGlobalConfig_Save__SWIG_0(String jarg1);
   public final static native String GsGlobalConfig_Save__SWIG_1();
-  public final static native String GsGlobeConfig_Instance();
+  public final static native long GsGlobeConfig_Instance();
   public final static native boolean GsGlobeConfig_Load__SWIG_0(String jarg1, boolean jarg2);
   public final static native boolean GsGlobeConfig_Load__SWIG_1(String jarg1);
   public final static native boolean GsGlobeConfig_Save__SWIG_0(String jarg1);
