@@ -329,7 +329,7 @@ public class kernelJNI {
   public final static native void GsCircleArc_Set__SWIG_0(long jarg1, long jarg2, long jarg3, long jarg4);
   public final static native void GsCircleArc_Set__SWIG_1(long jarg1, long jarg2, long jarg3, long jarg4);
   public final static native long GsCircleArc_Value(long jarg1, double jarg2);
-  public final static native long GsClassFactory_CreateInstance(String jarg1);
+  public final static long GsClassFactory_CreateInstance(String jarg1) { return own(Kernel.create(jarg1)); }
   public final static native long GsColorTable_ColorTable_get(long jarg1);
   public final static native void GsColorTable_ColorTable_set(long jarg1, long jarg2);
   public final static native int GsColorTable_ColorType_get(long jarg1);
@@ -367,58 +367,58 @@ public class kernelJNI {
   public final static native String GsColor_ToHtml(long jarg1);
   public final static native int GsColor_ToInt(long jarg1);
   public final static native long GsColor_ToUInt(long jarg1);
-  public final static native void GsConfigVector_add(long jarg1, long jarg2);
-  public final static native long GsConfigVector_capacity(long jarg1);
-  public final static native void GsConfigVector_clear(long jarg1);
-  public final static native String GsConfigVector_get(long jarg1, int jarg2);
-  public final static native boolean GsConfigVector_isEmpty(long jarg1);
-  public final static native void GsConfigVector_reserve(long jarg1, long jarg2);
-  public final static native void GsConfigVector_set(long jarg1, int jarg2, long jarg3);
-  public final static native long GsConfigVector_size(long jarg1);
-  public final static native void GsConfig_Append(long jarg1, long jarg2);
-  public final static native boolean GsConfig_BoolValue(long jarg1, boolean jarg2);
-  public final static native String GsConfig_Child(long jarg1, String jarg2);
-  public final static native long GsConfig_Children(long jarg1);
-  public final static native long GsConfig_ChildrenName(long jarg1);
-  public final static native void GsConfig_Clear(long jarg1);
-  public final static native String GsConfig_Description__SWIG_0(long jarg1);
-  public final static native void GsConfig_Description__SWIG_1(long jarg1, String jarg2);
-  public final static native boolean GsConfig_Exist(long jarg1, String jarg2);
-  public final static native String GsConfig_FileName(long jarg1);
-  public final static native double GsConfig_FloatValue(long jarg1, double jarg2);
-  public final static native boolean GsConfig_Good(long jarg1);
-  public final static native boolean GsConfig_HasChildren(long jarg1);
-  public final static native long GsConfig_Int64Value(long jarg1, long jarg2);
-  public final static native int GsConfig_IntValue(long jarg1, int jarg2);
-  public final static native boolean GsConfig_IsBooleanValue(long jarg1);
-  public final static native boolean GsConfig_IsDirty(long jarg1);
-  public final static native boolean GsConfig_IsEqual(long jarg1, long jarg2);
-  public final static native boolean GsConfig_IsFloatValue(long jarg1);
-  public final static native boolean GsConfig_IsIntValue(long jarg1);
-  public final static native boolean GsConfig_IsNull(long jarg1);
-  public final static native boolean GsConfig_IsNumberValue(long jarg1);
-  public final static native boolean GsConfig_IsRoot(long jarg1);
-  public final static native boolean GsConfig_IsValid(long jarg1);
-  public final static native String GsConfig_Item(long jarg1, String jarg2);
-  public final static native String GsConfig_Name__SWIG_0(long jarg1);
-  public final static native void GsConfig_Name__SWIG_1(long jarg1, String jarg2);
-  public final static native String GsConfig_Parent(long jarg1);
-  public final static native String GsConfig_Path(long jarg1);
-  public final static native String GsConfig_Peek(long jarg1, String jarg2);
-  public final static native void GsConfig_Remove(long jarg1, String jarg2);
-  public final static native String GsConfig_Root(long jarg1);
-  public final static native boolean GsConfig_Save__SWIG_0(long jarg1, String jarg2);
-  public final static native String GsConfig_Save__SWIG_1(long jarg1);
-  public final static native String GsConfig_StringValue(long jarg1, String jarg2);
-  public final static native String GsConfig_Type__SWIG_0(long jarg1);
-  public final static native void GsConfig_Type__SWIG_1(long jarg1, String jarg2);
-  public final static native String GsConfig_Value__SWIG_0(long jarg1);
-  public final static native void GsConfig_Value__SWIG_1(long jarg1, String jarg2);
-  public final static native void GsConfig_Value__SWIG_2(long jarg1, int jarg2);
-  public final static native void GsConfig_Value__SWIG_3(long jarg1, long jarg2);
-  public final static native void GsConfig_Value__SWIG_4(long jarg1, boolean jarg2);
-  public final static native void GsConfig_Value__SWIG_5(long jarg1, float jarg2);
-  public final static native void GsConfig_Value__SWIG_6(long jarg1, double jarg2);
+  public final static void GsConfigVector_add(long jarg1, long jarg2) { ((Config.List<Config>) obj(jarg1)).add((Config) obj(jarg2)); }
+  public final static long GsConfigVector_capacity(long jarg1) { return ((Config.List<?>) obj(jarg1)).capacity(); }
+  public final static void GsConfigVector_clear(long jarg1) { ((Config.List<?>) obj(jarg1)).clear(); }
+  public final static long GsConfigVector_get(long jarg1, int jarg2) { return ref(((Config.List<?>) obj(jarg1)).get(jarg2)); }
+  public final static boolean GsConfigVector_isEmpty(long jarg1) { return ((Config.List<?>) obj(jarg1)).isEmpty(); }
+  public final static void GsConfigVector_reserve(long jarg1, long jarg2) { ((Config.List<?>) obj(jarg1)).reserve(jarg2); }
+  public final static void GsConfigVector_set(long jarg1, int jarg2, long jarg3) { ((Config.List<Config>) obj(jarg1)).set(jarg2, (Config) obj(jarg3)); }
+  public final static long GsConfigVector_size(long jarg1) { return ((Config.List<?>) obj(jarg1)).size(); }
+  public final static void GsConfig_Append(long jarg1, long jarg2) { ((Config) obj(jarg1)).append((Config) obj(jarg2)); }
+  public final static boolean GsConfig_BoolValue(long jarg1, boolean jarg2) { return ((Config) obj(jarg1)).getBool(jarg2); }
+  public final static long GsConfig_Child(long jarg1, String jarg2) { return own(((Config) obj(jarg1)).child(jarg2, true)); }
+  public final static long GsConfig_Children(long jarg1) { return own(new Config.List<>(((Config) obj(jarg1)).children)); }
+  public final static long GsConfig_ChildrenName(long jarg1) { return ((Config) obj(jarg1)).names(); }
+  public final static void GsConfig_Clear(long jarg1) { ((Config) obj(jarg1)).clear(); }
+  public final static String GsConfig_Description__SWIG_0(long jarg1) { return ((Config) obj(jarg1)).description; }
+  public final static void GsConfig_Description__SWIG_1(long jarg1, String jarg2) { ((Config) obj(jarg1)).description = jarg2; ((Config) obj(jarg1)).changed(); }
+  public final static boolean GsConfig_Exist(long jarg1, String jarg2) { return ((Config) obj(jarg1)).child(jarg2, false) != null; }
+  public final static String GsConfig_FileName(long jarg1) { return ((Config) obj(jarg1)).root().file; }
+  public final static double GsConfig_FloatValue(long jarg1, double jarg2) { return ((Config) obj(jarg1)).getDouble(jarg2); }
+  public final static boolean GsConfig_Good(long jarg1) { return obj(jarg1) != null && ((Config) obj(jarg1)).root().good; }
+  public final static boolean GsConfig_HasChildren(long jarg1) { return !((Config) obj(jarg1)).children.isEmpty(); }
+  public final static long GsConfig_Int64Value(long jarg1, long jarg2) { return ((Config) obj(jarg1)).getLong(jarg2); }
+  public final static int GsConfig_IntValue(long jarg1, int jarg2) { return (int) ((Config) obj(jarg1)).getLong(jarg2); }
+  public final static boolean GsConfig_IsBooleanValue(long jarg1) { return ((Config) obj(jarg1)).isBool(); }
+  public final static boolean GsConfig_IsDirty(long jarg1) { return ((Config) obj(jarg1)).root().dirty; }
+  public final static boolean GsConfig_IsEqual(long jarg1, long jarg2) { return obj(jarg2) != null && ((Config) obj(jarg1)).xml().equals(((Config) obj(jarg2)).xml()); }
+  public final static boolean GsConfig_IsFloatValue(long jarg1) { return ((Config) obj(jarg1)).isFloat(); }
+  public final static boolean GsConfig_IsIntValue(long jarg1) { return ((Config) obj(jarg1)).isLong(); }
+  public final static boolean GsConfig_IsNull(long jarg1) { return obj(jarg1) == null; }
+  public final static boolean GsConfig_IsNumberValue(long jarg1) { return ((Config) obj(jarg1)).isDouble(); }
+  public final static boolean GsConfig_IsRoot(long jarg1) { return ((Config) obj(jarg1)).parent == null; }
+  public final static boolean GsConfig_IsValid(long jarg1) { return obj(jarg1) != null; }
+  public final static long GsConfig_Item(long jarg1, String jarg2) { return own(((Config) obj(jarg1)).item(jarg2, true)); }
+  public final static String GsConfig_Name__SWIG_0(long jarg1) { return ((Config) obj(jarg1)).name; }
+  public final static void GsConfig_Name__SWIG_1(long jarg1, String jarg2) { ((Config) obj(jarg1)).name = jarg2; ((Config) obj(jarg1)).changed(); }
+  public final static long GsConfig_Parent(long jarg1) { return own(((Config) obj(jarg1)).parent); }
+  public final static String GsConfig_Path(long jarg1) { return ((Config) obj(jarg1)).path(); }
+  public final static long GsConfig_Peek(long jarg1, String jarg2) { return own(((Config) obj(jarg1)).child(jarg2, false)); }
+  public final static void GsConfig_Remove(long jarg1, String jarg2) { ((Config) obj(jarg1)).remove(jarg2); }
+  public final static long GsConfig_Root(long jarg1) { return own(((Config) obj(jarg1)).root()); }
+  public final static boolean GsConfig_Save__SWIG_0(long jarg1, String jarg2) { return ((Config) obj(jarg1)).save(jarg2); }
+  public final static String GsConfig_Save__SWIG_1(long jarg1) { return ((Config) obj(jarg1)).xml(); }
+  public final static String GsConfig_StringValue(long jarg1, String jarg2) { return ((Config) obj(jarg1)).get(jarg2); }
+  public final static String GsConfig_Type__SWIG_0(long jarg1) { return ((Config) obj(jarg1)).type; }
+  public final static void GsConfig_Type__SWIG_1(long jarg1, String jarg2) { ((Config) obj(jarg1)).type = jarg2; ((Config) obj(jarg1)).changed(); }
+  public final static String GsConfig_Value__SWIG_0(long jarg1) { return ((Config) obj(jarg1)).get(""); }
+  public final static void GsConfig_Value__SWIG_1(long jarg1, String jarg2) { ((Config) obj(jarg1)).value(jarg2); }
+  public final static void GsConfig_Value__SWIG_2(long jarg1, int jarg2) { ((Config) obj(jarg1)).value(jarg2); }
+  public final static void GsConfig_Value__SWIG_3(long jarg1, long jarg2) { ((Config) obj(jarg1)).value(jarg2); }
+  public final static void GsConfig_Value__SWIG_4(long jarg1, boolean jarg2) { ((Config) obj(jarg1)).value(jarg2); }
+  public final static void GsConfig_Value__SWIG_5(long jarg1, float jarg2) { ((Config) obj(jarg1)).value(jarg2); }
+  public final static void GsConfig_Value__SWIG_6(long jarg1, double jarg2) { ((Config) obj(jarg1)).value(jarg2); }
   public final static native int GsConnectProperty_DataSourceType_get(long jarg1);
   public final static native void GsConnectProperty_DataSourceType_set(long jarg1, int jarg2);
   public final static native String GsConnectProperty_Database_get(long jarg1);
@@ -624,30 +624,30 @@ public class kernelJNI {
   public final static native void GsDatum_ShiftZ_set(long jarg1, double jarg2);
   public final static native String GsDatum_Type_get(long jarg1);
   public final static native void GsDatum_Type_set(long jarg1, String jarg2);
-  public final static native void GsDirVector_add(long jarg1, long jarg2);
-  public final static native long GsDirVector_capacity(long jarg1);
-  public final static native void GsDirVector_clear(long jarg1);
-  public final static native long GsDirVector_get(long jarg1, int jarg2);
-  public final static native boolean GsDirVector_isEmpty(long jarg1);
-  public final static native void GsDirVector_reserve(long jarg1, long jarg2);
-  public final static native void GsDirVector_set(long jarg1, int jarg2, long jarg3);
-  public final static native long GsDirVector_size(long jarg1);
-  public final static native boolean GsDir_Create(long jarg1);
-  public final static native boolean GsDir_Delete__SWIG_0(long jarg1, boolean jarg2);
-  public final static native boolean GsDir_Delete__SWIG_1(long jarg1);
-  public final static native boolean GsDir_Delete__SWIG_2(String jarg1, boolean jarg2);
-  public final static native boolean GsDir_Delete__SWIG_3(String jarg1);
-  public final static native long GsDir_Dirs(long jarg1);
-  public final static native boolean GsDir_Exists(long jarg1);
-  public final static native long GsDir_File(long jarg1, String jarg2);
-  public final static native long GsDir_Files__SWIG_0(long jarg1, String jarg2);
-  public final static native long GsDir_Files__SWIG_1(long jarg1);
-  public final static native String GsDir_FullPath(long jarg1);
-  public final static native boolean GsDir_IsRoot(long jarg1);
-  public final static native String GsDir_Name(long jarg1);
-  public final static native long GsDir_Parent(long jarg1);
-  public final static native String GsDir_Path(long jarg1);
-  public final static native long GsDir_SubDir(long jarg1, String jarg2);
+  public final static void GsDirVector_add(long jarg1, long jarg2) { ((Config.List<DirEntry>) obj(jarg1)).add((DirEntry) obj(jarg2)); }
+  public final static long GsDirVector_capacity(long jarg1) { return ((Config.List<?>) obj(jarg1)).capacity(); }
+  public final static void GsDirVector_clear(long jarg1) { ((Config.List<?>) obj(jarg1)).clear(); }
+  public final static long GsDirVector_get(long jarg1, int jarg2) { return ref(((Config.List<?>) obj(jarg1)).get(jarg2)); }
+  public final static boolean GsDirVector_isEmpty(long jarg1) { return ((Config.List<?>) obj(jarg1)).isEmpty(); }
+  public final static void GsDirVector_reserve(long jarg1, long jarg2) { ((Config.List<?>) obj(jarg1)).reserve(jarg2); }
+  public final static void GsDirVector_set(long jarg1, int jarg2, long jarg3) { ((Config.List<DirEntry>) obj(jarg1)).set(jarg2, (DirEntry) obj(jarg3)); }
+  public final static long GsDirVector_size(long jarg1) { return ((Config.List<?>) obj(jarg1)).size(); }
+  public final static boolean GsDir_Create(long jarg1) { return ((DirEntry) obj(jarg1)).create(); }
+  public final static boolean GsDir_Delete__SWIG_0(long jarg1, boolean jarg2) { return DirEntry.delete(((DirEntry) obj(jarg1)).path, jarg2); }
+  public final static boolean GsDir_Delete__SWIG_1(long jarg1) { return DirEntry.delete(((DirEntry) obj(jarg1)).path, false); }
+  public final static boolean GsDir_Delete__SWIG_2(String jarg1, boolean jarg2) { return DirEntry.delete(jarg1, jarg2); }
+  public final static boolean GsDir_Delete__SWIG_3(String jarg1) { return DirEntry.delete(jarg1, false); }
+  public final static long GsDir_Dirs(long jarg1) { return own(((DirEntry) obj(jarg1)).dirs()); }
+  public final static boolean GsDir_Exists(long jarg1) { return ((DirEntry) obj(jarg1)).full().toFile().isDirectory(); }
+  public final static long GsDir_File(long jarg1, String jarg2) { return own(new FileEntry(new java.io.File(((DirEntry) obj(jarg1)).path, jarg2).getPath())); }
+  public final static long GsDir_Files__SWIG_0(long jarg1, String jarg2) { return own(((DirEntry) obj(jarg1)).files(jarg2)); }
+  public final static long GsDir_Files__SWIG_1(long jarg1) { return own(((DirEntry) obj(jarg1)).files("*")); }
+  public final static String GsDir_FullPath(long jarg1) { return ((DirEntry) obj(jarg1)).full().toString(); }
+  public final static boolean GsDir_IsRoot(long jarg1) { return ((DirEntry) obj(jarg1)).full().getParent() == null; }
+  public final static String GsDir_Name(long jarg1) { return ((DirEntry) obj(jarg1)).name(); }
+  public final static long GsDir_Parent(long jarg1) { return own(((DirEntry) obj(jarg1)).parent()); }
+  public final static String GsDir_Path(long jarg1) { return ((DirEntry) obj(jarg1)).path; }
+  public final static long GsDir_SubDir(long jarg1, String jarg2) { return own(new DirEntry(new java.io.File(((DirEntry) obj(jarg1)).path, jarg2).getPath())); }
   public final static native float GsDisplayTransformation_DPI__SWIG_0(long jarg1);
   public final static native void GsDisplayTransformation_DPI__SWIG_1(long jarg1, float jarg2);
   public final static native long GsDisplayTransformation_DeviceExtent__SWIG_0(long jarg1);
@@ -789,13 +789,13 @@ public class kernelJNI {
   public final static native void GsEnvelope_ZMax__SWIG_1(long jarg1, double jarg2);
   public final static native double GsEnvelope_ZMin__SWIG_0(long jarg1);
   public final static native void GsEnvelope_ZMin__SWIG_1(long jarg1, double jarg2);
-  public final static native String GsEnvironment_AppendEnvironmentVariable__SWIG_0(String jarg1, String jarg2, boolean jarg3);
-  public final static native String GsEnvironment_AppendEnvironmentVariable__SWIG_1(String jarg1, String jarg2);
-  public final static native void GsEnvironment_ChangeEnvironmentVariable(String jarg1, String jarg2);
-  public final static native String GsEnvironment_EnvironmentVariable(String jarg1);
-  public final static native char GsEnvironment_EnvironmentVariableSeparator();
-  public final static native void GsEnvironment_RemoveEnvironmentVariable__SWIG_0(String jarg1);
-  public final static native String GsEnvironment_RemoveEnvironmentVariable__SWIG_1(String jarg1, String jarg2);
+  public final static String GsEnvironment_AppendEnvironmentVariable__SWIG_0(String jarg1, String jarg2, boolean jarg3) { return Env.append(jarg1, jarg2, jarg3); }
+  public final static String GsEnvironment_AppendEnvironmentVariable__SWIG_1(String jarg1, String jarg2) { return Env.append(jarg1, jarg2, true); }
+  public final static void GsEnvironment_ChangeEnvironmentVariable(String jarg1, String jarg2) { Env.set(jarg1, jarg2); }
+  public final static String GsEnvironment_EnvironmentVariable(String jarg1) { return Env.get(jarg1); }
+  public final static char GsEnvironment_EnvironmentVariableSeparator() { return java.io.File.pathSeparatorChar; }
+  public final static void GsEnvironment_RemoveEnvironmentVariable__SWIG_0(String jarg1) { Env.set(jarg1, null); }
+  public final static String GsEnvironment_RemoveEnvironmentVariable__SWIG_1(String jarg1, String jarg2) { return Env.remove(jarg1, jarg2); }
   public final static native int GsFeatureBuffer_AttributeLength(long jarg1);
   public final static native void GsFeatureBuffer_BlobValue(long jarg1, int jarg2, byte[] jarg3, int jarg4);
   public final static native int GsFeatureBuffer_BlobValueLength(long jarg1, int jarg2);
@@ -926,49 +926,49 @@ public class kernelJNI {
   public final static native long GsFileGeoDatabaseFactory_DowncastTo(long jarg1);
   public final static native long GsFileGeoDatabaseFactory_SWIGUpcast(long jarg1);
   public final static native long GsFileImageCanvas_SWIGUpcast(long jarg1);
-  public final static native void GsFileSystem_AddSearchPath(String jarg1);
-  public final static native String GsFileSystem_Combine(String jarg1, String jarg2);
-  public final static native boolean GsFileSystem_Exists(String jarg1);
-  public final static native boolean GsFileSystem_IsFile(String jarg1);
-  public final static native boolean GsFileSystem_IsPathRooted(String jarg1);
-  public final static native boolean GsFileSystem_IsUtf8Path();
-  public final static native String GsFileSystem_MakeExistFullPath(String jarg1);
-  public final static native String GsFileSystem_ModuleFileName();
-  public final static native String GsFileSystem_PathFolder();
-  public final static native String GsFileSystem_PathRelativePathTo(String jarg1, String jarg2);
-  public final static native char GsFileSystem_PathSeparator();
-  public final static native String GsFileSystem_TemporaryFolder();
-  public final static native String GsFileSystem_WorkingFolder();
-  public final static native void GsFileVector_add(long jarg1, long jarg2);
-  public final static native long GsFileVector_capacity(long jarg1);
-  public final static native void GsFileVector_clear(long jarg1);
-  public final static native long GsFileVector_get(long jarg1, int jarg2);
-  public final static native boolean GsFileVector_isEmpty(long jarg1);
-  public final static native void GsFileVector_reserve(long jarg1, long jarg2);
-  public final static native void GsFileVector_set(long jarg1, int jarg2, long jarg3);
-  public final static native long GsFileVector_size(long jarg1);
-  public final static native boolean GsFile_AppendLine(long jarg1, String jarg2);
-  public final static native boolean GsFile_AppendLines(long jarg1, long jarg2);
-  public final static native String GsFile_ChangeExtension(long jarg1, String jarg2);
-  public final static native boolean GsFile_Delete__SWIG_0(long jarg1);
-  public final static native boolean GsFile_Delete__SWIG_1(String jarg1);
-  public final static native boolean GsFile_Exists(long jarg1);
-  public final static native String GsFile_Extension(long jarg1);
-  public final static native String GsFile_FullPath(long jarg1);
-  public final static native String GsFile_Name__SWIG_0(long jarg1, boolean jarg2);
-  public final static native String GsFile_Name__SWIG_1(long jarg1);
-  public final static native long GsFile_Parent(long jarg1);
-  public final static native String GsFile_Path(long jarg1);
-  public final static native boolean GsFile_ReName__SWIG_0(long jarg1, String jarg2);
-  public final static native boolean GsFile_ReName__SWIG_1(String jarg1, String jarg2);
-  public final static native String GsFile_ReadAll(long jarg1);
-  public final static native int GsFile_ReadAllBytes(long jarg1, long jarg2);
-  public final static native long GsFile_ReadAllLines__SWIG_0(long jarg1);
-  public final static native int GsFile_ReadAllLines__SWIG_1(long jarg1, long jarg2);
-  public final static native java.math.BigInteger GsFile_Size(long jarg1);
-  public final static native boolean GsFile_WriteAllBytes(long jarg1, byte[] jarg2, int jarg3);
-  public final static native boolean GsFile_WriteAllLines(long jarg1, long jarg2);
-  public final static native boolean GsFile_WriteAllText(long jarg1, String jarg2);
+  public final static void GsFileSystem_AddSearchPath(String jarg1) { FileSys.SEARCH.add(jarg1); }
+  public final static String GsFileSystem_Combine(String jarg1, String jarg2) { return java.nio.file.Path.of(jarg1).resolve(jarg2).toString(); }
+  public final static boolean GsFileSystem_Exists(String jarg1) { return new java.io.File(jarg1).exists(); }
+  public final static boolean GsFileSystem_IsFile(String jarg1) { return new java.io.File(jarg1).isFile(); }
+  public final static boolean GsFileSystem_IsPathRooted(String jarg1) { return java.nio.file.Path.of(jarg1).isAbsolute(); }
+  public final static boolean GsFileSystem_IsUtf8Path() { return true; }
+  public final static String GsFileSystem_MakeExistFullPath(String jarg1) { return FileSys.existing(jarg1); }
+  public final static String GsFileSystem_ModuleFileName() { return FileSys.module().toString(); }
+  public final static String GsFileSystem_PathFolder() { return FileSys.folder(); }
+  public final static String GsFileSystem_PathRelativePathTo(String jarg1, String jarg2) { return FileSys.relative(jarg1, jarg2); }
+  public final static char GsFileSystem_PathSeparator() { return java.io.File.separatorChar; }
+  public final static String GsFileSystem_TemporaryFolder() { return System.getProperty("java.io.tmpdir"); }
+  public final static String GsFileSystem_WorkingFolder() { return java.nio.file.Path.of("").toAbsolutePath().toString(); }
+  public final static void GsFileVector_add(long jarg1, long jarg2) { ((Config.List<FileEntry>) obj(jarg1)).add((FileEntry) obj(jarg2)); }
+  public final static long GsFileVector_capacity(long jarg1) { return ((Config.List<?>) obj(jarg1)).capacity(); }
+  public final static void GsFileVector_clear(long jarg1) { ((Config.List<?>) obj(jarg1)).clear(); }
+  public final static long GsFileVector_get(long jarg1, int jarg2) { return ref(((Config.List<?>) obj(jarg1)).get(jarg2)); }
+  public final static boolean GsFileVector_isEmpty(long jarg1) { return ((Config.List<?>) obj(jarg1)).isEmpty(); }
+  public final static void GsFileVector_reserve(long jarg1, long jarg2) { ((Config.List<?>) obj(jarg1)).reserve(jarg2); }
+  public final static void GsFileVector_set(long jarg1, int jarg2, long jarg3) { ((Config.List<FileEntry>) obj(jarg1)).set(jarg2, (FileEntry) obj(jarg3)); }
+  public final static long GsFileVector_size(long jarg1) { return ((Config.List<?>) obj(jarg1)).size(); }
+  public final static boolean GsFile_AppendLine(long jarg1, String jarg2) { return ((FileEntry) obj(jarg1)).write((jarg2 + "\n").getBytes(java.nio.charset.StandardCharsets.UTF_8), true); }
+  public final static boolean GsFile_AppendLines(long jarg1, long jarg2) { return ((FileEntry) obj(jarg1)).write(jarg2, true); }
+  public final static String GsFile_ChangeExtension(long jarg1, String jarg2) { return ((FileEntry) obj(jarg1)).changeExtension(jarg2); }
+  public final static boolean GsFile_Delete__SWIG_0(long jarg1) { return FileEntry.delete(((FileEntry) obj(jarg1)).path); }
+  public final static boolean GsFile_Delete__SWIG_1(String jarg1) { return FileEntry.delete(jarg1); }
+  public final static boolean GsFile_Exists(long jarg1) { return new java.io.File(((FileEntry) obj(jarg1)).path).isFile(); }
+  public final static String GsFile_Extension(long jarg1) { return ((FileEntry) obj(jarg1)).extension(); }
+  public final static String GsFile_FullPath(long jarg1) { return ((FileEntry) obj(jarg1)).full(); }
+  public final static String GsFile_Name__SWIG_0(long jarg1, boolean jarg2) { return ((FileEntry) obj(jarg1)).name(jarg2); }
+  public final static String GsFile_Name__SWIG_1(long jarg1) { return ((FileEntry) obj(jarg1)).name(true); }
+  public final static long GsFile_Parent(long jarg1) { return own(new DirEntry(((FileEntry) obj(jarg1)).full()).parent()); }
+  public final static String GsFile_Path(long jarg1) { return ((FileEntry) obj(jarg1)).path; }
+  public final static boolean GsFile_ReName__SWIG_0(long jarg1, String jarg2) { return ((FileEntry) obj(jarg1)).rename(jarg2); }
+  public final static boolean GsFile_ReName__SWIG_1(String jarg1, String jarg2) { return FileEntry.rename(jarg1, jarg2); }
+  public final static String GsFile_ReadAll(long jarg1) { return ((FileEntry) obj(jarg1)).read(); }
+  public final static int GsFile_ReadAllBytes(long jarg1, long jarg2) { return ((FileEntry) obj(jarg1)).read(jarg2); }
+  public final static long GsFile_ReadAllLines__SWIG_0(long jarg1) { long v = new_GsStringVector__SWIG_0(); ((FileEntry) obj(jarg1)).lines(v); return v; }
+  public final static int GsFile_ReadAllLines__SWIG_1(long jarg1, long jarg2) { return ((FileEntry) obj(jarg1)).lines(jarg2); }
+  public final static java.math.BigInteger GsFile_Size(long jarg1) { return ((FileEntry) obj(jarg1)).size(); }
+  public final static boolean GsFile_WriteAllBytes(long jarg1, byte[] jarg2, int jarg3) { return ((FileEntry) obj(jarg1)).write(java.util.Arrays.copyOf(jarg2, jarg3), false); }
+  public final static boolean GsFile_WriteAllLines(long jarg1, long jarg2) { return ((FileEntry) obj(jarg1)).write(jarg2, false); }
+  public final static boolean GsFile_WriteAllText(long jarg1, String jarg2) { return ((FileEntry) obj(jarg1)).write(jarg2.getBytes(java.nio.charset.StandardCharsets.UTF_8), false); }
   public final static native long GsFillSymbol_FillColor__SWIG_0(long jarg1);
   public final static native void GsFillSymbol_FillColor__SWIG_1(long jarg1, long jarg2);
   public final static native long GsFillSymbol_Outline__SWIG_0(long jarg1);
@@ -1227,16 +1227,16 @@ public class kernelJNI {
   public final static native boolean GsGeometry_Transform(long jarg1, long jarg2);
   public final static native long GsGeometry_Union__SWIG_0(long jarg1, long jarg2, double jarg3);
   public final static native long GsGeometry_Union__SWIG_1(long jarg1, long jarg2);
-  public final static native String GsGlobalConfig_Instance();
-  public final static native boolean GsGlobalConfig_Load__SWIG_0(String jarg1, boolean jarg2);
-  public final static native boolean GsGlobalConfig_Load__SWIG_1(String jarg1);
-  public final static native boolean GsGlobalConfig_Save__SWIG_0(String jarg1);
-  public final static native String GsGlobalConfig_Save__SWIG_1();
-  public final static native String GsGlobeConfig_Instance();
-  public final static native boolean GsGlobeConfig_Load__SWIG_0(String jarg1, boolean jarg2);
-  public final static native boolean GsGlobeConfig_Load__SWIG_1(String jarg1);
-  public final static native boolean GsGlobeConfig_Save__SWIG_0(String jarg1);
-  public final static native String GsGlobeConfig_Save__SWIG_1();
+  public final static long GsGlobalConfig_Instance() { return ref(Config.GLOBAL); }
+  public final static boolean GsGlobalConfig_Load__SWIG_0(String jarg1, boolean jarg2) { return Config.GLOBAL.load(jarg1, jarg2); }
+  public final static boolean GsGlobalConfig_Load__SWIG_1(String jarg1) { return Config.GLOBAL.load(jarg1, !jarg1.trim().startsWith("<")); }
+  public final static boolean GsGlobalConfig_Save__SWIG_0(String jarg1) { return Config.GLOBAL.save(jarg1); }
+  public final static String GsGlobalConfig_Save__SWIG_1() { return Config.GLOBAL.xml(); }
+  public final static long GsGlobeConfig_Instance() { return ref(Config.GLOBE); }
+  public final static boolean GsGlobeConfig_Load__SWIG_0(String jarg1, boolean jarg2) { return Config.GLOBE.load(jarg1, jarg2); }
+  public final static boolean GsGlobeConfig_Load__SWIG_1(String jarg1) { return Config.GLOBE.load(jarg1, !jarg1.trim().startsWith("<")); }
+  public final static boolean GsGlobeConfig_Save__SWIG_0(String jarg1) { return Config.GLOBE.save(jarg1); }
+  public final static String GsGlobeConfig_Save__SWIG_1() { return Config.GLOBE.xml(); }
   public final static native long GsGradsColor_Color(long jarg1, int jarg2);
   public final static native int GsGradsColor_Count__SWIG_0(long jarg1);
   public final static native void GsGradsColor_Count__SWIG_1(long jarg1, int jarg2);
@@ -2763,17 +2763,17 @@ public class kernelJNI {
   public final static native void GsTile_TileType__SWIG_1(long jarg1, int jarg2);
   public final static native long GsTile_ToKey(int jarg1, int jarg2, int jarg3);
   public final static native long GsTopologyPreservingGeometrySimplifier_SWIGUpcast(long jarg1);
-  public final static native void GsTrackCancel_Cancel(long jarg1);
-  public final static native boolean GsTrackCancel_Continue(long jarg1);
-  public final static native long GsTrackCancel_FinishTimer(long jarg1);
-  public final static native void GsTrackCancel_FireTimer(long jarg1);
-  public final static native String GsTrackCancel_Name__SWIG_0(long jarg1);
-  public final static native void GsTrackCancel_Name__SWIG_1(long jarg1, String jarg2);
-  public final static native void GsTrackCancel_Reset(long jarg1);
-  public final static native long GsTrackCancel_SWIGUpcast(long jarg1);
-  public final static native void GsTrackCancel_StartTimer__SWIG_0(long jarg1, long jarg2);
-  public final static native void GsTrackCancel_StartTimer__SWIG_1(long jarg1);
-  public final static native boolean GsTrackCancel_TimerFired(long jarg1);
+  public final static void GsTrackCancel_Cancel(long jarg1) { ((TrackCancel) obj(jarg1)).cancelled = true; }
+  public final static boolean GsTrackCancel_Continue(long jarg1) { return !((TrackCancel) obj(jarg1)).cancelled; }
+  public final static long GsTrackCancel_FinishTimer(long jarg1) { return ((TrackCancel) obj(jarg1)).finish(); }
+  public final static void GsTrackCancel_FireTimer(long jarg1) { ((TrackCancel) obj(jarg1)).fire = true; }
+  public final static String GsTrackCancel_Name__SWIG_0(long jarg1) { return ((TrackCancel) obj(jarg1)).name; }
+  public final static void GsTrackCancel_Name__SWIG_1(long jarg1, String jarg2) { ((TrackCancel) obj(jarg1)).name = jarg2; }
+  public final static void GsTrackCancel_Reset(long jarg1) { ((TrackCancel) obj(jarg1)).cancelled = false; }
+  public final static long GsTrackCancel_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsTrackCancel_StartTimer__SWIG_0(long jarg1, long jarg2) { ((TrackCancel) obj(jarg1)).start(jarg2); }
+  public final static void GsTrackCancel_StartTimer__SWIG_1(long jarg1) { ((TrackCancel) obj(jarg1)).start(1000); }
+  public final static boolean GsTrackCancel_TimerFired(long jarg1) { return ((TrackCancel) obj(jarg1)).fired(); }
   public final static native long GsTriangulate3D_PointAt(long jarg1, int jarg2);
   public final static native int GsTriangulateCollection_CoordinateDimension(long jarg1);
   public final static native int GsTriangulateCollection_Count(long jarg1);
@@ -2854,11 +2854,11 @@ public class kernelJNI {
   public final static native void delete_GsCartographicLineSymbol(long jarg1);
   public final static native void delete_GsChordPointSymbol(long jarg1);
   public final static native void delete_GsCircleArc(long jarg1);
-  public final static native void delete_GsClassFactory(long jarg1);
+  public final static void delete_GsClassFactory(long jarg1) { free(jarg1); }
   public final static native void delete_GsColor(long jarg1);
   public final static native void delete_GsColorTable(long jarg1);
-  public final static native void delete_GsConfig(long jarg1);
-  public final static native void delete_GsConfigVector(long jarg1);
+  public final static void delete_GsConfig(long jarg1) { free(jarg1); }
+  public final static void delete_GsConfigVector(long jarg1) { free(jarg1); }
   public final static native void delete_GsConnectProperty(long jarg1);
   public final static native void delete_GsCoordinateAxis(long jarg1);
   public final static native void delete_GsCoordinateConversionsParameter(long jarg1);
@@ -2877,8 +2877,8 @@ public class kernelJNI {
   public final static native void delete_GsDataRoomHouseDataRoom(long jarg1);
   public final static native void delete_GsDataRoomHouseObject(long jarg1);
   public final static native void delete_GsDatum(long jarg1);
-  public final static native void delete_GsDir(long jarg1);
-  public final static native void delete_GsDirVector(long jarg1);
+  public final static void delete_GsDir(long jarg1) { free(jarg1); }
+  public final static void delete_GsDirVector(long jarg1) { free(jarg1); }
   public final static native void delete_GsDisplay(long jarg1);
   public final static native void delete_GsDisplayTransformation(long jarg1);
   public final static native void delete_GsDotDensityRenderer(long jarg1);
@@ -2888,7 +2888,7 @@ public class kernelJNI {
   public final static native void delete_GsEllipsoid(long jarg1);
   public final static native void delete_GsEnumIDs(long jarg1);
   public final static native void delete_GsEnvelope(long jarg1);
-  public final static native void delete_GsEnvironment(long jarg1);
+  public final static void delete_GsEnvironment(long jarg1) { free(jarg1); }
   public final static native void delete_GsFeature(long jarg1);
   public final static native void delete_GsFeatureBuffer(long jarg1);
   public final static native void delete_GsFeatureClass(long jarg1);
@@ -2900,11 +2900,11 @@ public class kernelJNI {
   public final static native void delete_GsField(long jarg1);
   public final static native void delete_GsFieldVector(long jarg1);
   public final static native void delete_GsFields(long jarg1);
-  public final static native void delete_GsFile(long jarg1);
+  public final static void delete_GsFile(long jarg1) { free(jarg1); }
   public final static native void delete_GsFileGeoDatabaseFactory(long jarg1);
   public final static native void delete_GsFileImageCanvas(long jarg1);
-  public final static native void delete_GsFileSystem(long jarg1);
-  public final static native void delete_GsFileVector(long jarg1);
+  public final static void delete_GsFileSystem(long jarg1) { free(jarg1); }
+  public final static void delete_GsFileVector(long jarg1) { free(jarg1); }
   public final static native void delete_GsFillSymbol(long jarg1);
   public final static native void delete_GsFloatVector(long jarg1);
   public final static native void delete_GsFormulaGradsColor(long jarg1);
@@ -2929,8 +2929,8 @@ public class kernelJNI {
   public final static native void delete_GsGeometryColumnInfo(long jarg1);
   public final static native void delete_GsGeometryFactory(long jarg1);
   public final static native void delete_GsGeometrySimplifier(long jarg1);
-  public final static native void delete_GsGlobalConfig(long jarg1);
-  public final static native void delete_GsGlobeConfig(long jarg1);
+  public final static void delete_GsGlobalConfig(long jarg1) { free(jarg1); }
+  public final static void delete_GsGlobeConfig(long jarg1) { free(jarg1); }
   public final static native void delete_GsGradsColor(long jarg1);
   public final static native void delete_GsGradsFillSymbol(long jarg1);
   public final static native void delete_GsGraduatedRenderer(long jarg1);
@@ -3079,7 +3079,7 @@ public class kernelJNI {
   public final static native void delete_GsTileCursor(long jarg1);
   public final static native void delete_GsTileLayer(long jarg1);
   public final static native void delete_GsTopologyPreservingGeometrySimplifier(long jarg1);
-  public final static native void delete_GsTrackCancel(long jarg1);
+  public final static void delete_GsTrackCancel(long jarg1) { free(jarg1); }
   public final static native void delete_GsTriangulate(long jarg1);
   public final static native void delete_GsTriangulate3D(long jarg1);
   public final static native void delete_GsTriangulateCollection(long jarg1);
@@ -3128,7 +3128,7 @@ public class kernelJNI {
   public final static native long new_GsCircleArc__SWIG_0();
   public final static native long new_GsCircleArc__SWIG_1(long jarg1, long jarg2, long jarg3);
   public final static native long new_GsCircleArc__SWIG_2(long jarg1, long jarg2, long jarg3);
-  public final static native long new_GsClassFactory();
+  public final static long new_GsClassFactory() { return own(new Object()); }
   public final static native long new_GsColorTable();
   public final static native long new_GsColor__SWIG_0();
   public final static native long new_GsColor__SWIG_1(long jarg1);
@@ -3137,12 +3137,12 @@ public class kernelJNI {
   public final static native long new_GsColor__SWIG_4(short jarg1, short jarg2, short jarg3);
   public final static native long new_GsColor__SWIG_5(long jarg1);
   public final static native long new_GsColor__SWIG_6(long jarg1, short jarg2);
-  public final static native long new_GsConfigVector__SWIG_0();
-  public final static native long new_GsConfigVector__SWIG_1(long jarg1);
-  public final static native long new_GsConfig__SWIG_0();
-  public final static native long new_GsConfig__SWIG_1(long jarg1);
-  public final static native long new_GsConfig__SWIG_2(String jarg1, boolean jarg2);
-  public final static native long new_GsConfig__SWIG_3(String jarg1);
+  public final static long new_GsConfigVector__SWIG_0() { return own(new Config.List<Config>(0, null)); }
+  public final static long new_GsConfigVector__SWIG_1(long jarg1) { return own(new Config.List<>(jarg1, () -> new Config("config"))); }
+  public final static long new_GsConfig__SWIG_0() { return own(new Config("config")); }
+  public final static long new_GsConfig__SWIG_1(long jarg1) { return own(obj(jarg1)); }
+  public final static long new_GsConfig__SWIG_2(String jarg1, boolean jarg2) { return own(Config.of(jarg1, jarg2)); }
+  public final static long new_GsConfig__SWIG_3(String jarg1) { return own(Config.of(jarg1, jarg1.trim().startsWith("<"))); }
   public final static native long new_GsConnectProperty__SWIG_0();
   public final static native long new_GsConnectProperty__SWIG_1(long jarg1);
   public final static native long new_GsConnectProperty__SWIG_2(String jarg1);
@@ -3164,10 +3164,10 @@ public class kernelJNI {
   public final static native long new_GsCurvelinePointSymbol__SWIG_2(long jarg1, long jarg2);
   public final static native long new_GsDCOTranslater(long jarg1);
   public final static native long new_GsDatum();
-  public final static native long new_GsDirVector__SWIG_0();
-  public final static native long new_GsDirVector__SWIG_1(long jarg1);
-  public final static native long new_GsDir__SWIG_0(long jarg1);
-  public final static native long new_GsDir__SWIG_1(String jarg1);
+  public final static long new_GsDirVector__SWIG_0() { return own(new Config.List<DirEntry>(0, null)); }
+  public final static long new_GsDirVector__SWIG_1(long jarg1) { return own(new Config.List<>(jarg1, () -> new DirEntry(""))); }
+  public final static long new_GsDir__SWIG_0(long jarg1) { return own(obj(jarg1)); }
+  public final static long new_GsDir__SWIG_1(String jarg1) { return own(new DirEntry(jarg1)); }
   public final static native long new_GsDisplay(long jarg1, long jarg2);
   public final static native long new_GsDisplayTransformation(long jarg1, long jarg2);
   public final static native long new_GsDotDensityRenderer();
@@ -3180,7 +3180,7 @@ public class kernelJNI {
   public final static native long new_GsEnvelope__SWIG_1(double jarg1, double jarg2, double jarg3, double jarg4);
   public final static native long new_GsEnvelope__SWIG_2(double jarg1, double jarg2, double jarg3, double jarg4, double jarg5, double jarg6);
   public final static native long new_GsEnvelope__SWIG_3(long jarg1);
-  public final static native long new_GsEnvironment();
+  public final static long new_GsEnvironment() { return own(new Object()); }
   public final static native long new_GsFeatureBuffer();
   public final static native long new_GsFeatureDataIO();
   public final static native long new_GsFeatureLayer__SWIG_0(long jarg1);
@@ -3196,11 +3196,11 @@ public class kernelJNI {
   public final static native long new_GsFileImageCanvas__SWIG_0(String jarg1, int jarg2, int jarg3, int jarg4, double jarg5);
   public final static native long new_GsFileImageCanvas__SWIG_1(String jarg1, int jarg2, int jarg3, int jarg4);
   public final static native long new_GsFileImageCanvas__SWIG_2(String jarg1, int jarg2, int jarg3);
-  public final static native long new_GsFileSystem();
-  public final static native long new_GsFileVector__SWIG_0();
-  public final static native long new_GsFileVector__SWIG_1(long jarg1);
-  public final static native long new_GsFile__SWIG_0(long jarg1);
-  public final static native long new_GsFile__SWIG_1(String jarg1);
+  public final static long new_GsFileSystem() { return own(new Object()); }
+  public final static long new_GsFileVector__SWIG_0() { return own(new Config.List<FileEntry>(0, null)); }
+  public final static long new_GsFileVector__SWIG_1(long jarg1) { return own(new Config.List<>(jarg1, () -> new FileEntry(""))); }
+  public final static long new_GsFile__SWIG_0(long jarg1) { return own(new FileEntry(((FileEntry) obj(jarg1)).path)); }
+  public final static long new_GsFile__SWIG_1(String jarg1) { return own(new FileEntry(jarg1)); }
   public final static native long new_GsFloatVector__SWIG_0();
   public final static native long new_GsFloatVector__SWIG_1(long jarg1);
   public final static native long new_GsFormulaGradsColor(long jarg1, long jarg2);
@@ -3234,8 +3234,8 @@ public class kernelJNI {
   public final static native long new_GsGeometryColumnInfo__SWIG_2(int jarg1, int jarg2, long jarg3);
   public final static native long new_GsGeometryColumnInfo__SWIG_3(int jarg1, int jarg2, long jarg3, double jarg4, double jarg5);
   public final static native long new_GsGeometryFactory();
-  public final static native long new_GsGlobalConfig();
-  public final static native long new_GsGlobeConfig();
+  public final static long new_GsGlobalConfig() { return own(new Object()); }
+  public final static long new_GsGlobeConfig() { return own(new Object()); }
   public final static native long new_GsGradsFillSymbol__SWIG_0();
   public final static native long new_GsGradsFillSymbol__SWIG_1(long jarg1, int jarg2);
   public final static native long new_GsGradsFillSymbol__SWIG_2(long jarg1, long jarg2, int jarg3);
@@ -3493,7 +3493,7 @@ public class kernelJNI {
   public final static native long new_GsTileLayer(long jarg1);
   public final static native long new_GsTopologyPreservingGeometrySimplifier__SWIG_0(double jarg1);
   public final static native long new_GsTopologyPreservingGeometrySimplifier__SWIG_1();
-  public final static native long new_GsTrackCancel();
+  public final static long new_GsTrackCancel() { return own(new TrackCancel()); }
   public final static native long new_GsTriangulate3D__SWIG_0();
   public final static native long new_GsTriangulate3D__SWIG_1(long jarg1, long jarg2, long jarg3);
   public final static native long new_GsTriangulate3D__SWIG_2(long jarg1);
