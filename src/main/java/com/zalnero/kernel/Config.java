@@ -6,12 +6,14 @@ import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.function.Supplier;
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
+import org.w3c.dom.DOMException;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -20,7 +22,8 @@ import org.xml.sax.InputSource;
 /**
  * A configuration node: a name, a text value, a type and a description, and named children. Its
  * XML form is one element per node, named for it, the value as its text, type and description
- * as attributes. Paths join the names below the root with '/'.
+ * as attributes; a name that is no XML name goes to the name attribute of an item. Paths
+ * join the names below the root with '/'.
  */
 final class Config {
   static final Config GLOBAL = new Config("GlobalConfig"), GLOBE = new Config("GlobeConfig");
@@ -44,9 +47,9 @@ final class Config {
   /** Replaces name, value and children by those read; false, changing nothing, if unreadable. */
   boolean load(String s, boolean isFile) {
     try {
-      DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
-      Document d = isFile ? f.newDocumentBuilder().parse(new File(s))
-          : f.newDocumentBuilder().parse(new InputSource(new StringReader(s)));
+      DocumentBuilder b = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+      b.setErrorHandler(null);
+      Document d = isFile ? b.parse(new File(s)) : b.parse(new InputSource(new StringReader(s)));
       set(read(d.getDocumentElement()));
       dirty = false;
       return true;
@@ -66,7 +69,7 @@ final class Config {
   }
 
   private static Config read(Element e) {
-    Config c = new Config(e.getTagName());
+    Config c = new Config(e.getTagName().equals("item") ? e.getAttribute("name") : e.getTagName());
     StringBuilder text = new StringBuilder();
     for (Node n = e.getFirstChild(); n != null; n = n.getNextSibling())
       if (n instanceof Element)
@@ -80,7 +83,12 @@ final class Config {
   }
 
   private Element write(Document d) {
-    Element e = d.createElement(name);
+    Element e;
+    try {
+      e = d.createElement(name);
+    } catch (DOMException x) {
+      (e = d.createElement("item")).setAttribute("name", name);
+    }
     if (value != null)
       e.setTextContent(value);
     if (!type.isEmpty())
@@ -96,10 +104,10 @@ final class Config {
   String xml() {
     try {
       Document d = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
-      d.setXmlStandalone(true);
       d.appendChild(write(d));
       Transformer t = TransformerFactory.newInstance().newTransformer();
       t.setOutputProperty(OutputKeys.INDENT, "yes");
+      t.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
       t.setOutputProperty("{http://xml.apache.org/xslt}indent-amount", "2");
       StringWriter w = new StringWriter();
       t.transform(new DOMSource(d), new StreamResult(w));
@@ -229,6 +237,11 @@ final class Config {
 
   long getLong(long def) {
     return isLong() ? Long.parseLong(value.trim()) : def;
+  }
+
+  int getInt(int def) {
+    long v = getLong(def);
+    return v == (int) v ? (int) v : def;
   }
 
   double getDouble(double def) {

@@ -389,7 +389,7 @@ public class kernelJNI {
   public final static boolean GsConfig_Good(long jarg1) { return obj(jarg1) != null && ((Config) obj(jarg1)).root().good; }
   public final static boolean GsConfig_HasChildren(long jarg1) { return !((Config) obj(jarg1)).children.isEmpty(); }
   public final static long GsConfig_Int64Value(long jarg1, long jarg2) { return ((Config) obj(jarg1)).getLong(jarg2); }
-  public final static int GsConfig_IntValue(long jarg1, int jarg2) { return (int) ((Config) obj(jarg1)).getLong(jarg2); }
+  public final static int GsConfig_IntValue(long jarg1, int jarg2) { return ((Config) obj(jarg1)).getInt(jarg2); }
   public final static boolean GsConfig_IsBooleanValue(long jarg1) { return ((Config) obj(jarg1)).isBool(); }
   public final static boolean GsConfig_IsDirty(long jarg1) { return ((Config) obj(jarg1)).root().dirty; }
   public final static boolean GsConfig_IsEqual(long jarg1, long jarg2) { return obj(jarg2) != null && ((Config) obj(jarg1)).xml().equals(((Config) obj(jarg2)).xml()); }
