@@ -639,7 +639,7 @@ public class kernelJNI {
   public final static boolean GsDir_Delete__SWIG_3(String jarg1) { return DirEntry.delete(jarg1, false); }
   public final static long GsDir_Dirs(long jarg1) { return own(((DirEntry) obj(jarg1)).dirs()); }
   public final static boolean GsDir_Exists(long jarg1) { return ((DirEntry) obj(jarg1)).full().toFile().isDirectory(); }
-  public final static long GsDir_File(long jarg1, String jarg2) { return own(new FileEntry(new java.io.File(((DirEntry) obj(jarg1)).path, jarg2).getPath())); }
+  public final static long GsDir_File(long jarg1, String jarg2) { return own(new FileEntry(java.nio.file.Path.of(((DirEntry) obj(jarg1)).path).resolve(jarg2).toString())); }
   public final static long GsDir_Files__SWIG_0(long jarg1, String jarg2) { return own(((DirEntry) obj(jarg1)).files(jarg2)); }
   public final static long GsDir_Files__SWIG_1(long jarg1) { return own(((DirEntry) obj(jarg1)).files("*")); }
   public final static String GsDir_FullPath(long jarg1) { return ((DirEntry) obj(jarg1)).full().toString(); }
@@ -647,7 +647,7 @@ public class kernelJNI {
   public final static String GsDir_Name(long jarg1) { return ((DirEntry) obj(jarg1)).name(); }
   public final static long GsDir_Parent(long jarg1) { return own(((DirEntry) obj(jarg1)).parent()); }
   public final static String GsDir_Path(long jarg1) { return ((DirEntry) obj(jarg1)).path; }
-  public final static long GsDir_SubDir(long jarg1, String jarg2) { return own(new DirEntry(new java.io.File(((DirEntry) obj(jarg1)).path, jarg2).getPath())); }
+  public final static long GsDir_SubDir(long jarg1, String jarg2) { return own(new DirEntry(java.nio.file.Path.of(((DirEntry) obj(jarg1)).path).resolve(jarg2).toString())); }
   public final static native float GsDisplayTransformation_DPI__SWIG_0(long jarg1);
   public final static native void GsDisplayTransformation_DPI__SWIG_1(long jarg1, float jarg2);
   public final static native long GsDisplayTransformation_DeviceExtent__SWIG_0(long jarg1);
