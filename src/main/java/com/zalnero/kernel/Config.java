@@ -76,7 +76,8 @@ final class Config {
         c.adopt(read((Element) n));
       else if (n.getNodeType() == Node.TEXT_NODE || n.getNodeType() == Node.CDATA_SECTION_NODE)
         text.append(n.getNodeValue());
-    c.value = text.toString().trim().isEmpty() ? null : text.toString().trim();
+    String t = text.toString().trim();
+    c.value = t.isEmpty() ? null : t;
     c.type = e.getAttribute("type");
     c.description = e.getAttribute("description");
     return c;
