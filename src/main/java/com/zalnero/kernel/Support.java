@@ -186,6 +186,10 @@ final class Vec<T> extends ArrayList<T> {
   Vec() {
   }
 
+  Vec(java.util.Collection<? extends T> c) {
+    super(c);
+  }
+
   Vec(long n, Supplier<T> fill) {
     for (long i = 0; i < n; i++)
       add(fill.get());
