@@ -433,66 +433,66 @@ public class kernelJNI {
   public final static native void GsConnectProperty_User_set(long jarg1, String jarg2);
   public final static native int GsConnectProperty_Version_get(long jarg1);
   public final static native void GsConnectProperty_Version_set(long jarg1, int jarg2);
-  public final static native String GsCoordinateAxis_Abbreviation_get(long jarg1);
-  public final static native void GsCoordinateAxis_Abbreviation_set(long jarg1, String jarg2);
-  public final static native int GsCoordinateAxis_CoordinateSystemID_get(long jarg1);
-  public final static native void GsCoordinateAxis_CoordinateSystemID_set(long jarg1, int jarg2);
-  public final static native int GsCoordinateAxis_ID_get(long jarg1);
-  public final static native void GsCoordinateAxis_ID_set(long jarg1, int jarg2);
-  public final static native String GsCoordinateAxis_Name_get(long jarg1);
-  public final static native void GsCoordinateAxis_Name_set(long jarg1, String jarg2);
-  public final static native int GsCoordinateAxis_Order_get(long jarg1);
-  public final static native void GsCoordinateAxis_Order_set(long jarg1, int jarg2);
-  public final static native String GsCoordinateAxis_Orientation_get(long jarg1);
-  public final static native void GsCoordinateAxis_Orientation_set(long jarg1, String jarg2);
-  public final static native int GsCoordinateAxis_UnitID_get(long jarg1);
-  public final static native void GsCoordinateAxis_UnitID_set(long jarg1, int jarg2);
-  public final static native int GsCoordinateConversionsParameter_CoordinateConversionsRuleID_get(long jarg1);
-  public final static native void GsCoordinateConversionsParameter_CoordinateConversionsRuleID_set(long jarg1, int jarg2);
-  public final static native int GsCoordinateConversionsParameter_ID_get(long jarg1);
-  public final static native void GsCoordinateConversionsParameter_ID_set(long jarg1, int jarg2);
-  public final static native String GsCoordinateConversionsParameter_Name_get(long jarg1);
-  public final static native void GsCoordinateConversionsParameter_Name_set(long jarg1, String jarg2);
-  public final static native int GsCoordinateConversionsParameter_UnitID_get(long jarg1);
-  public final static native void GsCoordinateConversionsParameter_UnitID_set(long jarg1, int jarg2);
-  public final static native int GsCoordinateConversionsParameter_Value_get(long jarg1);
-  public final static native void GsCoordinateConversionsParameter_Value_set(long jarg1, int jarg2);
-  public final static native int GsCoordinateConversionsRule_ID_get(long jarg1);
-  public final static native void GsCoordinateConversionsRule_ID_set(long jarg1, int jarg2);
-  public final static native String GsCoordinateConversionsRule_Name_get(long jarg1);
-  public final static native void GsCoordinateConversionsRule_Name_set(long jarg1, String jarg2);
-  public final static native String GsCoordinateConversionsRule_Type_get(long jarg1);
-  public final static native void GsCoordinateConversionsRule_Type_set(long jarg1, String jarg2);
+  public final static String GsCoordinateAxis_Abbreviation_get(long jarg1) { return ((SrAxis) obj(jarg1)).abbreviation; }
+  public final static void GsCoordinateAxis_Abbreviation_set(long jarg1, String jarg2) { ((SrAxis) obj(jarg1)).abbreviation = jarg2; }
+  public final static int GsCoordinateAxis_CoordinateSystemID_get(long jarg1) { return ((SrAxis) obj(jarg1)).cs; }
+  public final static void GsCoordinateAxis_CoordinateSystemID_set(long jarg1, int jarg2) { ((SrAxis) obj(jarg1)).cs = jarg2; }
+  public final static int GsCoordinateAxis_ID_get(long jarg1) { return ((SrAxis) obj(jarg1)).id; }
+  public final static void GsCoordinateAxis_ID_set(long jarg1, int jarg2) { ((SrAxis) obj(jarg1)).id = jarg2; }
+  public final static String GsCoordinateAxis_Name_get(long jarg1) { return ((SrAxis) obj(jarg1)).name; }
+  public final static void GsCoordinateAxis_Name_set(long jarg1, String jarg2) { ((SrAxis) obj(jarg1)).name = jarg2; }
+  public final static int GsCoordinateAxis_Order_get(long jarg1) { return ((SrAxis) obj(jarg1)).order; }
+  public final static void GsCoordinateAxis_Order_set(long jarg1, int jarg2) { ((SrAxis) obj(jarg1)).order = jarg2; }
+  public final static String GsCoordinateAxis_Orientation_get(long jarg1) { return ((SrAxis) obj(jarg1)).orientation; }
+  public final static void GsCoordinateAxis_Orientation_set(long jarg1, String jarg2) { ((SrAxis) obj(jarg1)).orientation = jarg2; }
+  public final static int GsCoordinateAxis_UnitID_get(long jarg1) { return ((SrAxis) obj(jarg1)).unit; }
+  public final static void GsCoordinateAxis_UnitID_set(long jarg1, int jarg2) { ((SrAxis) obj(jarg1)).unit = jarg2; }
+  public final static int GsCoordinateConversionsParameter_CoordinateConversionsRuleID_get(long jarg1) { return ((SrParam) obj(jarg1)).rule; }
+  public final static void GsCoordinateConversionsParameter_CoordinateConversionsRuleID_set(long jarg1, int jarg2) { ((SrParam) obj(jarg1)).rule = jarg2; }
+  public final static int GsCoordinateConversionsParameter_ID_get(long jarg1) { return ((SrParam) obj(jarg1)).id; }
+  public final static void GsCoordinateConversionsParameter_ID_set(long jarg1, int jarg2) { ((SrParam) obj(jarg1)).id = jarg2; }
+  public final static String GsCoordinateConversionsParameter_Name_get(long jarg1) { return ((SrParam) obj(jarg1)).name; }
+  public final static void GsCoordinateConversionsParameter_Name_set(long jarg1, String jarg2) { ((SrParam) obj(jarg1)).name = jarg2; }
+  public final static int GsCoordinateConversionsParameter_UnitID_get(long jarg1) { return ((SrParam) obj(jarg1)).unit; }
+  public final static void GsCoordinateConversionsParameter_UnitID_set(long jarg1, int jarg2) { ((SrParam) obj(jarg1)).unit = jarg2; }
+  public final static int GsCoordinateConversionsParameter_Value_get(long jarg1) { return ((SrParam) obj(jarg1)).value; }
+  public final static void GsCoordinateConversionsParameter_Value_set(long jarg1, int jarg2) { ((SrParam) obj(jarg1)).value = jarg2; }
+  public final static int GsCoordinateConversionsRule_ID_get(long jarg1) { return ((SrRule) obj(jarg1)).id; }
+  public final static void GsCoordinateConversionsRule_ID_set(long jarg1, int jarg2) { ((SrRule) obj(jarg1)).id = jarg2; }
+  public final static String GsCoordinateConversionsRule_Name_get(long jarg1) { return ((SrRule) obj(jarg1)).name; }
+  public final static void GsCoordinateConversionsRule_Name_set(long jarg1, String jarg2) { ((SrRule) obj(jarg1)).name = jarg2; }
+  public final static String GsCoordinateConversionsRule_Type_get(long jarg1) { return ((SrRule) obj(jarg1)).type; }
+  public final static void GsCoordinateConversionsRule_Type_set(long jarg1, String jarg2) { ((SrRule) obj(jarg1)).type = jarg2; }
   public final static native double GsCoordinatePrecision_PrecisionToCoordinatePrecision(long jarg1, double jarg2, double jarg3, double jarg4);
   public final static native long GsCoordinatePrecision_SWIGUpcast(long jarg1);
-  public final static native int GsCoordinateReferenceSystem_CoordinateSystemID_get(long jarg1);
-  public final static native void GsCoordinateReferenceSystem_CoordinateSystemID_set(long jarg1, int jarg2);
-  public final static native String GsCoordinateReferenceSystem_DataSource_get(long jarg1);
-  public final static native void GsCoordinateReferenceSystem_DataSource_set(long jarg1, String jarg2);
-  public final static native int GsCoordinateReferenceSystem_DatumID_get(long jarg1);
-  public final static native void GsCoordinateReferenceSystem_DatumID_set(long jarg1, int jarg2);
-  public final static native int GsCoordinateReferenceSystem_GeographicDatumID_get(long jarg1);
-  public final static native void GsCoordinateReferenceSystem_GeographicDatumID_set(long jarg1, int jarg2);
-  public final static native int GsCoordinateReferenceSystem_ID_get(long jarg1);
-  public final static native void GsCoordinateReferenceSystem_ID_set(long jarg1, int jarg2);
-  public final static native String GsCoordinateReferenceSystem_InformationSource_get(long jarg1);
-  public final static native void GsCoordinateReferenceSystem_InformationSource_set(long jarg1, String jarg2);
-  public final static native String GsCoordinateReferenceSystem_Name_get(long jarg1);
-  public final static native void GsCoordinateReferenceSystem_Name_set(long jarg1, String jarg2);
-  public final static native String GsCoordinateReferenceSystem_Type_get(long jarg1);
-  public final static native void GsCoordinateReferenceSystem_Type_set(long jarg1, String jarg2);
-  public final static native String GsCoordinateSystem_DataSource_get(long jarg1);
-  public final static native void GsCoordinateSystem_DataSource_set(long jarg1, String jarg2);
-  public final static native int GsCoordinateSystem_Dim_get(long jarg1);
-  public final static native void GsCoordinateSystem_Dim_set(long jarg1, int jarg2);
-  public final static native int GsCoordinateSystem_ID_get(long jarg1);
-  public final static native void GsCoordinateSystem_ID_set(long jarg1, int jarg2);
-  public final static native String GsCoordinateSystem_InformationSource_get(long jarg1);
-  public final static native void GsCoordinateSystem_InformationSource_set(long jarg1, String jarg2);
-  public final static native String GsCoordinateSystem_Name_get(long jarg1);
-  public final static native void GsCoordinateSystem_Name_set(long jarg1, String jarg2);
-  public final static native String GsCoordinateSystem_Type_get(long jarg1);
-  public final static native void GsCoordinateSystem_Type_set(long jarg1, String jarg2);
+  public final static int GsCoordinateReferenceSystem_CoordinateSystemID_get(long jarg1) { return ((SrCrs) obj(jarg1)).cs; }
+  public final static void GsCoordinateReferenceSystem_CoordinateSystemID_set(long jarg1, int jarg2) { ((SrCrs) obj(jarg1)).cs = jarg2; }
+  public final static String GsCoordinateReferenceSystem_DataSource_get(long jarg1) { return ((SrCrs) obj(jarg1)).data; }
+  public final static void GsCoordinateReferenceSystem_DataSource_set(long jarg1, String jarg2) { ((SrCrs) obj(jarg1)).data = jarg2; }
+  public final static int GsCoordinateReferenceSystem_DatumID_get(long jarg1) { return ((SrCrs) obj(jarg1)).datum; }
+  public final static void GsCoordinateReferenceSystem_DatumID_set(long jarg1, int jarg2) { ((SrCrs) obj(jarg1)).datum = jarg2; }
+  public final static int GsCoordinateReferenceSystem_GeographicDatumID_get(long jarg1) { return ((SrCrs) obj(jarg1)).geographicDatum; }
+  public final static void GsCoordinateReferenceSystem_GeographicDatumID_set(long jarg1, int jarg2) { ((SrCrs) obj(jarg1)).geographicDatum = jarg2; }
+  public final static int GsCoordinateReferenceSystem_ID_get(long jarg1) { return ((SrCrs) obj(jarg1)).id; }
+  public final static void GsCoordinateReferenceSystem_ID_set(long jarg1, int jarg2) { ((SrCrs) obj(jarg1)).id = jarg2; }
+  public final static String GsCoordinateReferenceSystem_InformationSource_get(long jarg1) { return ((SrCrs) obj(jarg1)).source; }
+  public final static void GsCoordinateReferenceSystem_InformationSource_set(long jarg1, String jarg2) { ((SrCrs) obj(jarg1)).source = jarg2; }
+  public final static String GsCoordinateReferenceSystem_Name_get(long jarg1) { return ((SrCrs) obj(jarg1)).name; }
+  public final static void GsCoordinateReferenceSystem_Name_set(long jarg1, String jarg2) { ((SrCrs) obj(jarg1)).name = jarg2; }
+  public final static String GsCoordinateReferenceSystem_Type_get(long jarg1) { return ((SrCrs) obj(jarg1)).type; }
+  public final static void GsCoordinateReferenceSystem_Type_set(long jarg1, String jarg2) { ((SrCrs) obj(jarg1)).type = jarg2; }
+  public final static String GsCoordinateSystem_DataSource_get(long jarg1) { return ((SrCs) obj(jarg1)).data; }
+  public final static void GsCoordinateSystem_DataSource_set(long jarg1, String jarg2) { ((SrCs) obj(jarg1)).data = jarg2; }
+  public final static int GsCoordinateSystem_Dim_get(long jarg1) { return ((SrCs) obj(jarg1)).dim; }
+  public final static void GsCoordinateSystem_Dim_set(long jarg1, int jarg2) { ((SrCs) obj(jarg1)).dim = jarg2; }
+  public final static int GsCoordinateSystem_ID_get(long jarg1) { return ((SrCs) obj(jarg1)).id; }
+  public final static void GsCoordinateSystem_ID_set(long jarg1, int jarg2) { ((SrCs) obj(jarg1)).id = jarg2; }
+  public final static String GsCoordinateSystem_InformationSource_get(long jarg1) { return ((SrCs) obj(jarg1)).source; }
+  public final static void GsCoordinateSystem_InformationSource_set(long jarg1, String jarg2) { ((SrCs) obj(jarg1)).source = jarg2; }
+  public final static String GsCoordinateSystem_Name_get(long jarg1) { return ((SrCs) obj(jarg1)).name; }
+  public final static void GsCoordinateSystem_Name_set(long jarg1, String jarg2) { ((SrCs) obj(jarg1)).name = jarg2; }
+  public final static String GsCoordinateSystem_Type_get(long jarg1) { return ((SrCs) obj(jarg1)).type; }
+  public final static void GsCoordinateSystem_Type_set(long jarg1, String jarg2) { ((SrCs) obj(jarg1)).type = jarg2; }
   public final static native double GsCoordinateTransformationFactory_ComputeBursa7Parameter(long jarg1, long jarg2, int jarg3, int jarg4, double[] jarg5, double[] jarg6, double[] jarg7);
   public final static native double GsCoordinateTransformationFactory_ComputeCube4Parameter(long jarg1, long jarg2, double jarg3, double jarg4, int jarg5, int jarg6, double[] jarg7, double[] jarg8, double[] jarg9);
   public final static native void GsCoordinateTransformationFactory_ComputeGeodeticCoordinatesOffset(long jarg1, long jarg2, double[] jarg3, double[] jarg4, int jarg5, double[] jarg6);
@@ -594,36 +594,36 @@ public class kernelJNI {
   public final static native long GsDataRoom_SWIGUpcast(long jarg1);
   public final static native boolean GsDataRoom_StartTransaction(long jarg1);
   public final static native int GsDataRoom_Type(long jarg1);
-  public final static native String GsDatum_DataSource_get(long jarg1);
-  public final static native void GsDatum_DataSource_set(long jarg1, String jarg2);
-  public final static native int GsDatum_EllipsoidID_get(long jarg1);
-  public final static native void GsDatum_EllipsoidID_set(long jarg1, int jarg2);
-  public final static native boolean GsDatum_Exist7parameters_get(long jarg1);
-  public final static native void GsDatum_Exist7parameters_set(long jarg1, boolean jarg2);
-  public final static native int GsDatum_ID_get(long jarg1);
-  public final static native void GsDatum_ID_set(long jarg1, int jarg2);
-  public final static native String GsDatum_InformationSource_get(long jarg1);
-  public final static native void GsDatum_InformationSource_set(long jarg1, String jarg2);
-  public final static native String GsDatum_Name_get(long jarg1);
-  public final static native void GsDatum_Name_set(long jarg1, String jarg2);
-  public final static native int GsDatum_PrimaryMeridianID_get(long jarg1);
-  public final static native void GsDatum_PrimaryMeridianID_set(long jarg1, int jarg2);
-  public final static native double GsDatum_RotateX_get(long jarg1);
-  public final static native void GsDatum_RotateX_set(long jarg1, double jarg2);
-  public final static native double GsDatum_RotateY_get(long jarg1);
-  public final static native void GsDatum_RotateY_set(long jarg1, double jarg2);
-  public final static native double GsDatum_RotateZ_get(long jarg1);
-  public final static native void GsDatum_RotateZ_set(long jarg1, double jarg2);
-  public final static native double GsDatum_ScaleAdjust_get(long jarg1);
-  public final static native void GsDatum_ScaleAdjust_set(long jarg1, double jarg2);
-  public final static native double GsDatum_ShiftX_get(long jarg1);
-  public final static native void GsDatum_ShiftX_set(long jarg1, double jarg2);
-  public final static native double GsDatum_ShiftY_get(long jarg1);
-  public final static native void GsDatum_ShiftY_set(long jarg1, double jarg2);
-  public final static native double GsDatum_ShiftZ_get(long jarg1);
-  public final static native void GsDatum_ShiftZ_set(long jarg1, double jarg2);
-  public final static native String GsDatum_Type_get(long jarg1);
-  public final static native void GsDatum_Type_set(long jarg1, String jarg2);
+  public final static String GsDatum_DataSource_get(long jarg1) { return ((SrDatum) obj(jarg1)).data; }
+  public final static void GsDatum_DataSource_set(long jarg1, String jarg2) { ((SrDatum) obj(jarg1)).data = jarg2; }
+  public final static int GsDatum_EllipsoidID_get(long jarg1) { return ((SrDatum) obj(jarg1)).ellipsoid; }
+  public final static void GsDatum_EllipsoidID_set(long jarg1, int jarg2) { ((SrDatum) obj(jarg1)).ellipsoid = jarg2; }
+  public final static boolean GsDatum_Exist7parameters_get(long jarg1) { return ((SrDatum) obj(jarg1)).seven; }
+  public final static void GsDatum_Exist7parameters_set(long jarg1, boolean jarg2) { ((SrDatum) obj(jarg1)).seven = jarg2; }
+  public final static int GsDatum_ID_get(long jarg1) { return ((SrDatum) obj(jarg1)).id; }
+  public final static void GsDatum_ID_set(long jarg1, int jarg2) { ((SrDatum) obj(jarg1)).id = jarg2; }
+  public final static String GsDatum_InformationSource_get(long jarg1) { return ((SrDatum) obj(jarg1)).source; }
+  public final static void GsDatum_InformationSource_set(long jarg1, String jarg2) { ((SrDatum) obj(jarg1)).source = jarg2; }
+  public final static String GsDatum_Name_get(long jarg1) { return ((SrDatum) obj(jarg1)).name; }
+  public final static void GsDatum_Name_set(long jarg1, String jarg2) { ((SrDatum) obj(jarg1)).name = jarg2; }
+  public final static int GsDatum_PrimaryMeridianID_get(long jarg1) { return ((SrDatum) obj(jarg1)).meridian; }
+  public final static void GsDatum_PrimaryMeridianID_set(long jarg1, int jarg2) { ((SrDatum) obj(jarg1)).meridian = jarg2; }
+  public final static double GsDatum_RotateX_get(long jarg1) { return ((SrDatum) obj(jarg1)).rx; }
+  public final static void GsDatum_RotateX_set(long jarg1, double jarg2) { ((SrDatum) obj(jarg1)).rx = jarg2; }
+  public final static double GsDatum_RotateY_get(long jarg1) { return ((SrDatum) obj(jarg1)).ry; }
+  public final static void GsDatum_RotateY_set(long jarg1, double jarg2) { ((SrDatum) obj(jarg1)).ry = jarg2; }
+  public final static double GsDatum_RotateZ_get(long jarg1) { return ((SrDatum) obj(jarg1)).rz; }
+  public final static void GsDatum_RotateZ_set(long jarg1, double jarg2) { ((SrDatum) obj(jarg1)).rz = jarg2; }
+  public final static double GsDatum_ScaleAdjust_get(long jarg1) { return ((SrDatum) obj(jarg1)).scale; }
+  public final static void GsDatum_ScaleAdjust_set(long jarg1, double jarg2) { ((SrDatum) obj(jarg1)).scale = jarg2; }
+  public final static double GsDatum_ShiftX_get(long jarg1) { return ((SrDatum) obj(jarg1)).dx; }
+  public final static void GsDatum_ShiftX_set(long jarg1, double jarg2) { ((SrDatum) obj(jarg1)).dx = jarg2; }
+  public final static double GsDatum_ShiftY_get(long jarg1) { return ((SrDatum) obj(jarg1)).dy; }
+  public final static void GsDatum_ShiftY_set(long jarg1, double jarg2) { ((SrDatum) obj(jarg1)).dy = jarg2; }
+  public final static double GsDatum_ShiftZ_get(long jarg1) { return ((SrDatum) obj(jarg1)).dz; }
+  public final static void GsDatum_ShiftZ_set(long jarg1, double jarg2) { ((SrDatum) obj(jarg1)).dz = jarg2; }
+  public final static String GsDatum_Type_get(long jarg1) { return ((SrDatum) obj(jarg1)).type; }
+  public final static void GsDatum_Type_set(long jarg1, String jarg2) { ((SrDatum) obj(jarg1)).type = jarg2; }
   public final static native void GsDirVector_add(long jarg1, long jarg2);
   public final static native long GsDirVector_capacity(long jarg1);
   public final static native void GsDirVector_clear(long jarg1);
@@ -722,22 +722,22 @@ public class kernelJNI {
   public final static native void GsEllipseSurfacePointSymbol_ShortAxis__SWIG_1(long jarg1, double jarg2);
   public final static native double GsEllipseSurfacePointSymbol_Size__SWIG_0(long jarg1);
   public final static native void GsEllipseSurfacePointSymbol_Size__SWIG_1(long jarg1, double jarg2);
-  public final static native String GsEllipsoid_DataSource_get(long jarg1);
-  public final static native void GsEllipsoid_DataSource_set(long jarg1, String jarg2);
-  public final static native double GsEllipsoid_EquatorialRadiusA_get(long jarg1);
-  public final static native void GsEllipsoid_EquatorialRadiusA_set(long jarg1, double jarg2);
-  public final static native double GsEllipsoid_FlattenInverseF_get(long jarg1);
-  public final static native void GsEllipsoid_FlattenInverseF_set(long jarg1, double jarg2);
-  public final static native int GsEllipsoid_ID_get(long jarg1);
-  public final static native void GsEllipsoid_ID_set(long jarg1, int jarg2);
-  public final static native String GsEllipsoid_InformationSource_get(long jarg1);
-  public final static native void GsEllipsoid_InformationSource_set(long jarg1, String jarg2);
-  public final static native String GsEllipsoid_Name_get(long jarg1);
-  public final static native void GsEllipsoid_Name_set(long jarg1, String jarg2);
-  public final static native double GsEllipsoid_PolarRadiusB_get(long jarg1);
-  public final static native void GsEllipsoid_PolarRadiusB_set(long jarg1, double jarg2);
-  public final static native int GsEllipsoid_UnitID_get(long jarg1);
-  public final static native void GsEllipsoid_UnitID_set(long jarg1, int jarg2);
+  public final static String GsEllipsoid_DataSource_get(long jarg1) { return ((SrEllipsoid) obj(jarg1)).data; }
+  public final static void GsEllipsoid_DataSource_set(long jarg1, String jarg2) { ((SrEllipsoid) obj(jarg1)).data = jarg2; }
+  public final static double GsEllipsoid_EquatorialRadiusA_get(long jarg1) { return ((SrEllipsoid) obj(jarg1)).a; }
+  public final static void GsEllipsoid_EquatorialRadiusA_set(long jarg1, double jarg2) { ((SrEllipsoid) obj(jarg1)).a = jarg2; }
+  public final static double GsEllipsoid_FlattenInverseF_get(long jarg1) { return ((SrEllipsoid) obj(jarg1)).invF; }
+  public final static void GsEllipsoid_FlattenInverseF_set(long jarg1, double jarg2) { ((SrEllipsoid) obj(jarg1)).invF = jarg2; }
+  public final static int GsEllipsoid_ID_get(long jarg1) { return ((SrEllipsoid) obj(jarg1)).id; }
+  public final static void GsEllipsoid_ID_set(long jarg1, int jarg2) { ((SrEllipsoid) obj(jarg1)).id = jarg2; }
+  public final static String GsEllipsoid_InformationSource_get(long jarg1) { return ((SrEllipsoid) obj(jarg1)).source; }
+  public final static void GsEllipsoid_InformationSource_set(long jarg1, String jarg2) { ((SrEllipsoid) obj(jarg1)).source = jarg2; }
+  public final static String GsEllipsoid_Name_get(long jarg1) { return ((SrEllipsoid) obj(jarg1)).name; }
+  public final static void GsEllipsoid_Name_set(long jarg1, String jarg2) { ((SrEllipsoid) obj(jarg1)).name = jarg2; }
+  public final static double GsEllipsoid_PolarRadiusB_get(long jarg1) { return ((SrEllipsoid) obj(jarg1)).b; }
+  public final static void GsEllipsoid_PolarRadiusB_set(long jarg1, double jarg2) { ((SrEllipsoid) obj(jarg1)).b = jarg2; }
+  public final static int GsEllipsoid_UnitID_get(long jarg1) { return ((SrEllipsoid) obj(jarg1)).unit; }
+  public final static void GsEllipsoid_UnitID_set(long jarg1, int jarg2) { ((SrEllipsoid) obj(jarg1)).unit = jarg2; }
   public final static native long GsEnumIDs_Next(long jarg1);
   public final static native void GsEnumIDs_Reset(long jarg1);
   public final static native long GsEnumIDs_SWIGUpcast(long jarg1);
@@ -2470,46 +2470,46 @@ public class kernelJNI {
   public final static native boolean GsSpatialQueryFilter_IsMatch__SWIG_1(long jarg1, long jarg2);
   public final static native boolean GsSpatialQueryFilter_Or(long jarg1, long jarg2);
   public final static native long GsSpatialQueryFilter_SWIGUpcast(long jarg1);
-  public final static native long GsSpatialReferenceManager_Category(long jarg1, int jarg2);
-  public final static native int GsSpatialReferenceManager_CategoryCount(long jarg1);
-  public final static native String GsSpatialReferenceManager_DataFolder(long jarg1);
-  public final static native int GsSpatialReferenceManager_GsSpatialReferenceCategory_Count(long jarg1);
-  public final static native String GsSpatialReferenceManager_GsSpatialReferenceCategory_Name(long jarg1);
-  public final static native long GsSpatialReferenceManager_GsSpatialReferenceCategory_SpatialReference(long jarg1, int jarg2);
-  public final static native long GsSpatialReferenceManager_SpecialCategory(long jarg1, int jarg2);
-  public final static native String GsSpatialReference_Axis(long jarg1, int jarg2, int[] jarg3);
-  public final static native long GsSpatialReference_CoordinateAxis(long jarg1, int jarg2);
-  public final static native long GsSpatialReference_CoordinateConversionsParameter(long jarg1, int jarg2);
-  public final static native int GsSpatialReference_CoordinateConversionsParameterCount(long jarg1);
-  public final static native long GsSpatialReference_CoordinateConversionsRule(long jarg1);
-  public final static native long GsSpatialReference_CoordinateSystem(long jarg1);
-  public final static native long GsSpatialReference_Datum(long jarg1);
-  public final static native int GsSpatialReference_EPSG(long jarg1);
-  public final static native String GsSpatialReference_Ellipsoid(long jarg1);
-  public final static native long GsSpatialReference_EllipsoidInfo(long jarg1);
-  public final static native double GsSpatialReference_EquatorialRadiusA(long jarg1);
-  public final static native String GsSpatialReference_ExportToProj4(long jarg1);
-  public final static native String GsSpatialReference_ExportToWKT__SWIG_0(long jarg1, boolean jarg2);
-  public final static native String GsSpatialReference_ExportToWKT__SWIG_1(long jarg1);
-  public final static native String GsSpatialReference_ExportToXml(long jarg1);
-  public final static native double GsSpatialReference_FlattenInverseF(long jarg1);
-  public final static native long GsSpatialReference_Geographic(long jarg1);
-  public final static native long GsSpatialReference_GeographicCoordinateReferenceSystem(long jarg1);
-  public final static native boolean GsSpatialReference_IsGeographic(long jarg1);
-  public final static native boolean GsSpatialReference_IsLocalCS(long jarg1);
-  public final static native boolean GsSpatialReference_IsNull(long jarg1);
-  public final static native boolean GsSpatialReference_IsProjected(long jarg1);
-  public final static native boolean GsSpatialReference_IsSame(long jarg1, long jarg2);
-  public final static native boolean GsSpatialReference_IsSameGeogCS(long jarg1, long jarg2);
-  public final static native boolean GsSpatialReference_IsSameParameter(long jarg1, long jarg2);
-  public final static native boolean GsSpatialReference_IsSameProjCS(long jarg1, long jarg2);
-  public final static native double GsSpatialReference_MeanRadius(long jarg1);
-  public final static native String GsSpatialReference_Name__SWIG_0(long jarg1);
-  public final static native void GsSpatialReference_Name__SWIG_1(long jarg1, String jarg2);
-  public final static native double GsSpatialReference_PolarRadiusB(long jarg1);
-  public final static native String GsSpatialReference_Projection(long jarg1);
-  public final static native long GsSpatialReference_SWIGUpcast(long jarg1);
-  public final static native int GsSpatialReference_Units(long jarg1);
+  public final static long GsSpatialReferenceManager_Category(long jarg1, int jarg2) { SrManager m = ((SrManager) obj(jarg1)); return jarg2 >= 0 && jarg2 < m.categories.size() ? ref(m.categories.get(jarg2)) : 0; }
+  public final static int GsSpatialReferenceManager_CategoryCount(long jarg1) { return ((SrManager) obj(jarg1)).categories.size(); }
+  public final static String GsSpatialReferenceManager_DataFolder(long jarg1) { return ((SrManager) obj(jarg1)).folder; }
+  public final static int GsSpatialReferenceManager_GsSpatialReferenceCategory_Count(long jarg1) { return ((SrCategory) obj(jarg1)).codes.size(); }
+  public final static String GsSpatialReferenceManager_GsSpatialReferenceCategory_Name(long jarg1) { return ((SrCategory) obj(jarg1)).name; }
+  public final static long GsSpatialReferenceManager_GsSpatialReferenceCategory_SpatialReference(long jarg1, int jarg2) { return own(((SrCategory) obj(jarg1)).get(jarg2)); }
+  public final static long GsSpatialReferenceManager_SpecialCategory(long jarg1, int jarg2) { return ref(((SrManager) obj(jarg1)).special(jarg2)); }
+  public final static String GsSpatialReference_Axis(long jarg1, int jarg2, int[] jarg3) { return ((SpatialRef) obj(jarg1)).axis(jarg2, jarg3); }
+  public final static long GsSpatialReference_CoordinateAxis(long jarg1, int jarg2) { return own(((SpatialRef) obj(jarg1)).coordinateAxis(jarg2)); }
+  public final static long GsSpatialReference_CoordinateConversionsParameter(long jarg1, int jarg2) { return own(((SpatialRef) obj(jarg1)).parameter(jarg2)); }
+  public final static int GsSpatialReference_CoordinateConversionsParameterCount(long jarg1) { return ((SpatialRef) obj(jarg1)).parameters().size(); }
+  public final static long GsSpatialReference_CoordinateConversionsRule(long jarg1) { return own(((SpatialRef) obj(jarg1)).rule()); }
+  public final static long GsSpatialReference_CoordinateSystem(long jarg1) { return own(((SpatialRef) obj(jarg1)).coordinateSystem()); }
+  public final static long GsSpatialReference_Datum(long jarg1) { return own(((SpatialRef) obj(jarg1)).datum()); }
+  public final static int GsSpatialReference_EPSG(long jarg1) { return Wkt.code(((SpatialRef) obj(jarg1)).wkt); }
+  public final static String GsSpatialReference_Ellipsoid(long jarg1) { return ((SpatialRef) obj(jarg1)).spheroid().name(); }
+  public final static long GsSpatialReference_EllipsoidInfo(long jarg1) { return own(((SpatialRef) obj(jarg1)).ellipsoidInfo()); }
+  public final static double GsSpatialReference_EquatorialRadiusA(long jarg1) { return ((SpatialRef) obj(jarg1)).semiMajor(); }
+  public final static String GsSpatialReference_ExportToProj4(long jarg1) { SpatialRef r = ((SpatialRef) obj(jarg1)); return r.isNull() ? "" : r.proj4(); }
+  public final static String GsSpatialReference_ExportToWKT__SWIG_0(long jarg1, boolean jarg2) { SpatialRef r = ((SpatialRef) obj(jarg1)); return r.isNull() ? "" : r.wkt.write(jarg2); }
+  public final static String GsSpatialReference_ExportToWKT__SWIG_1(long jarg1) { return GsSpatialReference_ExportToWKT__SWIG_0(jarg1, false); }
+  public final static String GsSpatialReference_ExportToXml(long jarg1) { SpatialRef r = ((SpatialRef) obj(jarg1)); return r.isNull() ? "" : r.xml(); }
+  public final static double GsSpatialReference_FlattenInverseF(long jarg1) { return ((SpatialRef) obj(jarg1)).spheroid().num(2); }
+  public final static long GsSpatialReference_Geographic(long jarg1) { SpatialRef r = ((SpatialRef) obj(jarg1)); return r.isNull() ? 0 : own(r.geographic()); }
+  public final static long GsSpatialReference_GeographicCoordinateReferenceSystem(long jarg1) { return own(((SpatialRef) obj(jarg1)).geographicCrs()); }
+  public final static boolean GsSpatialReference_IsGeographic(long jarg1) { return ((SpatialRef) obj(jarg1)).isGeographic(); }
+  public final static boolean GsSpatialReference_IsLocalCS(long jarg1) { SpatialRef r = ((SpatialRef) obj(jarg1)); return !r.isNull() && r.wkt.key.equalsIgnoreCase("LOCAL_CS"); }
+  public final static boolean GsSpatialReference_IsNull(long jarg1) { return ((SpatialRef) obj(jarg1)).isNull(); }
+  public final static boolean GsSpatialReference_IsProjected(long jarg1) { return ((SpatialRef) obj(jarg1)).isProjected(); }
+  public final static boolean GsSpatialReference_IsSame(long jarg1, long jarg2) { return ((SpatialRef) obj(jarg1)).isSame((SpatialRef) obj(jarg2)); }
+  public final static boolean GsSpatialReference_IsSameGeogCS(long jarg1, long jarg2) { return ((SpatialRef) obj(jarg1)).isSameGeogCS((SpatialRef) obj(jarg2)); }
+  public final static boolean GsSpatialReference_IsSameParameter(long jarg1, long jarg2) { return ((SpatialRef) obj(jarg1)).isSameParameter((SpatialRef) obj(jarg2)); }
+  public final static boolean GsSpatialReference_IsSameProjCS(long jarg1, long jarg2) { return ((SpatialRef) obj(jarg1)).isSameProjCS((SpatialRef) obj(jarg2)); }
+  public final static double GsSpatialReference_MeanRadius(long jarg1) { SpatialRef r = ((SpatialRef) obj(jarg1)); return (2 * r.semiMajor() + r.semiMinor()) / 3; }
+  public final static String GsSpatialReference_Name__SWIG_0(long jarg1) { SpatialRef r = ((SpatialRef) obj(jarg1)); return r.isNull() ? "" : r.wkt.name(); }
+  public final static void GsSpatialReference_Name__SWIG_1(long jarg1, String jarg2) { ((SpatialRef) obj(jarg1)).wkt.args.set(0, jarg2); }
+  public final static double GsSpatialReference_PolarRadiusB(long jarg1) { return ((SpatialRef) obj(jarg1)).semiMinor(); }
+  public final static String GsSpatialReference_Projection(long jarg1) { return ((SpatialRef) obj(jarg1)).projection(); }
+  public final static long GsSpatialReference_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static int GsSpatialReference_Units(long jarg1) { return ((SpatialRef) obj(jarg1)).units(); }
   public final static native boolean GsSqliteGeoDatabaseFactory_CanDowncast(long jarg1);
   public final static native long GsSqliteGeoDatabaseFactory_DowncastTo(long jarg1);
   public final static native long GsSqliteGeoDatabaseFactory_SWIGUpcast(long jarg1);
@@ -2860,12 +2860,12 @@ public class kernelJNI {
   public final static native void delete_GsConfig(long jarg1);
   public final static native void delete_GsConfigVector(long jarg1);
   public final static native void delete_GsConnectProperty(long jarg1);
-  public final static native void delete_GsCoordinateAxis(long jarg1);
-  public final static native void delete_GsCoordinateConversionsParameter(long jarg1);
-  public final static native void delete_GsCoordinateConversionsRule(long jarg1);
+  public final static void delete_GsCoordinateAxis(long jarg1) { free(jarg1); }
+  public final static void delete_GsCoordinateConversionsParameter(long jarg1) { free(jarg1); }
+  public final static void delete_GsCoordinateConversionsRule(long jarg1) { free(jarg1); }
   public final static native void delete_GsCoordinatePrecision(long jarg1);
-  public final static native void delete_GsCoordinateReferenceSystem(long jarg1);
-  public final static native void delete_GsCoordinateSystem(long jarg1);
+  public final static void delete_GsCoordinateReferenceSystem(long jarg1) { free(jarg1); }
+  public final static void delete_GsCoordinateSystem(long jarg1) { free(jarg1); }
   public final static native void delete_GsCoordinateTransformation(long jarg1);
   public final static native void delete_GsCoordinateTransformationFactory(long jarg1);
   public final static native void delete_GsCurvePointSymbol(long jarg1);
@@ -2876,7 +2876,7 @@ public class kernelJNI {
   public final static native void delete_GsDataRoomFolder(long jarg1);
   public final static native void delete_GsDataRoomHouseDataRoom(long jarg1);
   public final static native void delete_GsDataRoomHouseObject(long jarg1);
-  public final static native void delete_GsDatum(long jarg1);
+  public final static void delete_GsDatum(long jarg1) { free(jarg1); }
   public final static native void delete_GsDir(long jarg1);
   public final static native void delete_GsDirVector(long jarg1);
   public final static native void delete_GsDisplay(long jarg1);
@@ -2885,7 +2885,7 @@ public class kernelJNI {
   public final static native void delete_GsESRIFileGeoDatabaseFactory(long jarg1);
   public final static native void delete_GsEllipsePointSymbol(long jarg1);
   public final static native void delete_GsEllipseSurfacePointSymbol(long jarg1);
-  public final static native void delete_GsEllipsoid(long jarg1);
+  public final static void delete_GsEllipsoid(long jarg1) { free(jarg1); }
   public final static native void delete_GsEnumIDs(long jarg1);
   public final static native void delete_GsEnvelope(long jarg1);
   public final static native void delete_GsEnvironment(long jarg1);
@@ -3050,9 +3050,9 @@ public class kernelJNI {
   public final static native void delete_GsSizeF(long jarg1);
   public final static native void delete_GsSolidBrush(long jarg1);
   public final static native void delete_GsSpatialQueryFilter(long jarg1);
-  public final static native void delete_GsSpatialReference(long jarg1);
-  public final static native void delete_GsSpatialReferenceManager(long jarg1);
-  public final static native void delete_GsSpatialReferenceManager_GsSpatialReferenceCategory(long jarg1);
+  public final static void delete_GsSpatialReference(long jarg1) { free(jarg1); }
+  public final static void delete_GsSpatialReferenceManager(long jarg1) { free(jarg1); }
+  public final static void delete_GsSpatialReferenceManager_GsSpatialReferenceCategory(long jarg1) { free(jarg1); }
   public final static native void delete_GsSqliteGeoDatabaseFactory(long jarg1);
   public final static native void delete_GsString(long jarg1);
   public final static native void delete_GsStringFormat(long jarg1);
@@ -3150,11 +3150,11 @@ public class kernelJNI {
   public final static native long new_GsConnectProperty__SWIG_4(String jarg1, String jarg2, String jarg3, String jarg4);
   public final static native long new_GsConnectProperty__SWIG_5(String jarg1, String jarg2, String jarg3, String jarg4, int jarg5);
   public final static native long new_GsConnectProperty__SWIG_6(String jarg1, String jarg2, String jarg3, String jarg4, int jarg5, int jarg6);
-  public final static native long new_GsCoordinateAxis();
-  public final static native long new_GsCoordinateConversionsParameter();
-  public final static native long new_GsCoordinateConversionsRule();
-  public final static native long new_GsCoordinateReferenceSystem();
-  public final static native long new_GsCoordinateSystem();
+  public final static long new_GsCoordinateAxis() { return own(new SrAxis()); }
+  public final static long new_GsCoordinateConversionsParameter() { return own(new SrParam()); }
+  public final static long new_GsCoordinateConversionsRule() { return own(new SrRule()); }
+  public final static long new_GsCoordinateReferenceSystem() { return own(new SrCrs()); }
+  public final static long new_GsCoordinateSystem() { return own(new SrCs()); }
   public final static native long new_GsCoordinateTransformationFactory();
   public final static native long new_GsCurvegonPointSymbol__SWIG_0();
   public final static native long new_GsCurvegonPointSymbol__SWIG_1(long jarg1);
@@ -3163,7 +3163,7 @@ public class kernelJNI {
   public final static native long new_GsCurvelinePointSymbol__SWIG_1(long jarg1);
   public final static native long new_GsCurvelinePointSymbol__SWIG_2(long jarg1, long jarg2);
   public final static native long new_GsDCOTranslater(long jarg1);
-  public final static native long new_GsDatum();
+  public final static long new_GsDatum() { return own(new SrDatum()); }
   public final static native long new_GsDirVector__SWIG_0();
   public final static native long new_GsDirVector__SWIG_1(long jarg1);
   public final static native long new_GsDir__SWIG_0(long jarg1);
@@ -3175,7 +3175,7 @@ public class kernelJNI {
   public final static native long new_GsEllipsePointSymbol__SWIG_0();
   public final static native long new_GsEllipsePointSymbol__SWIG_1(double jarg1, double jarg2, double jarg3);
   public final static native long new_GsEllipsePointSymbol__SWIG_2(double jarg1, double jarg2);
-  public final static native long new_GsEllipsoid();
+  public final static long new_GsEllipsoid() { return own(new SrEllipsoid()); }
   public final static native long new_GsEnvelope__SWIG_0();
   public final static native long new_GsEnvelope__SWIG_1(double jarg1, double jarg2, double jarg3, double jarg4);
   public final static native long new_GsEnvelope__SWIG_2(double jarg1, double jarg2, double jarg3, double jarg4, double jarg5, double jarg6);
@@ -3453,13 +3453,13 @@ public class kernelJNI {
   public final static native long new_GsSpatialQueryFilter__SWIG_1();
   public final static native long new_GsSpatialQueryFilter__SWIG_2(long jarg1, String jarg2);
   public final static native long new_GsSpatialQueryFilter__SWIG_3(long jarg1, String jarg2, String jarg3);
-  public final static native long new_GsSpatialReferenceManager__SWIG_0(String jarg1);
-  public final static native long new_GsSpatialReferenceManager__SWIG_1();
-  public final static native long new_GsSpatialReference__SWIG_0(int jarg1);
-  public final static native long new_GsSpatialReference__SWIG_1();
-  public final static native long new_GsSpatialReference__SWIG_2(String jarg1, int jarg2);
-  public final static native long new_GsSpatialReference__SWIG_3(String jarg1);
-  public final static native long new_GsSpatialReference__SWIG_4(int jarg1);
+  public final static long new_GsSpatialReferenceManager__SWIG_0(String jarg1) { return own(new SrManager(jarg1)); }
+  public final static long new_GsSpatialReferenceManager__SWIG_1() { return own(new SrManager()); }
+  public final static long new_GsSpatialReference__SWIG_0(int jarg1) { return own(SpatialRef.wellKnown(jarg1)); }
+  public final static long new_GsSpatialReference__SWIG_1() { return own(new SpatialRef()); }
+  public final static long new_GsSpatialReference__SWIG_2(String jarg1, int jarg2) { return own(SpatialRef.parse(jarg1, jarg2)); }
+  public final static long new_GsSpatialReference__SWIG_3(String jarg1) { return own(SpatialRef.parse(jarg1, 0)); }
+  public final static long new_GsSpatialReference__SWIG_4(int jarg1) { return own(SpatialRef.epsg(jarg1)); }
   public final static native long new_GsSqliteGeoDatabaseFactory();
   public final static native long new_GsStringFormat();
   public final static native long new_GsStringVector__SWIG_0();
