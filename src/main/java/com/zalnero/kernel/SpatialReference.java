@@ -449,20 +449,21 @@ final class SpatialRef {
         p.getFromMetres(), p.getAlpha(), p.getEllipsoid().getA(), p.getEllipsoid().getEccentricitySquared()};
   }
 
-  private static boolean near(double[] x, double[] y) {
-    for (int i = 0; i < x.length; i++)
+  /** Whether the first n values match. */
+  private static boolean near(double[] x, double[] y, int n) {
+    for (int i = 0; i < n; i++)
       if (!(Math.abs(x[i] - y[i]) <= 1e-9 * Math.max(1, Math.abs(x[i]))) && !(Double.isNaN(x[i]) && Double.isNaN(y[i])))
         return false;
     return true;
   }
 
   boolean isSameGeogCS(SpatialRef o) {
-    return o != null && !isNull() && !o.isNull() && near(geogValues(this), geogValues(o));
+    return o != null && !isNull() && !o.isNull() && near(geogValues(this), geogValues(o), 10);
   }
 
   boolean isSameParameter(SpatialRef o) {
     return o != null && !isNull() && !o.isNull() && crs.getProjection().getClass() == o.crs.getProjection().getClass()
-        && near(projValues(this), projValues(o));
+        && near(projValues(this), projValues(o), 10);
   }
 
   boolean isSameProjCS(SpatialRef o) {
@@ -470,7 +471,7 @@ final class SpatialRef {
   }
 
   boolean isSame(SpatialRef o) {
-    return isSameGeogCS(o) && isSameParameter(o);
+    return isSameGeogCS(o) && isSameParameter(o) && near(projValues(this), projValues(o), 12);
   }
 
   String projection() {
