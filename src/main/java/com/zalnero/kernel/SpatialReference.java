@@ -400,15 +400,12 @@ final class SpatialRef {
     return s.replace("&", "&amp;").replace("<", "&lt;");
   }
 
-  static int unitCode(Wkt unit) {
+  int units() {
+    Wkt unit = wkt.child("UNIT");
     for (double[] u : UNITS)
       if (unit != null && Math.abs(unit.num(1) - u[0]) < 1e-9 * u[0])
         return (int) u[1];
     return 0;
-  }
-
-  int units() {
-    return unitCode(wkt.child("UNIT"));
   }
 
   List<Wkt> axes() {
