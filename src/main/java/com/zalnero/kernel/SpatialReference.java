@@ -458,17 +458,18 @@ final class SpatialRef {
     return o != null && !isNull() && !o.isNull() && near(geogValues(this), geogValues(o), 10);
   }
 
-  boolean isSameParameter(SpatialRef o) {
+  /** Same projection and parameters; n = 12 takes the projection's ellipsoid in, 10 leaves it out. */
+  boolean isSameParameter(SpatialRef o, int n) {
     return o != null && !isNull() && !o.isNull() && crs.getProjection().getClass() == o.crs.getProjection().getClass()
-        && near(projValues(this), projValues(o), 10);
+        && near(projValues(this), projValues(o), n);
   }
 
   boolean isSameProjCS(SpatialRef o) {
-    return isSameGeogCS(o) && isProjected() && o.isProjected() && isSameParameter(o);
+    return isProjected() && isSame(o);
   }
 
   boolean isSame(SpatialRef o) {
-    return isSameGeogCS(o) && isSameParameter(o) && near(projValues(this), projValues(o), 12);
+    return isSameGeogCS(o) && isSameParameter(o, 12);
   }
 
   String projection() {

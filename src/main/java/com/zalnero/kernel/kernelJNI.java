@@ -2501,7 +2501,7 @@ public class kernelJNI {
   public final static boolean GsSpatialReference_IsProjected(long jarg1) { return ((SpatialRef) obj(jarg1)).isProjected(); }
   public final static boolean GsSpatialReference_IsSame(long jarg1, long jarg2) { return ((SpatialRef) obj(jarg1)).isSame((SpatialRef) obj(jarg2)); }
   public final static boolean GsSpatialReference_IsSameGeogCS(long jarg1, long jarg2) { return ((SpatialRef) obj(jarg1)).isSameGeogCS((SpatialRef) obj(jarg2)); }
-  public final static boolean GsSpatialReference_IsSameParameter(long jarg1, long jarg2) { return ((SpatialRef) obj(jarg1)).isSameParameter((SpatialRef) obj(jarg2)); }
+  public final static boolean GsSpatialReference_IsSameParameter(long jarg1, long jarg2) { return ((SpatialRef) obj(jarg1)).isSameParameter((SpatialRef) obj(jarg2), 10); }
   public final static boolean GsSpatialReference_IsSameProjCS(long jarg1, long jarg2) { return ((SpatialRef) obj(jarg1)).isSameProjCS((SpatialRef) obj(jarg2)); }
   public final static double GsSpatialReference_MeanRadius(long jarg1) { SpatialRef r = ((SpatialRef) obj(jarg1)); return (2 * r.semiMajor() + r.semiMinor()) / 3; }
   public final static String GsSpatialReference_Name__SWIG_0(long jarg1) { SpatialRef r = ((SpatialRef) obj(jarg1)); return r.isNull() ? "" : r.wkt.name(); }
