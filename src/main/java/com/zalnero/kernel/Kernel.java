@@ -23,6 +23,9 @@ final class Kernel {
 
   /** Registers the classes of the given GsKernelModule flags; -1 registers everything. */
   static void initialize(int modules) {
-    if (modules == -1) TrackCancel.register();
+    if (modules == -1) {
+      TrackCancel.register();
+      SpatialRef.register();
+    }
   }
 }
