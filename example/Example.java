@@ -5,5 +5,7 @@ public class Example {
   public static void main(String[] args) {
     GsKernel.Initialize();
     System.out.println("kernel " + GsKernel.Version());
+    System.out.println(new GsBox(0, 0, 10, 10).Union(new GsBox(5, 5, 20, 20)).Width());
+    System.out.println(new GsSpatialReference(4547).ExportToProj4());
   }
 }
