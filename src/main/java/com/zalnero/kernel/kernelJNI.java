@@ -303,32 +303,32 @@ public class kernelJNI {
   public final static native void GsChordPointSymbol_Size(long jarg1, double jarg2);
   public final static native double GsChordPointSymbol_StartAngle__SWIG_0(long jarg1);
   public final static native void GsChordPointSymbol_StartAngle__SWIG_1(long jarg1, double jarg2);
-  public final static native void GsCircleArc_Angle(long jarg1, double[] jarg2);
-  public final static native boolean GsCircleArc_CanDowncast(long jarg1);
-  public final static native long GsCircleArc_CenterPoint(long jarg1);
-  public final static native double GsCircleArc_ChordHeight(long jarg1);
-  public final static native void GsCircleArc_Complement(long jarg1);
-  public final static native double GsCircleArc_Distance2(long jarg1, long jarg2);
-  public final static native long GsCircleArc_DowncastTo(long jarg1);
-  public final static native void GsCircleArc_Get__SWIG_0(long jarg1, long jarg2, long jarg3, long jarg4);
-  public final static native void GsCircleArc_Get__SWIG_1(long jarg1, long jarg2, long jarg3, long jarg4);
-  public final static native void GsCircleArc_Interpolate__SWIG_0(long jarg1, int jarg2, long jarg3);
-  public final static native void GsCircleArc_Interpolate__SWIG_1(long jarg1, double jarg2, long jarg3);
-  public final static native boolean GsCircleArc_IsCounterClockwise(long jarg1);
-  public final static native boolean GsCircleArc_IsLine(long jarg1);
-  public final static native boolean GsCircleArc_IsMinor(long jarg1);
-  public final static native boolean GsCircleArc_IsPoint(long jarg1);
-  public final static native int GsCircleArc_LeftRight(long jarg1, long jarg2, double jarg3);
-  public final static native double GsCircleArc_Length(long jarg1);
-  public final static native long GsCircleArc_MiddlePoint__SWIG_0(long jarg1);
-  public final static native void GsCircleArc_MiddlePoint__SWIG_1(long jarg1, long jarg2);
-  public final static native void GsCircleArc_MiddlePoint__SWIG_2(long jarg1, long jarg2);
-  public final static native double GsCircleArc_Nearest(long jarg1, long jarg2);
-  public final static native double GsCircleArc_Radius(long jarg1);
-  public final static native long GsCircleArc_SWIGUpcast(long jarg1);
-  public final static native void GsCircleArc_Set__SWIG_0(long jarg1, long jarg2, long jarg3, long jarg4);
-  public final static native void GsCircleArc_Set__SWIG_1(long jarg1, long jarg2, long jarg3, long jarg4);
-  public final static native long GsCircleArc_Value(long jarg1, double jarg2);
+  public final static void GsCircleArc_Angle(long jarg1, double[] jarg2) { ((GeoArc) obj(jarg1)).angle(jarg2); }
+  public final static boolean GsCircleArc_CanDowncast(long jarg1) { return obj(jarg1) instanceof GeoArc; }
+  public final static long GsCircleArc_CenterPoint(long jarg1) { return Geo.raw3(new double[] {((GeoArc) obj(jarg1)).circle()[0], ((GeoArc) obj(jarg1)).circle()[1], (((GeoArc) obj(jarg1)).from[2] + ((GeoArc) obj(jarg1)).to[2]) / 2}); }
+  public final static double GsCircleArc_ChordHeight(long jarg1) { return ((GeoArc) obj(jarg1)).chordHeight(); }
+  public final static void GsCircleArc_Complement(long jarg1) { ((GeoArc) obj(jarg1)).complement(); }
+  public final static double GsCircleArc_Distance2(long jarg1, long jarg2) { return ((GeoArc) obj(jarg1)).distance2(Geo.at(jarg2)); }
+  public final static long GsCircleArc_DowncastTo(long jarg1) { return obj(jarg1) instanceof GeoArc ? own(obj(jarg1)) : 0; }
+  public final static void GsCircleArc_Get__SWIG_0(long jarg1, long jarg2, long jarg3, long jarg4) { ((GeoArc) obj(jarg1)).get(jarg2, jarg3, jarg4); }
+  public final static void GsCircleArc_Get__SWIG_1(long jarg1, long jarg2, long jarg3, long jarg4) { ((GeoArc) obj(jarg1)).get(jarg2, jarg3, jarg4); }
+  public final static void GsCircleArc_Interpolate__SWIG_0(long jarg1, int jarg2, long jarg3) { ((GeoArc) obj(jarg1)).interpolate(jarg2 - 1, jarg3); }
+  public final static void GsCircleArc_Interpolate__SWIG_1(long jarg1, double jarg2, long jarg3) { ((GeoArc) obj(jarg1)).interpolate(((GeoArc) obj(jarg1)).count(jarg2), jarg3); }
+  public final static boolean GsCircleArc_IsCounterClockwise(long jarg1) { return ((GeoArc) obj(jarg1)).cross() > 0; }
+  public final static boolean GsCircleArc_IsLine(long jarg1) { return ((GeoArc) obj(jarg1)).isLine(); }
+  public final static boolean GsCircleArc_IsMinor(long jarg1) { return Math.abs(((GeoArc) obj(jarg1)).circle()[4]) <= Math.PI; }
+  public final static boolean GsCircleArc_IsPoint(long jarg1) { return Geo.same(((GeoArc) obj(jarg1)).from, ((GeoArc) obj(jarg1)).to) && Geo.same(((GeoArc) obj(jarg1)).from, ((GeoArc) obj(jarg1)).mid); }
+  public final static int GsCircleArc_LeftRight(long jarg1, long jarg2, double jarg3) { return ((GeoArc) obj(jarg1)).leftRight(Geo.at(jarg2), jarg3); }
+  public final static double GsCircleArc_Length(long jarg1) { return ((GeoArc) obj(jarg1)).length(); }
+  public final static long GsCircleArc_MiddlePoint__SWIG_0(long jarg1) { return Geo.raw3(((GeoArc) obj(jarg1)).value(((GeoArc) obj(jarg1)).length() / 2)); }
+  public final static void GsCircleArc_MiddlePoint__SWIG_1(long jarg1, long jarg2) { ((GeoArc) obj(jarg1)).move(((GeoArc) obj(jarg1)).mid, jarg2); }
+  public final static void GsCircleArc_MiddlePoint__SWIG_2(long jarg1, long jarg2) { ((GeoArc) obj(jarg1)).move(((GeoArc) obj(jarg1)).mid, jarg2); }
+  public final static double GsCircleArc_Nearest(long jarg1, long jarg2) { return ((GeoArc) obj(jarg1)).nearest(Geo.at(jarg2)); }
+  public final static double GsCircleArc_Radius(long jarg1) { return ((GeoArc) obj(jarg1)).circle()[2]; }
+  public final static long GsCircleArc_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsCircleArc_Set__SWIG_0(long jarg1, long jarg2, long jarg3, long jarg4) { ((GeoArc) obj(jarg1)).set(jarg2, jarg3, jarg4); }
+  public final static void GsCircleArc_Set__SWIG_1(long jarg1, long jarg2, long jarg3, long jarg4) { ((GeoArc) obj(jarg1)).set(jarg2, jarg3, jarg4); }
+  public final static long GsCircleArc_Value(long jarg1, double jarg2) { return Geo.raw3(((GeoArc) obj(jarg1)).value(jarg2)); }
   public final static native long GsClassFactory_CreateInstance(String jarg1);
   public final static native long GsColorTable_ColorTable_get(long jarg1);
   public final static native void GsColorTable_ColorTable_set(long jarg1, long jarg2);
@@ -741,54 +741,54 @@ public class kernelJNI {
   public final static native long GsEnumIDs_Next(long jarg1);
   public final static native void GsEnumIDs_Reset(long jarg1);
   public final static native long GsEnumIDs_SWIGUpcast(long jarg1);
-  public final static native long GsEnvelope_Box(long jarg1);
-  public final static native boolean GsEnvelope_CanDowncast(long jarg1);
-  public final static native long GsEnvelope_Center(long jarg1);
-  public final static native double GsEnvelope_Depht(long jarg1);
-  public final static native long GsEnvelope_DowncastTo(long jarg1);
-  public final static native long GsEnvelope_Get__SWIG_0(long jarg1);
-  public final static native void GsEnvelope_Get__SWIG_1(long jarg1, double[] jarg2, int jarg3);
-  public final static native void GsEnvelope_Get__SWIG_2(long jarg1, long jarg2, long jarg3);
-  public final static native void GsEnvelope_Get__SWIG_3(long jarg1, long jarg2, long jarg3);
-  public final static native double GsEnvelope_Height(long jarg1);
-  public final static native long GsEnvelope_Intersect__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsEnvelope_Intersect__SWIG_1(long jarg1, long jarg2);
-  public final static native boolean GsEnvelope_IsDisjoin__SWIG_0(long jarg1, long jarg2);
-  public final static native boolean GsEnvelope_IsDisjoin__SWIG_1(long jarg1, long jarg2);
-  public final static native boolean GsEnvelope_IsIntersects__SWIG_0(long jarg1, long jarg2);
-  public final static native boolean GsEnvelope_IsIntersects__SWIG_1(long jarg1, long jarg2);
-  public final static native boolean GsEnvelope_IsValid(long jarg1);
-  public final static native long GsEnvelope_Max__SWIG_0(long jarg1);
-  public final static native void GsEnvelope_Max__SWIG_1(long jarg1, long jarg2);
-  public final static native void GsEnvelope_Max__SWIG_2(long jarg1, long jarg2);
-  public final static native long GsEnvelope_Min__SWIG_0(long jarg1);
-  public final static native void GsEnvelope_Min__SWIG_1(long jarg1, long jarg2);
-  public final static native void GsEnvelope_Min__SWIG_2(long jarg1, long jarg2);
-  public final static native long GsEnvelope_Offset__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsEnvelope_Offset__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsEnvelope_Offset__SWIG_2(long jarg1, double jarg2, double jarg3);
-  public final static native long GsEnvelope_Offset__SWIG_3(long jarg1, double jarg2, double jarg3, double jarg4);
-  public final static native long GsEnvelope_SWIGUpcast(long jarg1);
-  public final static native long GsEnvelope_Set__SWIG_0(long jarg1, double jarg2, double jarg3, double jarg4, double jarg5);
-  public final static native long GsEnvelope_Set__SWIG_1(long jarg1, double jarg2, double jarg3, double jarg4, double jarg5, double jarg6, double jarg7);
-  public final static native long GsEnvelope_Set__SWIG_2(long jarg1, long jarg2, long jarg3);
-  public final static native long GsEnvelope_Set__SWIG_3(long jarg1, long jarg2, long jarg3);
-  public final static native long GsEnvelope_Set__SWIG_4(long jarg1, long jarg2);
-  public final static native long GsEnvelope_Union__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsEnvelope_Union__SWIG_1(long jarg1, long jarg2);
-  public final static native double GsEnvelope_Width(long jarg1);
-  public final static native double GsEnvelope_XMax__SWIG_0(long jarg1);
-  public final static native void GsEnvelope_XMax__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsEnvelope_XMin__SWIG_0(long jarg1);
-  public final static native void GsEnvelope_XMin__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsEnvelope_YMax__SWIG_0(long jarg1);
-  public final static native void GsEnvelope_YMax__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsEnvelope_YMin__SWIG_0(long jarg1);
-  public final static native void GsEnvelope_YMin__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsEnvelope_ZMax__SWIG_0(long jarg1);
-  public final static native void GsEnvelope_ZMax__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsEnvelope_ZMin__SWIG_0(long jarg1);
-  public final static native void GsEnvelope_ZMin__SWIG_1(long jarg1, double jarg2);
+  public final static long GsEnvelope_Box(long jarg1) { return own(new Box(((GeoEnvelope) obj(jarg1)).min[0], ((GeoEnvelope) obj(jarg1)).min[1], ((GeoEnvelope) obj(jarg1)).max[0], ((GeoEnvelope) obj(jarg1)).max[1])); }
+  public final static boolean GsEnvelope_CanDowncast(long jarg1) { return obj(jarg1) instanceof GeoEnvelope; }
+  public final static long GsEnvelope_Center(long jarg1) { return Geo.raw3(Geo.lerp(((GeoEnvelope) obj(jarg1)).min, ((GeoEnvelope) obj(jarg1)).max, 0.5)); }
+  public final static double GsEnvelope_Depht(long jarg1) { return ((GeoEnvelope) obj(jarg1)).size(2); }
+  public final static long GsEnvelope_DowncastTo(long jarg1) { return obj(jarg1) instanceof GeoEnvelope ? own(obj(jarg1)) : 0; }
+  public final static long GsEnvelope_Get__SWIG_0(long jarg1) { return own(new Box(((GeoEnvelope) obj(jarg1)).min[0], ((GeoEnvelope) obj(jarg1)).min[1], ((GeoEnvelope) obj(jarg1)).max[0], ((GeoEnvelope) obj(jarg1)).max[1])); }
+  public final static void GsEnvelope_Get__SWIG_1(long jarg1, double[] jarg2, int jarg3) { ((GeoEnvelope) obj(jarg1)).get(jarg2, jarg3); }
+  public final static void GsEnvelope_Get__SWIG_2(long jarg1, long jarg2, long jarg3) { Geo.put(jarg2, ((GeoEnvelope) obj(jarg1)).min); Geo.put(jarg3, ((GeoEnvelope) obj(jarg1)).max); }
+  public final static void GsEnvelope_Get__SWIG_3(long jarg1, long jarg2, long jarg3) { Geo.put(jarg2, ((GeoEnvelope) obj(jarg1)).min); Geo.put(jarg3, ((GeoEnvelope) obj(jarg1)).max); }
+  public final static double GsEnvelope_Height(long jarg1) { return ((GeoEnvelope) obj(jarg1)).size(1); }
+  public final static long GsEnvelope_Intersect__SWIG_0(long jarg1, long jarg2) { return ((GeoEnvelope) obj(jarg1)).intersect(jarg2); }
+  public final static long GsEnvelope_Intersect__SWIG_1(long jarg1, long jarg2) { return ((GeoEnvelope) obj(jarg1)).intersect(jarg2); }
+  public final static boolean GsEnvelope_IsDisjoin__SWIG_0(long jarg1, long jarg2) { return ((GeoEnvelope) obj(jarg1)).disjoint(jarg2); }
+  public final static boolean GsEnvelope_IsDisjoin__SWIG_1(long jarg1, long jarg2) { return ((GeoEnvelope) obj(jarg1)).disjoint(jarg2); }
+  public final static boolean GsEnvelope_IsIntersects__SWIG_0(long jarg1, long jarg2) { return !((GeoEnvelope) obj(jarg1)).disjoint(jarg2); }
+  public final static boolean GsEnvelope_IsIntersects__SWIG_1(long jarg1, long jarg2) { return !((GeoEnvelope) obj(jarg1)).disjoint(jarg2); }
+  public final static boolean GsEnvelope_IsValid(long jarg1) { return ((GeoEnvelope) obj(jarg1)).valid(); }
+  public final static long GsEnvelope_Max__SWIG_0(long jarg1) { return Geo.raw3(((GeoEnvelope) obj(jarg1)).max); }
+  public final static void GsEnvelope_Max__SWIG_1(long jarg1, long jarg2) { ((GeoEnvelope) obj(jarg1)).move(((GeoEnvelope) obj(jarg1)).max, jarg2); }
+  public final static void GsEnvelope_Max__SWIG_2(long jarg1, long jarg2) { ((GeoEnvelope) obj(jarg1)).move(((GeoEnvelope) obj(jarg1)).max, jarg2); }
+  public final static long GsEnvelope_Min__SWIG_0(long jarg1) { return Geo.raw3(((GeoEnvelope) obj(jarg1)).min); }
+  public final static void GsEnvelope_Min__SWIG_1(long jarg1, long jarg2) { ((GeoEnvelope) obj(jarg1)).move(((GeoEnvelope) obj(jarg1)).min, jarg2); }
+  public final static void GsEnvelope_Min__SWIG_2(long jarg1, long jarg2) { ((GeoEnvelope) obj(jarg1)).move(((GeoEnvelope) obj(jarg1)).min, jarg2); }
+  public final static long GsEnvelope_Offset__SWIG_0(long jarg1, long jarg2) { return ((GeoEnvelope) obj(jarg1)).offset(Geo.at(jarg2)[0], Geo.at(jarg2)[1], 0); }
+  public final static long GsEnvelope_Offset__SWIG_1(long jarg1, long jarg2) { return ((GeoEnvelope) obj(jarg1)).offset(Geo.at(jarg2)[0], Geo.at(jarg2)[1], Geo.at(jarg2)[2]); }
+  public final static long GsEnvelope_Offset__SWIG_2(long jarg1, double jarg2, double jarg3) { return ((GeoEnvelope) obj(jarg1)).offset(jarg2, jarg3, 0); }
+  public final static long GsEnvelope_Offset__SWIG_3(long jarg1, double jarg2, double jarg3, double jarg4) { return ((GeoEnvelope) obj(jarg1)).offset(jarg2, jarg3, jarg4); }
+  public final static long GsEnvelope_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsEnvelope_Set__SWIG_0(long jarg1, double jarg2, double jarg3, double jarg4, double jarg5) { return ((GeoEnvelope) obj(jarg1)).set(jarg2, jarg3, 0, jarg4, jarg5, 0); }
+  public final static long GsEnvelope_Set__SWIG_1(long jarg1, double jarg2, double jarg3, double jarg4, double jarg5, double jarg6, double jarg7) { return ((GeoEnvelope) obj(jarg1)).set(jarg2, jarg3, jarg4, jarg5, jarg6, jarg7); }
+  public final static long GsEnvelope_Set__SWIG_2(long jarg1, long jarg2, long jarg3) { return ((GeoEnvelope) obj(jarg1)).set(jarg2, jarg3); }
+  public final static long GsEnvelope_Set__SWIG_3(long jarg1, long jarg2, long jarg3) { return ((GeoEnvelope) obj(jarg1)).set(jarg2, jarg3); }
+  public final static long GsEnvelope_Set__SWIG_4(long jarg1, long jarg2) { return ((GeoEnvelope) obj(jarg1)).set(((Box) obj(jarg2)).xmin, ((Box) obj(jarg2)).ymin, 0, ((Box) obj(jarg2)).xmax, ((Box) obj(jarg2)).ymax, 0); }
+  public final static long GsEnvelope_Union__SWIG_0(long jarg1, long jarg2) { return ((GeoEnvelope) obj(jarg1)).union(jarg2); }
+  public final static long GsEnvelope_Union__SWIG_1(long jarg1, long jarg2) { return ((GeoEnvelope) obj(jarg1)).union(jarg2); }
+  public final static double GsEnvelope_Width(long jarg1) { return ((GeoEnvelope) obj(jarg1)).size(0); }
+  public final static double GsEnvelope_XMax__SWIG_0(long jarg1) { return ((GeoEnvelope) obj(jarg1)).max[0]; }
+  public final static void GsEnvelope_XMax__SWIG_1(long jarg1, double jarg2) { ((GeoEnvelope) obj(jarg1)).max[0] = jarg2; }
+  public final static double GsEnvelope_XMin__SWIG_0(long jarg1) { return ((GeoEnvelope) obj(jarg1)).min[0]; }
+  public final static void GsEnvelope_XMin__SWIG_1(long jarg1, double jarg2) { ((GeoEnvelope) obj(jarg1)).min[0] = jarg2; }
+  public final static double GsEnvelope_YMax__SWIG_0(long jarg1) { return ((GeoEnvelope) obj(jarg1)).max[1]; }
+  public final static void GsEnvelope_YMax__SWIG_1(long jarg1, double jarg2) { ((GeoEnvelope) obj(jarg1)).max[1] = jarg2; }
+  public final static double GsEnvelope_YMin__SWIG_0(long jarg1) { return ((GeoEnvelope) obj(jarg1)).min[1]; }
+  public final static void GsEnvelope_YMin__SWIG_1(long jarg1, double jarg2) { ((GeoEnvelope) obj(jarg1)).min[1] = jarg2; }
+  public final static double GsEnvelope_ZMax__SWIG_0(long jarg1) { return ((GeoEnvelope) obj(jarg1)).max[2]; }
+  public final static void GsEnvelope_ZMax__SWIG_1(long jarg1, double jarg2) { ((GeoEnvelope) obj(jarg1)).max[2] = jarg2; }
+  public final static double GsEnvelope_ZMin__SWIG_0(long jarg1) { return ((GeoEnvelope) obj(jarg1)).min[2]; }
+  public final static void GsEnvelope_ZMin__SWIG_1(long jarg1, double jarg2) { ((GeoEnvelope) obj(jarg1)).min[2] = jarg2; }
   public final static native String GsEnvironment_AppendEnvironmentVariable__SWIG_0(String jarg1, String jarg2, boolean jarg3);
   public final static native String GsEnvironment_AppendEnvironmentVariable__SWIG_1(String jarg1, String jarg2);
   public final static native void GsEnvironment_ChangeEnvironmentVariable(String jarg1, String jarg2);
@@ -1065,23 +1065,23 @@ public class kernelJNI {
   public final static native boolean GsGeoPackageGeoDatabaseFactory_CanDowncast(long jarg1);
   public final static native long GsGeoPackageGeoDatabaseFactory_DowncastTo(long jarg1);
   public final static native long GsGeoPackageGeoDatabaseFactory_SWIGUpcast(long jarg1);
-  public final static native void GsGeodesicLine_Position__SWIG_0(long jarg1, double jarg2, double[] jarg3, double[] jarg4, double[] jarg5);
-  public final static native void GsGeodesicLine_Position__SWIG_1(long jarg1, double jarg2, double[] jarg3, double[] jarg4);
-  public final static native long GsGeodesicLine_SWIGUpcast(long jarg1);
-  public final static native void GsGeodesicPolygon_AddEdge(long jarg1, double jarg2, double jarg3);
-  public final static native void GsGeodesicPolygon_AddPoint(long jarg1, double jarg2, double jarg3);
-  public final static native long GsGeodesicPolygon_Compute__SWIG_0(long jarg1, boolean jarg2, boolean jarg3, double[] jarg4, double[] jarg5);
-  public final static native long GsGeodesicPolygon_Compute__SWIG_1(long jarg1, boolean jarg2, boolean jarg3, double[] jarg4);
-  public final static native void GsGeodesicPolygon_Reset(long jarg1);
-  public final static native long GsGeodesicPolygon_SWIGUpcast(long jarg1);
-  public final static native double GsGeodesic_ComputeGeodesic(long jarg1, double[] jarg2, int jarg3, int jarg4);
-  public final static native void GsGeodesic_Direct__SWIG_0(long jarg1, double jarg2, double jarg3, double jarg4, double jarg5, double[] jarg6, double[] jarg7, double[] jarg8);
-  public final static native void GsGeodesic_Direct__SWIG_1(long jarg1, double jarg2, double jarg3, double jarg4, double jarg5, double[] jarg6, double[] jarg7);
-  public final static native void GsGeodesic_Interpolation__SWIG_0(long jarg1, double jarg2, double jarg3, double jarg4, double jarg5, double jarg6, double[] jarg7, double[] jarg8, double[] jarg9);
-  public final static native void GsGeodesic_Interpolation__SWIG_1(long jarg1, double jarg2, double jarg3, double jarg4, double jarg5, double jarg6, double[] jarg7, double[] jarg8);
-  public final static native double GsGeodesic_Inverse__SWIG_0(long jarg1, double jarg2, double jarg3, double jarg4, double jarg5, double[] jarg6, double[] jarg7);
-  public final static native double GsGeodesic_Inverse__SWIG_1(long jarg1, double jarg2, double jarg3, double jarg4, double jarg5, double[] jarg6);
-  public final static native double GsGeodesic_Inverse__SWIG_2(long jarg1, double jarg2, double jarg3, double jarg4, double jarg5);
+  public final static void GsGeodesicLine_Position__SWIG_0(long jarg1, double jarg2, double[] jarg3, double[] jarg4, double[] jarg5) { ((GeodLine) obj(jarg1)).position(jarg2, jarg3, jarg4, jarg5); }
+  public final static void GsGeodesicLine_Position__SWIG_1(long jarg1, double jarg2, double[] jarg3, double[] jarg4) { ((GeodLine) obj(jarg1)).position(jarg2, jarg3, jarg4, null); }
+  public final static long GsGeodesicLine_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsGeodesicPolygon_AddEdge(long jarg1, double jarg2, double jarg3) { ((GeodPolygon) obj(jarg1)).area.AddEdge(jarg2, jarg3); }
+  public final static void GsGeodesicPolygon_AddPoint(long jarg1, double jarg2, double jarg3) { ((GeodPolygon) obj(jarg1)).area.AddPoint(jarg3, jarg2); }
+  public final static long GsGeodesicPolygon_Compute__SWIG_0(long jarg1, boolean jarg2, boolean jarg3, double[] jarg4, double[] jarg5) { return ((GeodPolygon) obj(jarg1)).compute(jarg2, jarg3, jarg4, jarg5); }
+  public final static long GsGeodesicPolygon_Compute__SWIG_1(long jarg1, boolean jarg2, boolean jarg3, double[] jarg4) { return ((GeodPolygon) obj(jarg1)).compute(jarg2, jarg3, jarg4, null); }
+  public final static void GsGeodesicPolygon_Reset(long jarg1) { ((GeodPolygon) obj(jarg1)).area.Clear(); }
+  public final static long GsGeodesicPolygon_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static double GsGeodesic_ComputeGeodesic(long jarg1, double[] jarg2, int jarg3, int jarg4) { return ((Geod) obj(jarg1)).length(jarg2, jarg3, jarg4); }
+  public final static void GsGeodesic_Direct__SWIG_0(long jarg1, double jarg2, double jarg3, double jarg4, double jarg5, double[] jarg6, double[] jarg7, double[] jarg8) { ((Geod) obj(jarg1)).direct(jarg2, jarg3, jarg4, jarg5, jarg6, jarg7, jarg8); }
+  public final static void GsGeodesic_Direct__SWIG_1(long jarg1, double jarg2, double jarg3, double jarg4, double jarg5, double[] jarg6, double[] jarg7) { ((Geod) obj(jarg1)).direct(jarg2, jarg3, jarg4, jarg5, jarg6, jarg7, null); }
+  public final static void GsGeodesic_Interpolation__SWIG_0(long jarg1, double jarg2, double jarg3, double jarg4, double jarg5, double jarg6, double[] jarg7, double[] jarg8, double[] jarg9) { ((Geod) obj(jarg1)).interpolate(jarg2, jarg3, jarg4, jarg5, jarg6, jarg7, jarg8, jarg9); }
+  public final static void GsGeodesic_Interpolation__SWIG_1(long jarg1, double jarg2, double jarg3, double jarg4, double jarg5, double jarg6, double[] jarg7, double[] jarg8) { ((Geod) obj(jarg1)).interpolate(jarg2, jarg3, jarg4, jarg5, jarg6, jarg7, jarg8, null); }
+  public final static double GsGeodesic_Inverse__SWIG_0(long jarg1, double jarg2, double jarg3, double jarg4, double jarg5, double[] jarg6, double[] jarg7) { return ((Geod) obj(jarg1)).inverse(jarg2, jarg3, jarg4, jarg5, jarg6, jarg7); }
+  public final static double GsGeodesic_Inverse__SWIG_1(long jarg1, double jarg2, double jarg3, double jarg4, double jarg5, double[] jarg6) { return ((Geod) obj(jarg1)).inverse(jarg2, jarg3, jarg4, jarg5, jarg6, null); }
+  public final static double GsGeodesic_Inverse__SWIG_2(long jarg1, double jarg2, double jarg3, double jarg4, double jarg5) { return ((Geod) obj(jarg1)).inverse(jarg2, jarg3, jarg4, jarg5, null, null); }
   public final static native String GsGeohash_Forward(long jarg1, double jarg2, double jarg3, int jarg4);
   public final static native boolean GsGeohash_Reverse__SWIG_0(long jarg1, String jarg2, double[] jarg3, double[] jarg4, int[] jarg5, boolean jarg6);
   public final static native boolean GsGeohash_Reverse__SWIG_1(long jarg1, String jarg2, double[] jarg3, double[] jarg4, int[] jarg5);
@@ -1108,19 +1108,19 @@ public class kernelJNI {
   public final static native long GsGeometryBlob_SWIGUpcast(long jarg1);
   public final static native void GsGeometryBlob_SetCoordinate(long jarg1, int[] jarg2, int jarg3, double[] jarg4, int jarg5);
   public final static native boolean GsGeometryBlob_Transform(long jarg1, long jarg2);
-  public final static native void GsGeometryCollection_Add__SWIG_0(long jarg1, long jarg2);
-  public final static native void GsGeometryCollection_Add__SWIG_1(long jarg1, long jarg2);
-  public final static native boolean GsGeometryCollection_CanDowncast(long jarg1);
-  public final static native void GsGeometryCollection_Clear(long jarg1);
-  public final static native long GsGeometryCollection_Count(long jarg1);
-  public final static native long GsGeometryCollection_DowncastTo(long jarg1);
-  public final static native long GsGeometryCollection_Geometry(long jarg1, int jarg2);
+  public final static void GsGeometryCollection_Add__SWIG_0(long jarg1, long jarg2) { ((GeoCollection) obj(jarg1)).insert(Integer.MAX_VALUE, (Geo) obj(jarg2)); }
+  public final static void GsGeometryCollection_Add__SWIG_1(long jarg1, long jarg2) { ((GeoCollection) obj(jarg1)).insertAll(((GeoCollection) obj(jarg1)).items.size(), (GeoCollection) obj(jarg2)); }
+  public final static boolean GsGeometryCollection_CanDowncast(long jarg1) { return obj(jarg1) instanceof GeoCollection; }
+  public final static void GsGeometryCollection_Clear(long jarg1) { ((GeoCollection) obj(jarg1)).items.clear(); }
+  public final static long GsGeometryCollection_Count(long jarg1) { return ((GeoCollection) obj(jarg1)).items.size(); }
+  public final static long GsGeometryCollection_DowncastTo(long jarg1) { return obj(jarg1) instanceof GeoCollection ? own(obj(jarg1)) : 0; }
+  public final static long GsGeometryCollection_Geometry(long jarg1, int jarg2) { return own(((GeoCollection) obj(jarg1)).items.get(jarg2)); }
   public final static native long GsGeometryCollection_GeometryBlobPtr(long jarg1);
-  public final static native void GsGeometryCollection_Insert(long jarg1, int jarg2, long jarg3);
-  public final static native void GsGeometryCollection_InsertCollection(long jarg1, int jarg2, long jarg3);
-  public final static native long GsGeometryCollection_RemoveAt(long jarg1, int jarg2);
-  public final static native void GsGeometryCollection_ReplaceAt(long jarg1, int jarg2, long jarg3);
-  public final static native long GsGeometryCollection_SWIGUpcast(long jarg1);
+  public final static void GsGeometryCollection_Insert(long jarg1, int jarg2, long jarg3) { ((GeoCollection) obj(jarg1)).insert(jarg2, (Geo) obj(jarg3)); }
+  public final static void GsGeometryCollection_InsertCollection(long jarg1, int jarg2, long jarg3) { ((GeoCollection) obj(jarg1)).insertAll(jarg2, (GeoCollection) obj(jarg3)); }
+  public final static long GsGeometryCollection_RemoveAt(long jarg1, int jarg2) { return own(((GeoCollection) obj(jarg1)).items.remove(jarg2)); }
+  public final static void GsGeometryCollection_ReplaceAt(long jarg1, int jarg2, long jarg3) { ((GeoCollection) obj(jarg1)).items.set(jarg2, ((GeoCollection) obj(jarg1)).accept((Geo) obj(jarg3)).get(0)); }
+  public final static long GsGeometryCollection_SWIGUpcast(long jarg1) { return jarg1; }
   public final static native int GsGeometryColumnInfo_FeatureType_get(long jarg1);
   public final static native void GsGeometryColumnInfo_FeatureType_set(long jarg1, int jarg2);
   public final static native int GsGeometryColumnInfo_GeometryType_get(long jarg1);
@@ -1140,93 +1140,93 @@ public class kernelJNI {
   public final static native long GsGeometryFactory_CreateGeometryFromBlob__SWIG_0(byte[] jarg1, int jarg2, int jarg3);
   public final static native long GsGeometryFactory_CreateGeometryFromBlob__SWIG_1(long jarg1);
   public final static native long GsGeometryFactory_CreateGeometryFromOracle(int[] jarg1, int jarg2, double[] jarg3, int jarg4, int jarg5);
-  public final static native boolean GsGeometrySimplifier_EnableDegenerated__SWIG_0(long jarg1);
-  public final static native void GsGeometrySimplifier_EnableDegenerated__SWIG_1(long jarg1, boolean jarg2);
-  public final static native long GsGeometrySimplifier_SWIGUpcast(long jarg1);
-  public final static native int GsGeometrySimplifier_SimplifyGeometry(long jarg1, long jarg2);
-  public final static native long GsGeometrySimplifier_Simplify__SWIG_0(long jarg1, long jarg2, boolean jarg3);
-  public final static native long GsGeometrySimplifier_Simplify__SWIG_1(long jarg1, long jarg2);
+  public final static boolean GsGeometrySimplifier_EnableDegenerated__SWIG_0(long jarg1) { return ((Simplifier) obj(jarg1)).degenerated; }
+  public final static void GsGeometrySimplifier_EnableDegenerated__SWIG_1(long jarg1, boolean jarg2) { ((Simplifier) obj(jarg1)).degenerated = jarg2; }
+  public final static long GsGeometrySimplifier_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static int GsGeometrySimplifier_SimplifyGeometry(long jarg1, long jarg2) { return ((Simplifier) obj(jarg1)).simplifyInPlace((Geo) obj(jarg2)); }
+  public final static long GsGeometrySimplifier_Simplify__SWIG_0(long jarg1, long jarg2, boolean jarg3) { return ((Simplifier) obj(jarg1)).simplify(jarg2, jarg3); }
+  public final static long GsGeometrySimplifier_Simplify__SWIG_1(long jarg1, long jarg2) { return ((Simplifier) obj(jarg1)).simplify(jarg2, true); }
   public final static native int GsGeometrySimplifier_Simplify__SWIG_2(long jarg1, long jarg2);
-  public final static native double GsGeometrySimplifier_Tolerance__SWIG_0(long jarg1);
-  public final static native void GsGeometrySimplifier_Tolerance__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsGeometry_Boundary__SWIG_0(long jarg1, double jarg2);
-  public final static native long GsGeometry_Boundary__SWIG_1(long jarg1);
-  public final static native long GsGeometry_Buffer__SWIG_0(long jarg1, double jarg2, int jarg3, double jarg4);
-  public final static native long GsGeometry_Buffer__SWIG_1(long jarg1, double jarg2, int jarg3);
-  public final static native long GsGeometry_Buffer__SWIG_2(long jarg1, double jarg2);
-  public final static native long GsGeometry_Buffer__SWIG_3(long jarg1, double jarg2, int jarg3, double jarg4);
-  public final static native long GsGeometry_Buffer__SWIG_4(long jarg1, double jarg2, int jarg3);
-  public final static native long GsGeometry_Buffer__SWIG_5(long jarg1, int jarg2, double jarg3, int jarg4, double jarg5);
-  public final static native long GsGeometry_Buffer__SWIG_6(long jarg1, int jarg2, double jarg3, int jarg4);
+  public final static double GsGeometrySimplifier_Tolerance__SWIG_0(long jarg1) { return ((Simplifier) obj(jarg1)).tol; }
+  public final static void GsGeometrySimplifier_Tolerance__SWIG_1(long jarg1, double jarg2) { ((Simplifier) obj(jarg1)).tol = jarg2; }
+  public final static long GsGeometry_Boundary__SWIG_0(long jarg1, double jarg2) { return Topology.boundary(jarg1); }
+  public final static long GsGeometry_Boundary__SWIG_1(long jarg1) { return Topology.boundary(jarg1); }
+  public final static long GsGeometry_Buffer__SWIG_0(long jarg1, double jarg2, int jarg3, double jarg4) { return own(Topology.buffer(jarg1, jarg2, jarg3, 0)); }
+  public final static long GsGeometry_Buffer__SWIG_1(long jarg1, double jarg2, int jarg3) { return own(Topology.buffer(jarg1, jarg2, jarg3, 0)); }
+  public final static long GsGeometry_Buffer__SWIG_2(long jarg1, double jarg2) { return own(Topology.buffer(jarg1, jarg2, 0, 0)); }
+  public final static long GsGeometry_Buffer__SWIG_3(long jarg1, double jarg2, int jarg3, double jarg4) { return own(Topology.buffer(jarg1, jarg2, 0, jarg3)); }
+  public final static long GsGeometry_Buffer__SWIG_4(long jarg1, double jarg2, int jarg3) { return own(Topology.buffer(jarg1, jarg2, 0, jarg3)); }
+  public final static long GsGeometry_Buffer__SWIG_5(long jarg1, int jarg2, double jarg3, int jarg4, double jarg5) { return own(Topology.buffer(jarg1, jarg3, jarg4, jarg2)); }
+  public final static long GsGeometry_Buffer__SWIG_6(long jarg1, int jarg2, double jarg3, int jarg4) { return own(Topology.buffer(jarg1, jarg3, jarg4, jarg2)); }
   public final static native long GsGeometry_BuildTriangulate__SWIG_0(long jarg1, int jarg2);
   public final static native long GsGeometry_BuildTriangulate__SWIG_1(long jarg1, int jarg2, long jarg3);
-  public final static native long GsGeometry_Clip__SWIG_0(long jarg1, long jarg2, boolean jarg3, double jarg4);
-  public final static native long GsGeometry_Clip__SWIG_1(long jarg1, long jarg2, boolean jarg3);
-  public final static native long GsGeometry_Clone(long jarg1);
-  public final static native long GsGeometry_ConstructBuffers__SWIG_0(long jarg1, double[] jarg2, int jarg3, int jarg4, double jarg5);
-  public final static native long GsGeometry_ConstructBuffers__SWIG_1(long jarg1, double[] jarg2, int jarg3, int jarg4);
-  public final static native long GsGeometry_ConstructBuffers__SWIG_2(long jarg1, double[] jarg2, int jarg3);
-  public final static native long GsGeometry_ConstructBuffers__SWIG_3(long jarg1, double[] jarg2, int jarg3, int jarg4, double jarg5);
-  public final static native long GsGeometry_ConstructBuffers__SWIG_4(long jarg1, double[] jarg2, int jarg3, int jarg4);
-  public final static native long GsGeometry_ConstructUnion__SWIG_0(long jarg1, long jarg2, double jarg3);
-  public final static native long GsGeometry_ConstructUnion__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsGeometry_ConvexHull__SWIG_0(long jarg1, double jarg2);
-  public final static native long GsGeometry_ConvexHull__SWIG_1(long jarg1);
-  public final static native int GsGeometry_CoordinateDimension__SWIG_0(long jarg1);
-  public final static native void GsGeometry_CoordinateDimension__SWIG_1(long jarg1, int jarg2);
-  public final static native void GsGeometry_Cut__SWIG_0(long jarg1, long jarg2, long jarg3, long jarg4, double jarg5);
-  public final static native void GsGeometry_Cut__SWIG_1(long jarg1, long jarg2, long jarg3, long jarg4);
-  public final static native long GsGeometry_Difference__SWIG_0(long jarg1, long jarg2, double jarg3);
-  public final static native long GsGeometry_Difference__SWIG_1(long jarg1, long jarg2);
-  public final static native int GsGeometry_Dimension(long jarg1);
-  public final static native double GsGeometry_Distance__SWIG_0(long jarg1, long jarg2, double jarg3);
-  public final static native double GsGeometry_Distance__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsGeometry_Envelope(long jarg1);
+  public final static long GsGeometry_Clip__SWIG_0(long jarg1, long jarg2, boolean jarg3, double jarg4) { return Topology.clip(jarg1, jarg2, jarg3); }
+  public final static long GsGeometry_Clip__SWIG_1(long jarg1, long jarg2, boolean jarg3) { return Topology.clip(jarg1, jarg2, jarg3); }
+  public final static long GsGeometry_Clone(long jarg1) { return own(((Geo) obj(jarg1)).copy()); }
+  public final static long GsGeometry_ConstructBuffers__SWIG_0(long jarg1, double[] jarg2, int jarg3, int jarg4, double jarg5) { return Topology.buffers(jarg1, jarg2, jarg3, jarg4, 0); }
+  public final static long GsGeometry_ConstructBuffers__SWIG_1(long jarg1, double[] jarg2, int jarg3, int jarg4) { return Topology.buffers(jarg1, jarg2, jarg3, jarg4, 0); }
+  public final static long GsGeometry_ConstructBuffers__SWIG_2(long jarg1, double[] jarg2, int jarg3) { return Topology.buffers(jarg1, jarg2, jarg3, 0, 0); }
+  public final static long GsGeometry_ConstructBuffers__SWIG_3(long jarg1, double[] jarg2, int jarg3, int jarg4, double jarg5) { return Topology.buffers(jarg1, jarg2, jarg3, 0, jarg4); }
+  public final static long GsGeometry_ConstructBuffers__SWIG_4(long jarg1, double[] jarg2, int jarg3, int jarg4) { return Topology.buffers(jarg1, jarg2, jarg3, 0, jarg4); }
+  public final static long GsGeometry_ConstructUnion__SWIG_0(long jarg1, long jarg2, double jarg3) { return Topology.union(jarg1, jarg2); }
+  public final static long GsGeometry_ConstructUnion__SWIG_1(long jarg1, long jarg2) { return Topology.union(jarg1, jarg2); }
+  public final static long GsGeometry_ConvexHull__SWIG_0(long jarg1, double jarg2) { return Topology.hull(jarg1); }
+  public final static long GsGeometry_ConvexHull__SWIG_1(long jarg1) { return Topology.hull(jarg1); }
+  public final static int GsGeometry_CoordinateDimension__SWIG_0(long jarg1) { return ((Geo) obj(jarg1)).dim; }
+  public final static void GsGeometry_CoordinateDimension__SWIG_1(long jarg1, int jarg2) { ((Geo) obj(jarg1)).dim = jarg2; }
+  public final static void GsGeometry_Cut__SWIG_0(long jarg1, long jarg2, long jarg3, long jarg4, double jarg5) { Topology.cut(jarg1, jarg2, jarg3, jarg4); }
+  public final static void GsGeometry_Cut__SWIG_1(long jarg1, long jarg2, long jarg3, long jarg4) { Topology.cut(jarg1, jarg2, jarg3, jarg4); }
+  public final static long GsGeometry_Difference__SWIG_0(long jarg1, long jarg2, double jarg3) { return Topology.overlay(jarg1, jarg2, 2); }
+  public final static long GsGeometry_Difference__SWIG_1(long jarg1, long jarg2) { return Topology.overlay(jarg1, jarg2, 2); }
+  public final static int GsGeometry_Dimension(long jarg1) { return ((Geo) obj(jarg1)).dimension(); }
+  public final static double GsGeometry_Distance__SWIG_0(long jarg1, long jarg2, double jarg3) { return Topology.jts(jarg1).distance(Topology.jts(jarg2)); }
+  public final static double GsGeometry_Distance__SWIG_1(long jarg1, long jarg2) { return Topology.jts(jarg1).distance(Topology.jts(jarg2)); }
+  public final static long GsGeometry_Envelope(long jarg1) { return own(((Geo) obj(jarg1)).envelope()); }
   public final static native long GsGeometry_GeometryBlobPtr(long jarg1);
-  public final static native int GsGeometry_GeometryType(long jarg1);
-  public final static native int GsGeometry_GeometryTypeDimension(int jarg1);
-  public final static native long GsGeometry_Intersection__SWIG_0(long jarg1, long jarg2, double jarg3);
-  public final static native long GsGeometry_Intersection__SWIG_1(long jarg1, long jarg2);
-  public final static native int GsGeometry_IsContain__SWIG_0(long jarg1, long jarg2, double jarg3);
-  public final static native int GsGeometry_IsContain__SWIG_1(long jarg1, long jarg2);
-  public final static native int GsGeometry_IsContain__SWIG_2(long jarg1, long jarg2, int jarg3, double jarg4);
-  public final static native int GsGeometry_IsContain__SWIG_3(long jarg1, long jarg2, int jarg3);
-  public final static native int GsGeometry_IsCross__SWIG_0(long jarg1, long jarg2, double jarg3);
-  public final static native int GsGeometry_IsCross__SWIG_1(long jarg1, long jarg2);
-  public final static native int GsGeometry_IsDisjoin__SWIG_0(long jarg1, long jarg2, double jarg3);
-  public final static native int GsGeometry_IsDisjoin__SWIG_1(long jarg1, long jarg2);
-  public final static native boolean GsGeometry_IsEmpty(long jarg1);
-  public final static native int GsGeometry_IsEqual__SWIG_0(long jarg1, long jarg2, double jarg3);
-  public final static native int GsGeometry_IsEqual__SWIG_1(long jarg1, long jarg2);
-  public final static native int GsGeometry_IsIntersect__SWIG_0(long jarg1, long jarg2, double jarg3);
-  public final static native int GsGeometry_IsIntersect__SWIG_1(long jarg1, long jarg2);
-  public final static native int GsGeometry_IsOverlap__SWIG_0(long jarg1, long jarg2, double jarg3);
-  public final static native int GsGeometry_IsOverlap__SWIG_1(long jarg1, long jarg2);
-  public final static native boolean GsGeometry_IsSimple__SWIG_0(long jarg1, double jarg2);
-  public final static native boolean GsGeometry_IsSimple__SWIG_1(long jarg1);
-  public final static native int GsGeometry_IsTouch__SWIG_0(long jarg1, long jarg2, double jarg3);
-  public final static native int GsGeometry_IsTouch__SWIG_1(long jarg1, long jarg2);
-  public final static native int GsGeometry_IsWithin__SWIG_0(long jarg1, long jarg2, double jarg3);
-  public final static native int GsGeometry_IsWithin__SWIG_1(long jarg1, long jarg2);
-  public final static native int GsGeometry_IsWithin__SWIG_2(long jarg1, long jarg2, int jarg3, double jarg4);
-  public final static native int GsGeometry_IsWithin__SWIG_3(long jarg1, long jarg2, int jarg3);
-  public final static native long GsGeometry_LabelPoint(long jarg1);
-  public final static native long GsGeometry_MinimumBoundingBox(long jarg1);
-  public final static native void GsGeometry_QueryNearestPoint__SWIG_0(long jarg1, long jarg2, int jarg3, long jarg4, double jarg5);
-  public final static native void GsGeometry_QueryNearestPoint__SWIG_1(long jarg1, long jarg2, int jarg3, long jarg4);
-  public final static native int GsGeometry_Relation__SWIG_0(long jarg1, long jarg2, String jarg3, double jarg4);
-  public final static native int GsGeometry_Relation__SWIG_1(long jarg1, long jarg2, String jarg3);
-  public final static native long GsGeometry_ReturnNearestPoint__SWIG_0(long jarg1, long jarg2, int jarg3, double jarg4);
-  public final static native long GsGeometry_ReturnNearestPoint__SWIG_1(long jarg1, long jarg2, int jarg3);
-  public final static native long GsGeometry_SWIGUpcast(long jarg1);
-  public final static native long GsGeometry_Simplify(long jarg1);
-  public final static native void GsGeometry_SpatialReference__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsGeometry_SpatialReference__SWIG_1(long jarg1);
-  public final static native long GsGeometry_SymDifference__SWIG_0(long jarg1, long jarg2, double jarg3);
-  public final static native long GsGeometry_SymDifference__SWIG_1(long jarg1, long jarg2);
-  public final static native boolean GsGeometry_Transform(long jarg1, long jarg2);
-  public final static native long GsGeometry_Union__SWIG_0(long jarg1, long jarg2, double jarg3);
-  public final static native long GsGeometry_Union__SWIG_1(long jarg1, long jarg2);
+  public final static int GsGeometry_GeometryType(long jarg1) { return ((Geo) obj(jarg1)).type(); }
+  public final static int GsGeometry_GeometryTypeDimension(int jarg1) { return Geo.typeDimension(jarg1); }
+  public final static long GsGeometry_Intersection__SWIG_0(long jarg1, long jarg2, double jarg3) { return Topology.overlay(jarg1, jarg2, 0); }
+  public final static long GsGeometry_Intersection__SWIG_1(long jarg1, long jarg2) { return Topology.overlay(jarg1, jarg2, 0); }
+  public final static int GsGeometry_IsContain__SWIG_0(long jarg1, long jarg2, double jarg3) { return Topology.rel(jarg1, jarg2, "contain"); }
+  public final static int GsGeometry_IsContain__SWIG_1(long jarg1, long jarg2) { return Topology.rel(jarg1, jarg2, "contain"); }
+  public final static int GsGeometry_IsContain__SWIG_2(long jarg1, long jarg2, int jarg3, double jarg4) { return Topology.rel(jarg1, jarg2, true, jarg3); }
+  public final static int GsGeometry_IsContain__SWIG_3(long jarg1, long jarg2, int jarg3) { return Topology.rel(jarg1, jarg2, true, jarg3); }
+  public final static int GsGeometry_IsCross__SWIG_0(long jarg1, long jarg2, double jarg3) { return Topology.rel(jarg1, jarg2, "cross"); }
+  public final static int GsGeometry_IsCross__SWIG_1(long jarg1, long jarg2) { return Topology.rel(jarg1, jarg2, "cross"); }
+  public final static int GsGeometry_IsDisjoin__SWIG_0(long jarg1, long jarg2, double jarg3) { return Topology.rel(jarg1, jarg2, "disjoint"); }
+  public final static int GsGeometry_IsDisjoin__SWIG_1(long jarg1, long jarg2) { return Topology.rel(jarg1, jarg2, "disjoint"); }
+  public final static boolean GsGeometry_IsEmpty(long jarg1) { return ((Geo) obj(jarg1)).isEmpty(); }
+  public final static int GsGeometry_IsEqual__SWIG_0(long jarg1, long jarg2, double jarg3) { return Topology.rel(jarg1, jarg2, "equal"); }
+  public final static int GsGeometry_IsEqual__SWIG_1(long jarg1, long jarg2) { return Topology.rel(jarg1, jarg2, "equal"); }
+  public final static int GsGeometry_IsIntersect__SWIG_0(long jarg1, long jarg2, double jarg3) { return Topology.rel(jarg1, jarg2, "intersect"); }
+  public final static int GsGeometry_IsIntersect__SWIG_1(long jarg1, long jarg2) { return Topology.rel(jarg1, jarg2, "intersect"); }
+  public final static int GsGeometry_IsOverlap__SWIG_0(long jarg1, long jarg2, double jarg3) { return Topology.rel(jarg1, jarg2, "overlap"); }
+  public final static int GsGeometry_IsOverlap__SWIG_1(long jarg1, long jarg2) { return Topology.rel(jarg1, jarg2, "overlap"); }
+  public final static boolean GsGeometry_IsSimple__SWIG_0(long jarg1, double jarg2) { return Topology.jts(jarg1).isSimple(); }
+  public final static boolean GsGeometry_IsSimple__SWIG_1(long jarg1) { return Topology.jts(jarg1).isSimple(); }
+  public final static int GsGeometry_IsTouch__SWIG_0(long jarg1, long jarg2, double jarg3) { return Topology.rel(jarg1, jarg2, "touch"); }
+  public final static int GsGeometry_IsTouch__SWIG_1(long jarg1, long jarg2) { return Topology.rel(jarg1, jarg2, "touch"); }
+  public final static int GsGeometry_IsWithin__SWIG_0(long jarg1, long jarg2, double jarg3) { return Topology.rel(jarg1, jarg2, "within"); }
+  public final static int GsGeometry_IsWithin__SWIG_1(long jarg1, long jarg2) { return Topology.rel(jarg1, jarg2, "within"); }
+  public final static int GsGeometry_IsWithin__SWIG_2(long jarg1, long jarg2, int jarg3, double jarg4) { return Topology.rel(jarg1, jarg2, false, jarg3); }
+  public final static int GsGeometry_IsWithin__SWIG_3(long jarg1, long jarg2, int jarg3) { return Topology.rel(jarg1, jarg2, false, jarg3); }
+  public final static long GsGeometry_LabelPoint(long jarg1) { return Topology.label(jarg1); }
+  public final static long GsGeometry_MinimumBoundingBox(long jarg1) { return Topology.minBox(jarg1); }
+  public final static void GsGeometry_QueryNearestPoint__SWIG_0(long jarg1, long jarg2, int jarg3, long jarg4, double jarg5) { Topology.nearest(jarg1, jarg2, jarg3, jarg4); }
+  public final static void GsGeometry_QueryNearestPoint__SWIG_1(long jarg1, long jarg2, int jarg3, long jarg4) { Topology.nearest(jarg1, jarg2, jarg3, jarg4); }
+  public final static int GsGeometry_Relation__SWIG_0(long jarg1, long jarg2, String jarg3, double jarg4) { return Topology.rel(jarg1, jarg2, jarg3); }
+  public final static int GsGeometry_Relation__SWIG_1(long jarg1, long jarg2, String jarg3) { return Topology.rel(jarg1, jarg2, jarg3); }
+  public final static long GsGeometry_ReturnNearestPoint__SWIG_0(long jarg1, long jarg2, int jarg3, double jarg4) { return Topology.nearest(jarg1, jarg2, jarg3); }
+  public final static long GsGeometry_ReturnNearestPoint__SWIG_1(long jarg1, long jarg2, int jarg3) { return Topology.nearest(jarg1, jarg2, jarg3); }
+  public final static long GsGeometry_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsGeometry_Simplify(long jarg1) { return Topology.simplify(jarg1); }
+  public final static void GsGeometry_SpatialReference__SWIG_0(long jarg1, long jarg2) { ((Geo) obj(jarg1)).sr = obj(jarg2); }
+  public final static long GsGeometry_SpatialReference__SWIG_1(long jarg1) { return ref(((Geo) obj(jarg1)).sr); }
+  public final static long GsGeometry_SymDifference__SWIG_0(long jarg1, long jarg2, double jarg3) { return Topology.overlay(jarg1, jarg2, 3); }
+  public final static long GsGeometry_SymDifference__SWIG_1(long jarg1, long jarg2) { return Topology.overlay(jarg1, jarg2, 3); }
+  public final static boolean GsGeometry_Transform(long jarg1, long jarg2) { return ((Geo) obj(jarg1)).transform(jarg2); }
+  public final static long GsGeometry_Union__SWIG_0(long jarg1, long jarg2, double jarg3) { return Topology.overlay(jarg1, jarg2, 1); }
+  public final static long GsGeometry_Union__SWIG_1(long jarg1, long jarg2) { return Topology.overlay(jarg1, jarg2, 1); }
   public final static native String GsGlobalConfig_Instance();
   public final static native boolean GsGlobalConfig_Load__SWIG_0(String jarg1, boolean jarg2);
   public final static native boolean GsGlobalConfig_Load__SWIG_1(String jarg1);
@@ -1334,21 +1334,21 @@ public class kernelJNI {
   public final static native boolean GsImage_SavePNG__SWIG_1(long jarg1, long jarg2);
   public final static native long GsImage_Stride(long jarg1);
   public final static native long GsImage_Width(long jarg1);
-  public final static native long GsIndexGeometry_Clip(long jarg1, long jarg2, boolean jarg3);
-  public final static native long GsIndexGeometry_Difference(long jarg1, long jarg2);
-  public final static native double GsIndexGeometry_Distance(long jarg1, long jarg2);
-  public final static native long GsIndexGeometry_Intersection(long jarg1, long jarg2);
-  public final static native int GsIndexGeometry_IsContain(long jarg1, long jarg2);
-  public final static native int GsIndexGeometry_IsCross(long jarg1, long jarg2);
-  public final static native int GsIndexGeometry_IsDisjoin(long jarg1, long jarg2);
-  public final static native int GsIndexGeometry_IsIntersect(long jarg1, long jarg2);
-  public final static native int GsIndexGeometry_IsOverlap(long jarg1, long jarg2);
-  public final static native int GsIndexGeometry_IsTouch(long jarg1, long jarg2);
-  public final static native int GsIndexGeometry_IsWithin(long jarg1, long jarg2);
-  public final static native long GsIndexGeometry_ReturnNearestPoint(long jarg1, long jarg2, int jarg3);
-  public final static native long GsIndexGeometry_SWIGUpcast(long jarg1);
-  public final static native long GsIndexGeometry_SymDifference(long jarg1, long jarg2);
-  public final static native long GsIndexGeometry_Union(long jarg1, long jarg2);
+  public final static long GsIndexGeometry_Clip(long jarg1, long jarg2, boolean jarg3) { return Topology.clip(ref(((IndexGeometry) obj(jarg1)).geo), jarg2, jarg3); }
+  public final static long GsIndexGeometry_Difference(long jarg1, long jarg2) { return ((IndexGeometry) obj(jarg1)).overlay(jarg2, 2); }
+  public final static double GsIndexGeometry_Distance(long jarg1, long jarg2) { return ((IndexGeometry) obj(jarg1)).prep.getGeometry().distance(Topology.jts(jarg2)); }
+  public final static long GsIndexGeometry_Intersection(long jarg1, long jarg2) { return ((IndexGeometry) obj(jarg1)).overlay(jarg2, 0); }
+  public final static int GsIndexGeometry_IsContain(long jarg1, long jarg2) { return ((IndexGeometry) obj(jarg1)).rel(jarg2, "contain"); }
+  public final static int GsIndexGeometry_IsCross(long jarg1, long jarg2) { return ((IndexGeometry) obj(jarg1)).rel(jarg2, "cross"); }
+  public final static int GsIndexGeometry_IsDisjoin(long jarg1, long jarg2) { return ((IndexGeometry) obj(jarg1)).rel(jarg2, "disjoint"); }
+  public final static int GsIndexGeometry_IsIntersect(long jarg1, long jarg2) { return ((IndexGeometry) obj(jarg1)).rel(jarg2, "intersect"); }
+  public final static int GsIndexGeometry_IsOverlap(long jarg1, long jarg2) { return ((IndexGeometry) obj(jarg1)).rel(jarg2, "overlap"); }
+  public final static int GsIndexGeometry_IsTouch(long jarg1, long jarg2) { return ((IndexGeometry) obj(jarg1)).rel(jarg2, "touch"); }
+  public final static int GsIndexGeometry_IsWithin(long jarg1, long jarg2) { return ((IndexGeometry) obj(jarg1)).rel(jarg2, "within"); }
+  public final static long GsIndexGeometry_ReturnNearestPoint(long jarg1, long jarg2, int jarg3) { return Topology.nearest(ref(((IndexGeometry) obj(jarg1)).geo), jarg2, jarg3); }
+  public final static long GsIndexGeometry_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsIndexGeometry_SymDifference(long jarg1, long jarg2) { return ((IndexGeometry) obj(jarg1)).overlay(jarg2, 3); }
+  public final static long GsIndexGeometry_Union(long jarg1, long jarg2) { return ((IndexGeometry) obj(jarg1)).overlay(jarg2, 1); }
   public final static native void GsIntVector_add(long jarg1, int jarg2);
   public final static native long GsIntVector_capacity(long jarg1);
   public final static native void GsIntVector_clear(long jarg1);
@@ -1485,20 +1485,20 @@ public class kernelJNI {
   public final static native int GsLineSymbol_Type(long jarg1);
   public final static native double GsLineSymbol_Width__SWIG_0(long jarg1);
   public final static native void GsLineSymbol_Width__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsLine_Angle(long jarg1);
-  public final static native boolean GsLine_CanDowncast(long jarg1);
-  public final static native double GsLine_Distance2(long jarg1, long jarg2);
-  public final static native long GsLine_DowncastTo(long jarg1);
-  public final static native void GsLine_Get__SWIG_0(long jarg1, long jarg2, long jarg3);
-  public final static native void GsLine_Get__SWIG_1(long jarg1, long jarg2, long jarg3);
-  public final static native boolean GsLine_IsPoint(long jarg1);
-  public final static native int GsLine_LeftRight(long jarg1, long jarg2, double jarg3);
-  public final static native double GsLine_Length(long jarg1);
-  public final static native double GsLine_Nearest(long jarg1, long jarg2);
-  public final static native long GsLine_SWIGUpcast(long jarg1);
-  public final static native long GsLine_Set__SWIG_0(long jarg1, long jarg2, long jarg3);
-  public final static native long GsLine_Set__SWIG_1(long jarg1, long jarg2, long jarg3);
-  public final static native long GsLine_Value(long jarg1, double jarg2);
+  public final static double GsLine_Angle(long jarg1) { return Math.atan2(((GeoLine) obj(jarg1)).to[1] - ((GeoLine) obj(jarg1)).from[1], ((GeoLine) obj(jarg1)).to[0] - ((GeoLine) obj(jarg1)).from[0]); }
+  public final static boolean GsLine_CanDowncast(long jarg1) { return obj(jarg1) instanceof GeoLine; }
+  public final static double GsLine_Distance2(long jarg1, long jarg2) { return ((GeoLine) obj(jarg1)).distance2(Geo.at(jarg2)); }
+  public final static long GsLine_DowncastTo(long jarg1) { return obj(jarg1) instanceof GeoLine ? own(obj(jarg1)) : 0; }
+  public final static void GsLine_Get__SWIG_0(long jarg1, long jarg2, long jarg3) { Geo.put(jarg2, ((GeoLine) obj(jarg1)).from); Geo.put(jarg3, ((GeoLine) obj(jarg1)).to); }
+  public final static void GsLine_Get__SWIG_1(long jarg1, long jarg2, long jarg3) { Geo.put(jarg2, ((GeoLine) obj(jarg1)).from); Geo.put(jarg3, ((GeoLine) obj(jarg1)).to); }
+  public final static boolean GsLine_IsPoint(long jarg1) { return Geo.same(((GeoLine) obj(jarg1)).from, ((GeoLine) obj(jarg1)).to); }
+  public final static int GsLine_LeftRight(long jarg1, long jarg2, double jarg3) { return ((GeoLine) obj(jarg1)).leftRight(Geo.at(jarg2), jarg3); }
+  public final static double GsLine_Length(long jarg1) { return ((GeoLine) obj(jarg1)).length(); }
+  public final static double GsLine_Nearest(long jarg1, long jarg2) { return ((GeoLine) obj(jarg1)).nearest(Geo.at(jarg2)); }
+  public final static long GsLine_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsLine_Set__SWIG_0(long jarg1, long jarg2, long jarg3) { ((GeoLine) obj(jarg1)).set(jarg2, jarg3); return jarg1; }
+  public final static long GsLine_Set__SWIG_1(long jarg1, long jarg2, long jarg3) { ((GeoLine) obj(jarg1)).set(jarg2, jarg3); return jarg1; }
+  public final static long GsLine_Value(long jarg1, double jarg2) { return Geo.raw3(((GeoLine) obj(jarg1)).value(jarg2)); }
   public final static native long GsLinearGradientBrush_EndColor__SWIG_0(long jarg1);
   public final static native void GsLinearGradientBrush_EndColor__SWIG_1(long jarg1, long jarg2);
   public final static native long GsLinearGradientBrush_EndPoint__SWIG_0(long jarg1);
@@ -1629,32 +1629,32 @@ public class kernelJNI {
   public final static native long GsMultiPointSymbol_SWIGUpcast(long jarg1);
   public final static native double GsMultiPointSymbol_Size__SWIG_0(long jarg1);
   public final static native void GsMultiPointSymbol_Size__SWIG_1(long jarg1, double jarg2);
-  public final static native void GsMultiPoint_Add__SWIG_0(long jarg1, long jarg2);
-  public final static native void GsMultiPoint_Add__SWIG_1(long jarg1, long jarg2);
-  public final static native void GsMultiPoint_Add__SWIG_2(long jarg1, double jarg2, double jarg3);
-  public final static native void GsMultiPoint_Add__SWIG_3(long jarg1, double jarg2, double jarg3, double jarg4);
-  public final static native void GsMultiPoint_Add__SWIG_4(long jarg1, long jarg2, int jarg3);
-  public final static native void GsMultiPoint_Add__SWIG_5(long jarg1, long jarg2, int jarg3);
-  public final static native boolean GsMultiPoint_CanDowncast(long jarg1);
-  public final static native void GsMultiPoint_Clear(long jarg1);
-  public final static native long GsMultiPoint_Count(long jarg1);
-  public final static native long GsMultiPoint_DowncastTo(long jarg1);
-  public final static native void GsMultiPoint_Insert__SWIG_0(long jarg1, int jarg2, long jarg3);
-  public final static native void GsMultiPoint_Insert__SWIG_1(long jarg1, int jarg2, long jarg3);
-  public final static native void GsMultiPoint_Insert__SWIG_2(long jarg1, int jarg2, double jarg3, double jarg4);
-  public final static native void GsMultiPoint_Insert__SWIG_3(long jarg1, int jarg2, double jarg3, double jarg4, double jarg5);
-  public final static native void GsMultiPoint_Insert__SWIG_4(long jarg1, int jarg2, long jarg3, int jarg4);
-  public final static native void GsMultiPoint_Insert__SWIG_5(long jarg1, int jarg2, long jarg3, int jarg4);
-  public final static native boolean GsMultiPoint_IsEmpty(long jarg1);
-  public final static native long GsMultiPoint_PointAt(long jarg1, int jarg2);
-  public final static native void GsMultiPoint_RemoveAt(long jarg1, int jarg2);
-  public final static native void GsMultiPoint_Replace__SWIG_0(long jarg1, int jarg2, long jarg3);
-  public final static native void GsMultiPoint_Replace__SWIG_1(long jarg1, int jarg2, long jarg3);
-  public final static native void GsMultiPoint_Replace__SWIG_2(long jarg1, int jarg2, double jarg3, double jarg4);
-  public final static native void GsMultiPoint_Replace__SWIG_3(long jarg1, int jarg2, double jarg3, double jarg4, double jarg5);
-  public final static native long GsMultiPoint_SWIGUpcast(long jarg1);
-  public final static native void GsMultiPoint_Set__SWIG_0(long jarg1, long jarg2, int jarg3);
-  public final static native void GsMultiPoint_Set__SWIG_1(long jarg1, long jarg2, int jarg3);
+  public final static void GsMultiPoint_Add__SWIG_0(long jarg1, long jarg2) { ((GeoMultiPoint) obj(jarg1)).put(-1, jarg2, 1); }
+  public final static void GsMultiPoint_Add__SWIG_1(long jarg1, long jarg2) { ((GeoMultiPoint) obj(jarg1)).put(-1, jarg2, 1); }
+  public final static void GsMultiPoint_Add__SWIG_2(long jarg1, double jarg2, double jarg3) { ((GeoMultiPoint) obj(jarg1)).put(-1, jarg2, jarg3, 0, 2); }
+  public final static void GsMultiPoint_Add__SWIG_3(long jarg1, double jarg2, double jarg3, double jarg4) { ((GeoMultiPoint) obj(jarg1)).put(-1, jarg2, jarg3, jarg4, 3); }
+  public final static void GsMultiPoint_Add__SWIG_4(long jarg1, long jarg2, int jarg3) { ((GeoMultiPoint) obj(jarg1)).put(-1, jarg2, jarg3); }
+  public final static void GsMultiPoint_Add__SWIG_5(long jarg1, long jarg2, int jarg3) { ((GeoMultiPoint) obj(jarg1)).put(-1, jarg2, jarg3); }
+  public final static boolean GsMultiPoint_CanDowncast(long jarg1) { return obj(jarg1) instanceof GeoMultiPoint; }
+  public final static void GsMultiPoint_Clear(long jarg1) { ((GeoMultiPoint) obj(jarg1)).clear(); }
+  public final static long GsMultiPoint_Count(long jarg1) { return ((GeoMultiPoint) obj(jarg1)).pts.size(); }
+  public final static long GsMultiPoint_DowncastTo(long jarg1) { return obj(jarg1) instanceof GeoMultiPoint ? own(obj(jarg1)) : 0; }
+  public final static void GsMultiPoint_Insert__SWIG_0(long jarg1, int jarg2, long jarg3) { ((GeoMultiPoint) obj(jarg1)).put(jarg2, jarg3, 1); }
+  public final static void GsMultiPoint_Insert__SWIG_1(long jarg1, int jarg2, long jarg3) { ((GeoMultiPoint) obj(jarg1)).put(jarg2, jarg3, 1); }
+  public final static void GsMultiPoint_Insert__SWIG_2(long jarg1, int jarg2, double jarg3, double jarg4) { ((GeoMultiPoint) obj(jarg1)).put(jarg2, jarg3, jarg4, 0, 2); }
+  public final static void GsMultiPoint_Insert__SWIG_3(long jarg1, int jarg2, double jarg3, double jarg4, double jarg5) { ((GeoMultiPoint) obj(jarg1)).put(jarg2, jarg3, jarg4, jarg5, 3); }
+  public final static void GsMultiPoint_Insert__SWIG_4(long jarg1, int jarg2, long jarg3, int jarg4) { ((GeoMultiPoint) obj(jarg1)).put(jarg2, jarg3, jarg4); }
+  public final static void GsMultiPoint_Insert__SWIG_5(long jarg1, int jarg2, long jarg3, int jarg4) { ((GeoMultiPoint) obj(jarg1)).put(jarg2, jarg3, jarg4); }
+  public final static boolean GsMultiPoint_IsEmpty(long jarg1) { return ((GeoMultiPoint) obj(jarg1)).pts.isEmpty(); }
+  public final static long GsMultiPoint_PointAt(long jarg1, int jarg2) { return Geo.raw3(((GeoMultiPoint) obj(jarg1)).pts.get(jarg2)); }
+  public final static void GsMultiPoint_RemoveAt(long jarg1, int jarg2) { ((GeoMultiPoint) obj(jarg1)).pts.remove(jarg2); }
+  public final static void GsMultiPoint_Replace__SWIG_0(long jarg1, int jarg2, long jarg3) { ((GeoMultiPoint) obj(jarg1)).pts.set(jarg2, ((GeoMultiPoint) obj(jarg1)).in(jarg3)); }
+  public final static void GsMultiPoint_Replace__SWIG_1(long jarg1, int jarg2, long jarg3) { ((GeoMultiPoint) obj(jarg1)).pts.set(jarg2, ((GeoMultiPoint) obj(jarg1)).in(jarg3)); }
+  public final static void GsMultiPoint_Replace__SWIG_2(long jarg1, int jarg2, double jarg3, double jarg4) { ((GeoMultiPoint) obj(jarg1)).pts.set(jarg2, new double[] {jarg3, jarg4, 0}); }
+  public final static void GsMultiPoint_Replace__SWIG_3(long jarg1, int jarg2, double jarg3, double jarg4, double jarg5) { ((GeoMultiPoint) obj(jarg1)).pts.set(jarg2, new double[] {jarg3, jarg4, jarg5}); }
+  public final static long GsMultiPoint_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsMultiPoint_Set__SWIG_0(long jarg1, long jarg2, int jarg3) { ((GeoMultiPoint) obj(jarg1)).clear().put(-1, jarg2, jarg3); }
+  public final static void GsMultiPoint_Set__SWIG_1(long jarg1, long jarg2, int jarg3) { ((GeoMultiPoint) obj(jarg1)).clear().put(-1, jarg2, jarg3); }
   public final static native boolean GsMultiPyramid_CanDowncast(long jarg1);
   public final static native long GsMultiPyramid_DowncastTo(long jarg1);
   public final static native long GsMultiPyramid_SWIGUpcast(long jarg1);
@@ -1701,58 +1701,58 @@ public class kernelJNI {
   public final static native int GsParameterProjectCoordinateTransformation_Method(long jarg1);
   public final static native void GsParameterProjectCoordinateTransformation_Parameter(long jarg1, int jarg2, double[] jarg3);
   public final static native long GsParameterProjectCoordinateTransformation_SWIGUpcast(long jarg1);
-  public final static native void GsPath_Add__SWIG_0(long jarg1, long jarg2);
-  public final static native void GsPath_Add__SWIG_1(long jarg1, long jarg2);
-  public final static native void GsPath_Add__SWIG_2(long jarg1, long jarg2);
-  public final static native void GsPath_ArcTo__SWIG_0(long jarg1, long jarg2, long jarg3);
-  public final static native void GsPath_ArcTo__SWIG_1(long jarg1, long jarg2, long jarg3);
-  public final static native boolean GsPath_CanDowncast(long jarg1);
-  public final static native double GsPath_Closet__SWIG_0(long jarg1, long jarg2);
-  public final static native double GsPath_Closet__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsPath_DowncastTo(long jarg1);
-  public final static native long GsPath_EndPoint__SWIG_0(long jarg1);
-  public final static native void GsPath_EndPoint__SWIG_1(long jarg1, long jarg2);
-  public final static native void GsPath_EndPoint__SWIG_2(long jarg1, long jarg2);
-  public final static native double GsPath_GeoDesicLength__SWIG_0(long jarg1);
-  public final static native double GsPath_GeoDesicLength__SWIG_1(long jarg1, long jarg2);
-  public final static native void GsPath_Insert__SWIG_0(long jarg1, int jarg2, long jarg3);
-  public final static native void GsPath_Insert__SWIG_1(long jarg1, int jarg2, long jarg3);
-  public final static native boolean GsPath_Interpolate__SWIG_0(long jarg1, int jarg2);
-  public final static native boolean GsPath_Interpolate__SWIG_1(long jarg1, double jarg2);
-  public final static native boolean GsPath_IsCircle(long jarg1);
-  public final static native boolean GsPath_IsClosed(long jarg1);
-  public final static native boolean GsPath_IsCompound(long jarg1);
-  public final static native boolean GsPath_IsEmpty(long jarg1);
-  public final static native boolean GsPath_IsOnlyArc(long jarg1);
-  public final static native boolean GsPath_IsOnlyLine(long jarg1);
-  public final static native boolean GsPath_IsValid(long jarg1);
-  public final static native double GsPath_Length(long jarg1);
-  public final static native void GsPath_LineTo__SWIG_0(long jarg1, long jarg2);
-  public final static native void GsPath_LineTo__SWIG_1(long jarg1, long jarg2);
-  public final static native double GsPath_MaxParameter(long jarg1);
-  public final static native long GsPath_Point(long jarg1, int jarg2);
-  public final static native long GsPath_PointCount(long jarg1);
-  public final static native int GsPath_PointRole(long jarg1, int jarg2);
-  public final static native void GsPath_Remove(long jarg1, int jarg2);
-  public final static native long GsPath_RemoveSegment(long jarg1, int jarg2);
-  public final static native void GsPath_Replace__SWIG_0(long jarg1, int jarg2, long jarg3);
-  public final static native void GsPath_Replace__SWIG_1(long jarg1, int jarg2, long jarg3);
-  public final static native long GsPath_Reverse(long jarg1);
-  public final static native long GsPath_SWIGUpcast(long jarg1);
-  public final static native long GsPath_Segment(long jarg1, int jarg2);
-  public final static native long GsPath_SegmentCount(long jarg1);
-  public final static native boolean GsPath_Set__SWIG_0(long jarg1, long jarg2);
-  public final static native boolean GsPath_Set__SWIG_1(long jarg1, long jarg2);
-  public final static native boolean GsPath_Set__SWIG_2(long jarg1, long jarg2, double jarg3);
-  public final static native boolean GsPath_Set__SWIG_3(long jarg1, long jarg2, double jarg3);
-  public final static native boolean GsPath_Set__SWIG_4(long jarg1, long jarg2, long jarg3, long jarg4);
-  public final static native boolean GsPath_Set__SWIG_5(long jarg1, long jarg2, long jarg3, long jarg4);
-  public final static native boolean GsPath_Set__SWIG_6(long jarg1, long jarg2, double jarg3, double jarg4, double jarg5);
-  public final static native boolean GsPath_Set__SWIG_7(long jarg1, long jarg2, double jarg3, double jarg4, double jarg5);
-  public final static native long GsPath_StartPoint__SWIG_0(long jarg1);
-  public final static native void GsPath_StartPoint__SWIG_1(long jarg1, long jarg2);
-  public final static native void GsPath_StartPoint__SWIG_2(long jarg1, long jarg2);
-  public final static native long GsPath_Value(long jarg1, double jarg2);
+  public final static void GsPath_Add__SWIG_0(long jarg1, long jarg2) { ((GeoPath) obj(jarg1)).add(((GeoSegment) obj(jarg2)).copy()); }
+  public final static void GsPath_Add__SWIG_1(long jarg1, long jarg2) { ((GeoPath) obj(jarg1)).add(((GeoPath) obj(jarg1)).in(jarg2), Geo.LINE); }
+  public final static void GsPath_Add__SWIG_2(long jarg1, long jarg2) { ((GeoPath) obj(jarg1)).add(((GeoPath) obj(jarg1)).in(jarg2), Geo.LINE); }
+  public final static void GsPath_ArcTo__SWIG_0(long jarg1, long jarg2, long jarg3) { ((GeoPath) obj(jarg1)).arcTo(((GeoPath) obj(jarg1)).in(jarg2), ((GeoPath) obj(jarg1)).in(jarg3)); }
+  public final static void GsPath_ArcTo__SWIG_1(long jarg1, long jarg2, long jarg3) { ((GeoPath) obj(jarg1)).arcTo(((GeoPath) obj(jarg1)).in(jarg2), ((GeoPath) obj(jarg1)).in(jarg3)); }
+  public final static boolean GsPath_CanDowncast(long jarg1) { return obj(jarg1) instanceof GeoPath; }
+  public final static double GsPath_Closet__SWIG_0(long jarg1, long jarg2) { return ((GeoPath) obj(jarg1)).closest(Geo.at(jarg2)); }
+  public final static double GsPath_Closet__SWIG_1(long jarg1, long jarg2) { return ((GeoPath) obj(jarg1)).closest(Geo.at(jarg2)); }
+  public final static long GsPath_DowncastTo(long jarg1) { return obj(jarg1) instanceof GeoPath ? own(obj(jarg1)) : 0; }
+  public final static long GsPath_EndPoint__SWIG_0(long jarg1) { return Geo.raw3(((GeoPath) obj(jarg1)).pts.get(((GeoPath) obj(jarg1)).pts.size() - 1)); }
+  public final static void GsPath_EndPoint__SWIG_1(long jarg1, long jarg2) { ((GeoPath) obj(jarg1)).move(((GeoPath) obj(jarg1)).pts.size() - 1, jarg2); }
+  public final static void GsPath_EndPoint__SWIG_2(long jarg1, long jarg2) { ((GeoPath) obj(jarg1)).move(((GeoPath) obj(jarg1)).pts.size() - 1, jarg2); }
+  public final static double GsPath_GeoDesicLength__SWIG_0(long jarg1) { return Geodesy.length(jarg1, 0); }
+  public final static double GsPath_GeoDesicLength__SWIG_1(long jarg1, long jarg2) { return Geodesy.length(jarg1, jarg2); }
+  public final static void GsPath_Insert__SWIG_0(long jarg1, int jarg2, long jarg3) { ((GeoPath) obj(jarg1)).insert(jarg2, jarg3); }
+  public final static void GsPath_Insert__SWIG_1(long jarg1, int jarg2, long jarg3) { ((GeoPath) obj(jarg1)).insert(jarg2, jarg3); }
+  public final static boolean GsPath_Interpolate__SWIG_0(long jarg1, int jarg2) { ((GeoPath) obj(jarg1)).interpolate(jarg2, 0); return true; }
+  public final static boolean GsPath_Interpolate__SWIG_1(long jarg1, double jarg2) { ((GeoPath) obj(jarg1)).interpolate(0, jarg2); return true; }
+  public final static boolean GsPath_IsCircle(long jarg1) { return ((GeoPath) obj(jarg1)).circle(); }
+  public final static boolean GsPath_IsClosed(long jarg1) { return ((GeoPath) obj(jarg1)).closed(); }
+  public final static boolean GsPath_IsCompound(long jarg1) { return ((GeoPath) obj(jarg1)).has(Geo.CTRL) && ((GeoPath) obj(jarg1)).pts.stream().skip(1).anyMatch(p -> p[3] == Geo.LINE); }
+  public final static boolean GsPath_IsEmpty(long jarg1) { return ((GeoPath) obj(jarg1)).pts.isEmpty(); }
+  public final static boolean GsPath_IsOnlyArc(long jarg1) { return ((GeoPath) obj(jarg1)).pts.size() > 1 && ((GeoPath) obj(jarg1)).pts.stream().skip(1).noneMatch(p -> p[3] == Geo.LINE); }
+  public final static boolean GsPath_IsOnlyLine(long jarg1) { return !((GeoPath) obj(jarg1)).has(Geo.CTRL); }
+  public final static boolean GsPath_IsValid(long jarg1) { return ((GeoPath) obj(jarg1)).pts.size() > 1 && !(((GeoPath) obj(jarg1)) instanceof GeoRing && !((GeoPath) obj(jarg1)).closed()); }
+  public final static double GsPath_Length(long jarg1) { return ((GeoPath) obj(jarg1)).length(); }
+  public final static void GsPath_LineTo__SWIG_0(long jarg1, long jarg2) { ((GeoPath) obj(jarg1)).add(((GeoPath) obj(jarg1)).in(jarg2), Geo.LINE); }
+  public final static void GsPath_LineTo__SWIG_1(long jarg1, long jarg2) { ((GeoPath) obj(jarg1)).add(((GeoPath) obj(jarg1)).in(jarg2), Geo.LINE); }
+  public final static double GsPath_MaxParameter(long jarg1) { return ((GeoPath) obj(jarg1)).length(); }
+  public final static long GsPath_Point(long jarg1, int jarg2) { return Geo.raw3(((GeoPath) obj(jarg1)).pts.get(jarg2)); }
+  public final static long GsPath_PointCount(long jarg1) { return ((GeoPath) obj(jarg1)).pts.size(); }
+  public final static int GsPath_PointRole(long jarg1, int jarg2) { return jarg2 >= 0 && jarg2 < ((GeoPath) obj(jarg1)).pts.size() ? (int) ((GeoPath) obj(jarg1)).pts.get(jarg2)[3] : 0; }
+  public final static void GsPath_Remove(long jarg1, int jarg2) { ((GeoPath) obj(jarg1)).remove(jarg2); }
+  public final static long GsPath_RemoveSegment(long jarg1, int jarg2) { return own(((GeoPath) obj(jarg1)).removeSegment(jarg2)); }
+  public final static void GsPath_Replace__SWIG_0(long jarg1, int jarg2, long jarg3) { ((GeoPath) obj(jarg1)).move(jarg2, jarg3); }
+  public final static void GsPath_Replace__SWIG_1(long jarg1, int jarg2, long jarg3) { ((GeoPath) obj(jarg1)).move(jarg2, jarg3); }
+  public final static long GsPath_Reverse(long jarg1) { ((GeoPath) obj(jarg1)).reverse(); return jarg1; }
+  public final static long GsPath_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsPath_Segment(long jarg1, int jarg2) { return own(((GeoPath) obj(jarg1)).segs().get(jarg2).copy()); }
+  public final static long GsPath_SegmentCount(long jarg1) { return ((GeoPath) obj(jarg1)).segs().size(); }
+  public final static boolean GsPath_Set__SWIG_0(long jarg1, long jarg2) { return ((GeoPath) obj(jarg1)).box(((GeoEnvelope) obj(jarg2)).min[0], ((GeoEnvelope) obj(jarg2)).min[1], ((GeoEnvelope) obj(jarg2)).max[0], ((GeoEnvelope) obj(jarg2)).max[1]); }
+  public final static boolean GsPath_Set__SWIG_1(long jarg1, long jarg2) { return ((GeoPath) obj(jarg1)).box(((Box) obj(jarg2)).xmin, ((Box) obj(jarg2)).ymin, ((Box) obj(jarg2)).xmax, ((Box) obj(jarg2)).ymax); }
+  public final static boolean GsPath_Set__SWIG_2(long jarg1, long jarg2, double jarg3) { return ((GeoPath) obj(jarg1)).circle(((GeoPath) obj(jarg1)).in(jarg2), jarg3); }
+  public final static boolean GsPath_Set__SWIG_3(long jarg1, long jarg2, double jarg3) { return ((GeoPath) obj(jarg1)).circle(((GeoPath) obj(jarg1)).in(jarg2), jarg3); }
+  public final static boolean GsPath_Set__SWIG_4(long jarg1, long jarg2, long jarg3, long jarg4) { return ((GeoPath) obj(jarg1)).arc(((GeoPath) obj(jarg1)).in(jarg2), ((GeoPath) obj(jarg1)).in(jarg3), ((GeoPath) obj(jarg1)).in(jarg4)); }
+  public final static boolean GsPath_Set__SWIG_5(long jarg1, long jarg2, long jarg3, long jarg4) { return ((GeoPath) obj(jarg1)).arc(((GeoPath) obj(jarg1)).in(jarg2), ((GeoPath) obj(jarg1)).in(jarg3), ((GeoPath) obj(jarg1)).in(jarg4)); }
+  public final static boolean GsPath_Set__SWIG_6(long jarg1, long jarg2, double jarg3, double jarg4, double jarg5) { return ((GeoPath) obj(jarg1)).ellipse(((GeoPath) obj(jarg1)).in(jarg2), jarg3, jarg4, jarg5); }
+  public final static boolean GsPath_Set__SWIG_7(long jarg1, long jarg2, double jarg3, double jarg4, double jarg5) { return ((GeoPath) obj(jarg1)).ellipse(((GeoPath) obj(jarg1)).in(jarg2), jarg3, jarg4, jarg5); }
+  public final static long GsPath_StartPoint__SWIG_0(long jarg1) { return Geo.raw3(((GeoPath) obj(jarg1)).pts.get(0)); }
+  public final static void GsPath_StartPoint__SWIG_1(long jarg1, long jarg2) { ((GeoPath) obj(jarg1)).move(0, jarg2); }
+  public final static void GsPath_StartPoint__SWIG_2(long jarg1, long jarg2) { ((GeoPath) obj(jarg1)).move(0, jarg2); }
+  public final static long GsPath_Value(long jarg1, double jarg2) { return Geo.raw3(((GeoPath) obj(jarg1)).value(jarg2)); }
   public final static native void GsPatternVector_add(long jarg1, long jarg2);
   public final static native long GsPatternVector_capacity(long jarg1);
   public final static native void GsPatternVector_clear(long jarg1);
@@ -1885,28 +1885,28 @@ public class kernelJNI {
   public final static native double GsPointSymbol_Size__SWIG_0(long jarg1);
   public final static native void GsPointSymbol_Size__SWIG_1(long jarg1, double jarg2);
   public final static native int GsPointSymbol_Type(long jarg1);
-  public final static native double GsPoint_Abs__SWIG_0(long jarg1, long jarg2);
-  public final static native double GsPoint_Abs__SWIG_1(long jarg1, long jarg2);
-  public final static native boolean GsPoint_CanDowncast(long jarg1);
-  public final static native double GsPoint_Distance2__SWIG_0(long jarg1, long jarg2);
-  public final static native double GsPoint_Distance2__SWIG_1(long jarg1, long jarg2);
-  public final static native double GsPoint_Distance__SWIG_0(long jarg1, long jarg2);
-  public final static native double GsPoint_Distance__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsPoint_DowncastTo(long jarg1);
-  public final static native long GsPoint_Get__SWIG_0(long jarg1);
-  public final static native void GsPoint_Get__SWIG_1(long jarg1, double[] jarg2, int jarg3);
-  public final static native long GsPoint_Mul__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsPoint_Mul__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsPoint_SWIGUpcast(long jarg1);
-  public final static native long GsPoint_Set__SWIG_0(long jarg1, double jarg2, double jarg3);
-  public final static native long GsPoint_Set__SWIG_1(long jarg1, double jarg2, double jarg3, double jarg4);
-  public final static native void GsPoint_Stand(long jarg1, double jarg2);
-  public final static native double GsPoint_X__SWIG_0(long jarg1);
-  public final static native void GsPoint_X__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsPoint_Y__SWIG_0(long jarg1);
-  public final static native void GsPoint_Y__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsPoint_Z__SWIG_0(long jarg1);
-  public final static native void GsPoint_Z__SWIG_1(long jarg1, double jarg2);
+  public final static double GsPoint_Abs__SWIG_0(long jarg1, long jarg2) { return Math.sqrt(Geo.d2(((GeoPoint) obj(jarg1)).p, ((GeoPoint) obj(jarg2)).p)); }
+  public final static double GsPoint_Abs__SWIG_1(long jarg1, long jarg2) { return Math.sqrt(Geo.d2(((GeoPoint) obj(jarg1)).p, Geo.at(jarg2))); }
+  public final static boolean GsPoint_CanDowncast(long jarg1) { return obj(jarg1) instanceof GeoPoint; }
+  public final static double GsPoint_Distance2__SWIG_0(long jarg1, long jarg2) { return Geo.d2(((GeoPoint) obj(jarg1)).p, ((GeoPoint) obj(jarg2)).p); }
+  public final static double GsPoint_Distance2__SWIG_1(long jarg1, long jarg2) { return Geo.d2(((GeoPoint) obj(jarg1)).p, Geo.at(jarg2)); }
+  public final static double GsPoint_Distance__SWIG_0(long jarg1, long jarg2) { return Math.sqrt(Geo.d2(((GeoPoint) obj(jarg1)).p, ((GeoPoint) obj(jarg2)).p)); }
+  public final static double GsPoint_Distance__SWIG_1(long jarg1, long jarg2) { return Math.sqrt(Geo.d2(((GeoPoint) obj(jarg1)).p, Geo.at(jarg2))); }
+  public final static long GsPoint_DowncastTo(long jarg1) { return obj(jarg1) instanceof GeoPoint ? own(obj(jarg1)) : 0; }
+  public final static long GsPoint_Get__SWIG_0(long jarg1) { return Geo.raw3(((GeoPoint) obj(jarg1)).p); }
+  public final static void GsPoint_Get__SWIG_1(long jarg1, double[] jarg2, int jarg3) { System.arraycopy(((GeoPoint) obj(jarg1)).p, 0, jarg2, 0, Math.min(3, jarg3)); }
+  public final static long GsPoint_Mul__SWIG_0(long jarg1, long jarg2) { return ((GeoPoint) obj(jarg1)).mul(Geo.at(jarg2)); }
+  public final static long GsPoint_Mul__SWIG_1(long jarg1, long jarg2) { return ((GeoPoint) obj(jarg1)).mul(((GeoPoint) obj(jarg2)).p); }
+  public final static long GsPoint_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsPoint_Set__SWIG_0(long jarg1, double jarg2, double jarg3) { return ((GeoPoint) obj(jarg1)).set(jarg2, jarg3, ((GeoPoint) obj(jarg1)).p[2], 2); }
+  public final static long GsPoint_Set__SWIG_1(long jarg1, double jarg2, double jarg3, double jarg4) { return ((GeoPoint) obj(jarg1)).set(jarg2, jarg3, jarg4, 3); }
+  public final static void GsPoint_Stand(long jarg1, double jarg2) { ((GeoPoint) obj(jarg1)).stand(jarg2); }
+  public final static double GsPoint_X__SWIG_0(long jarg1) { return ((GeoPoint) obj(jarg1)).p[0]; }
+  public final static void GsPoint_X__SWIG_1(long jarg1, double jarg2) { ((GeoPoint) obj(jarg1)).p[0] = jarg2; }
+  public final static double GsPoint_Y__SWIG_0(long jarg1) { return ((GeoPoint) obj(jarg1)).p[1]; }
+  public final static void GsPoint_Y__SWIG_1(long jarg1, double jarg2) { ((GeoPoint) obj(jarg1)).p[1] = jarg2; }
+  public final static double GsPoint_Z__SWIG_0(long jarg1) { return ((GeoPoint) obj(jarg1)).p[2]; }
+  public final static void GsPoint_Z__SWIG_1(long jarg1, double jarg2) { ((GeoPoint) obj(jarg1)).p[2] = jarg2; }
   public final static native void GsPolygonPointSymbol_CurvePoints__SWIG_0(long jarg1, long jarg2);
   public final static native long GsPolygonPointSymbol_CurvePoints__SWIG_1(long jarg1);
   public final static native void GsPolygonPointSymbol_CurvePoints__SWIG_2(long jarg1, long jarg2, int jarg3);
@@ -1914,27 +1914,27 @@ public class kernelJNI {
   public final static native long GsPolygonPointSymbol_SWIGUpcast(long jarg1);
   public final static native void GsPolygonPointSymbol_Size__SWIG_0(long jarg1, double jarg2);
   public final static native double GsPolygonPointSymbol_Size__SWIG_1(long jarg1);
-  public final static native double GsPolygon_Area(long jarg1);
-  public final static native boolean GsPolygon_CanDowncast(long jarg1);
-  public final static native long GsPolygon_Centroid(long jarg1);
-  public final static native long GsPolygon_DowncastTo(long jarg1);
-  public final static native int GsPolygon_ExteriorRingCount(long jarg1);
-  public final static native long GsPolygon_ExteriorRings(long jarg1);
-  public final static native long GsPolygon_FindExteriorRing(long jarg1, long jarg2);
-  public final static native boolean GsPolygon_ForceClose(long jarg1);
-  public final static native double GsPolygon_GeoDesicLength__SWIG_0(long jarg1);
-  public final static native double GsPolygon_GeoDesicLength__SWIG_1(long jarg1, long jarg2);
-  public final static native double GsPolygon_GeodesicArea__SWIG_0(long jarg1, long jarg2);
-  public final static native double GsPolygon_GeodesicArea__SWIG_1(long jarg1);
-  public final static native int GsPolygon_InteriorRingCount(long jarg1, long jarg2);
-  public final static native long GsPolygon_InteriorRings(long jarg1, long jarg2);
-  public final static native boolean GsPolygon_IsClosed(long jarg1);
-  public final static native boolean GsPolygon_IsEmpty(long jarg1);
-  public final static native boolean GsPolygon_IsMultiPolygon(long jarg1);
-  public final static native long GsPolygon_LabelPoint(long jarg1);
-  public final static native double GsPolygon_Length(long jarg1);
-  public final static native long GsPolygon_SWIGUpcast(long jarg1);
-  public final static native long GsPolygon_ToSimplePolygon(long jarg1);
+  public final static double GsPolygon_Area(long jarg1) { return ((GeoPolygon) obj(jarg1)).area(); }
+  public final static boolean GsPolygon_CanDowncast(long jarg1) { return obj(jarg1) instanceof GeoPolygon; }
+  public final static long GsPolygon_Centroid(long jarg1) { return Topology.centroid(jarg1); }
+  public final static long GsPolygon_DowncastTo(long jarg1) { return obj(jarg1) instanceof GeoPolygon ? own(obj(jarg1)) : 0; }
+  public final static int GsPolygon_ExteriorRingCount(long jarg1) { return ((GeoPolygon) obj(jarg1)).exteriors().size(); }
+  public final static long GsPolygon_ExteriorRings(long jarg1) { return own(((GeoPolygon) obj(jarg1)).group(((GeoPolygon) obj(jarg1)).exteriors())); }
+  public final static long GsPolygon_FindExteriorRing(long jarg1, long jarg2) { return own(((GeoPolygon) obj(jarg1)).exterior((GeoRing) obj(jarg2))); }
+  public final static boolean GsPolygon_ForceClose(long jarg1) { return ((GeoPolygon) obj(jarg1)).rings().stream().allMatch(GeoRing::forceClose); }
+  public final static double GsPolygon_GeoDesicLength__SWIG_0(long jarg1) { return Geodesy.length(jarg1, 0); }
+  public final static double GsPolygon_GeoDesicLength__SWIG_1(long jarg1, long jarg2) { return Geodesy.length(jarg1, jarg2); }
+  public final static double GsPolygon_GeodesicArea__SWIG_0(long jarg1, long jarg2) { return Geodesy.area(jarg1, jarg2); }
+  public final static double GsPolygon_GeodesicArea__SWIG_1(long jarg1) { return Geodesy.area(jarg1, 0); }
+  public final static int GsPolygon_InteriorRingCount(long jarg1, long jarg2) { return ((GeoPolygon) obj(jarg1)).interiors((GeoRing) obj(jarg2)).size(); }
+  public final static long GsPolygon_InteriorRings(long jarg1, long jarg2) { return own(((GeoPolygon) obj(jarg1)).group(((GeoPolygon) obj(jarg1)).interiors((GeoRing) obj(jarg2)))); }
+  public final static boolean GsPolygon_IsClosed(long jarg1) { return ((GeoPolygon) obj(jarg1)).rings().stream().allMatch(GeoRing::closed); }
+  public final static boolean GsPolygon_IsEmpty(long jarg1) { return ((GeoPolygon) obj(jarg1)).isEmpty(); }
+  public final static boolean GsPolygon_IsMultiPolygon(long jarg1) { return ((GeoPolygon) obj(jarg1)).exteriors().size() > 1; }
+  public final static long GsPolygon_LabelPoint(long jarg1) { return Topology.label(jarg1); }
+  public final static double GsPolygon_Length(long jarg1) { return ((GeoPolygon) obj(jarg1)).rings().stream().mapToDouble(GeoRing::length).sum(); }
+  public final static long GsPolygon_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsPolygon_ToSimplePolygon(long jarg1) { return own(((GeoPolygon) obj(jarg1)).simple()); }
   public final static native void GsPolylinePointSymbol_CurvePoints__SWIG_0(long jarg1, long jarg2);
   public final static native long GsPolylinePointSymbol_CurvePoints__SWIG_1(long jarg1);
   public final static native void GsPolylinePointSymbol_CurvePoints__SWIG_2(long jarg1, long jarg2, int jarg3);
@@ -1944,23 +1944,23 @@ public class kernelJNI {
   public final static native double GsPolylinePointSymbol_Size__SWIG_1(long jarg1);
   public final static native double GsPolylinePointSymbol_Width__SWIG_0(long jarg1);
   public final static native void GsPolylinePointSymbol_Width__SWIG_1(long jarg1, double jarg2);
-  public final static native boolean GsPolyline_CanDowncast(long jarg1);
-  public final static native double GsPolyline_Closet__SWIG_0(long jarg1, long jarg2);
-  public final static native double GsPolyline_Closet__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsPolyline_DowncastTo(long jarg1);
-  public final static native void GsPolyline_EndPoint__SWIG_0(long jarg1, long jarg2);
-  public final static native void GsPolyline_EndPoint__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsPolyline_EndPoint__SWIG_2(long jarg1);
-  public final static native double GsPolyline_GeoDesicLength__SWIG_0(long jarg1);
-  public final static native double GsPolyline_GeoDesicLength__SWIG_1(long jarg1, long jarg2);
-  public final static native double GsPolyline_Length(long jarg1);
-  public final static native long GsPolyline_Reverse(long jarg1);
-  public final static native long GsPolyline_SWIGUpcast(long jarg1);
-  public final static native void GsPolyline_StartPoint__SWIG_0(long jarg1, long jarg2);
-  public final static native void GsPolyline_StartPoint__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsPolyline_StartPoint__SWIG_2(long jarg1);
-  public final static native long GsPolyline_SubCurve(long jarg1, double jarg2, double jarg3);
-  public final static native long GsPolyline_Value(long jarg1, double jarg2);
+  public final static boolean GsPolyline_CanDowncast(long jarg1) { return obj(jarg1) instanceof GeoPolyline; }
+  public final static double GsPolyline_Closet__SWIG_0(long jarg1, long jarg2) { return ((GeoPolyline) obj(jarg1)).closest(Geo.at(jarg2)); }
+  public final static double GsPolyline_Closet__SWIG_1(long jarg1, long jarg2) { return ((GeoPolyline) obj(jarg1)).closest(Geo.at(jarg2)); }
+  public final static long GsPolyline_DowncastTo(long jarg1) { return obj(jarg1) instanceof GeoPolyline ? own(obj(jarg1)) : 0; }
+  public final static void GsPolyline_EndPoint__SWIG_0(long jarg1, long jarg2) { GeoPath p = ((GeoPolyline) obj(jarg1)).paths().get(((GeoPolyline) obj(jarg1)).items.size() - 1); p.move(p.pts.size() - 1, jarg2); }
+  public final static void GsPolyline_EndPoint__SWIG_1(long jarg1, long jarg2) { GeoPath p = ((GeoPolyline) obj(jarg1)).paths().get(((GeoPolyline) obj(jarg1)).items.size() - 1); p.move(p.pts.size() - 1, jarg2); }
+  public final static long GsPolyline_EndPoint__SWIG_2(long jarg1) { return Geo.raw3(((GeoPolyline) obj(jarg1)).value(((GeoPolyline) obj(jarg1)).length())); }
+  public final static double GsPolyline_GeoDesicLength__SWIG_0(long jarg1) { return Geodesy.length(jarg1, 0); }
+  public final static double GsPolyline_GeoDesicLength__SWIG_1(long jarg1, long jarg2) { return Geodesy.length(jarg1, jarg2); }
+  public final static double GsPolyline_Length(long jarg1) { return ((GeoPolyline) obj(jarg1)).length(); }
+  public final static long GsPolyline_Reverse(long jarg1) { ((GeoPolyline) obj(jarg1)).reverse(); return jarg1; }
+  public final static long GsPolyline_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsPolyline_StartPoint__SWIG_0(long jarg1, long jarg2) { ((GeoPolyline) obj(jarg1)).paths().get(0).move(0, jarg2); }
+  public final static void GsPolyline_StartPoint__SWIG_1(long jarg1, long jarg2) { ((GeoPolyline) obj(jarg1)).paths().get(0).move(0, jarg2); }
+  public final static long GsPolyline_StartPoint__SWIG_2(long jarg1) { return Geo.raw3(((GeoPolyline) obj(jarg1)).paths().get(0).pts.get(0)); }
+  public final static long GsPolyline_SubCurve(long jarg1, double jarg2, double jarg3) { return own(((GeoPolyline) obj(jarg1)).sub(jarg2, jarg3)); }
+  public final static long GsPolyline_Value(long jarg1, double jarg2) { return Geo.raw3(((GeoPolyline) obj(jarg1)).value(jarg2)); }
   public final static native boolean GsProjectCoordinateTransformation_CanDowncast(long jarg1);
   public final static native long GsProjectCoordinateTransformation_DowncastTo(long jarg1);
   public final static native long GsProjectCoordinateTransformation_SWIGUpcast(long jarg1);
@@ -2310,18 +2310,18 @@ public class kernelJNI {
   public final static native double GsRendition_TextMaxScale__SWIG_1(long jarg1);
   public final static native void GsRendition_TextMinScale__SWIG_0(long jarg1, double jarg2);
   public final static native double GsRendition_TextMinScale__SWIG_1(long jarg1);
-  public final static native double GsRing_Area(long jarg1);
-  public final static native boolean GsRing_CanDowncast(long jarg1);
-  public final static native long GsRing_Centroid(long jarg1);
-  public final static native long GsRing_DowncastTo(long jarg1);
-  public final static native boolean GsRing_ForceClose(long jarg1);
-  public final static native double GsRing_GeodesicArea__SWIG_0(long jarg1, long jarg2);
-  public final static native double GsRing_GeodesicArea__SWIG_1(long jarg1);
-  public final static native boolean GsRing_IsCounterClockwise(long jarg1);
-  public final static native boolean GsRing_IsCover(long jarg1, long jarg2);
-  public final static native boolean GsRing_IsExterior(long jarg1);
-  public final static native long GsRing_LabelPoint(long jarg1);
-  public final static native long GsRing_SWIGUpcast(long jarg1);
+  public final static double GsRing_Area(long jarg1) { return Math.abs(((GeoRing) obj(jarg1)).area()); }
+  public final static boolean GsRing_CanDowncast(long jarg1) { return obj(jarg1) instanceof GeoRing; }
+  public final static long GsRing_Centroid(long jarg1) { return Topology.centroid(jarg1); }
+  public final static long GsRing_DowncastTo(long jarg1) { return obj(jarg1) instanceof GeoRing ? own(obj(jarg1)) : 0; }
+  public final static boolean GsRing_ForceClose(long jarg1) { return ((GeoRing) obj(jarg1)).forceClose(); }
+  public final static double GsRing_GeodesicArea__SWIG_0(long jarg1, long jarg2) { return Geodesy.area(jarg1, jarg2); }
+  public final static double GsRing_GeodesicArea__SWIG_1(long jarg1) { return Geodesy.area(jarg1, 0); }
+  public final static boolean GsRing_IsCounterClockwise(long jarg1) { return ((GeoRing) obj(jarg1)).ccw(); }
+  public final static boolean GsRing_IsCover(long jarg1, long jarg2) { return Topology.covers(((GeoRing) obj(jarg1)), (GeoRing) obj(jarg2)); }
+  public final static boolean GsRing_IsExterior(long jarg1) { return ((GeoRing) obj(jarg1)).ccw(); }
+  public final static long GsRing_LabelPoint(long jarg1) { return Topology.label(jarg1); }
+  public final static long GsRing_SWIGUpcast(long jarg1) { return jarg1; }
   public final static native boolean GsRowClass_CanDowncast(long jarg1);
   public final static native long GsRowClass_CreateRow(long jarg1);
   public final static native long GsRowClass_DowncastTo(long jarg1);
@@ -2389,28 +2389,28 @@ public class kernelJNI {
   public final static native long GsScriptLineSymbol_SWIGUpcast(long jarg1);
   public final static native String GsScriptLineSymbol_StartDrawingScript__SWIG_0(long jarg1);
   public final static native void GsScriptLineSymbol_StartDrawingScript__SWIG_1(long jarg1, String jarg2);
-  public final static native boolean GsSegment_CanDowncast(long jarg1);
-  public final static native double GsSegment_Distance2__SWIG_0(long jarg1, long jarg2);
-  public final static native double GsSegment_Distance2__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsSegment_DowncastTo(long jarg1);
-  public final static native long GsSegment_FromPoint__SWIG_0(long jarg1);
-  public final static native void GsSegment_FromPoint__SWIG_1(long jarg1, long jarg2);
-  public final static native void GsSegment_FromPoint__SWIG_2(long jarg1, long jarg2);
-  public final static native double GsSegment_GeoDesicLength__SWIG_0(long jarg1);
-  public final static native double GsSegment_GeoDesicLength__SWIG_1(long jarg1, long jarg2);
-  public final static native boolean GsSegment_IsPoint(long jarg1);
-  public final static native int GsSegment_LeftRight__SWIG_0(long jarg1, long jarg2, double jarg3);
-  public final static native int GsSegment_LeftRight__SWIG_1(long jarg1, long jarg2, double jarg3);
-  public final static native double GsSegment_Length(long jarg1);
-  public final static native double GsSegment_MaxParameter(long jarg1);
-  public final static native double GsSegment_Nearest__SWIG_0(long jarg1, long jarg2);
-  public final static native double GsSegment_Nearest__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsSegment_Reverse(long jarg1);
-  public final static native long GsSegment_SWIGUpcast(long jarg1);
-  public final static native long GsSegment_ToPoint__SWIG_0(long jarg1);
-  public final static native void GsSegment_ToPoint__SWIG_1(long jarg1, long jarg2);
-  public final static native void GsSegment_ToPoint__SWIG_2(long jarg1, long jarg2);
-  public final static native long GsSegment_Value(long jarg1, double jarg2);
+  public final static boolean GsSegment_CanDowncast(long jarg1) { return obj(jarg1) instanceof GeoSegment; }
+  public final static double GsSegment_Distance2__SWIG_0(long jarg1, long jarg2) { return ((GeoSegment) obj(jarg1)).distance2(Geo.at(jarg2)); }
+  public final static double GsSegment_Distance2__SWIG_1(long jarg1, long jarg2) { return ((GeoSegment) obj(jarg1)).distance2(Geo.at(jarg2)); }
+  public final static long GsSegment_DowncastTo(long jarg1) { return obj(jarg1) instanceof GeoSegment ? own(obj(jarg1)) : 0; }
+  public final static long GsSegment_FromPoint__SWIG_0(long jarg1) { return Geo.raw3(((GeoSegment) obj(jarg1)).from); }
+  public final static void GsSegment_FromPoint__SWIG_1(long jarg1, long jarg2) { ((GeoSegment) obj(jarg1)).move(((GeoSegment) obj(jarg1)).from, jarg2); }
+  public final static void GsSegment_FromPoint__SWIG_2(long jarg1, long jarg2) { ((GeoSegment) obj(jarg1)).move(((GeoSegment) obj(jarg1)).from, jarg2); }
+  public final static double GsSegment_GeoDesicLength__SWIG_0(long jarg1) { return Geodesy.length(jarg1, 0); }
+  public final static double GsSegment_GeoDesicLength__SWIG_1(long jarg1, long jarg2) { return Geodesy.length(jarg1, jarg2); }
+  public final static boolean GsSegment_IsPoint(long jarg1) { return Geo.same(((GeoSegment) obj(jarg1)).from, ((GeoSegment) obj(jarg1)).to); }
+  public final static int GsSegment_LeftRight__SWIG_0(long jarg1, long jarg2, double jarg3) { return ((GeoSegment) obj(jarg1)).leftRight(Geo.at(jarg2), jarg3); }
+  public final static int GsSegment_LeftRight__SWIG_1(long jarg1, long jarg2, double jarg3) { return ((GeoSegment) obj(jarg1)).leftRight(Geo.at(jarg2), jarg3); }
+  public final static double GsSegment_Length(long jarg1) { return ((GeoSegment) obj(jarg1)).length(); }
+  public final static double GsSegment_MaxParameter(long jarg1) { return ((GeoSegment) obj(jarg1)).length(); }
+  public final static double GsSegment_Nearest__SWIG_0(long jarg1, long jarg2) { return ((GeoSegment) obj(jarg1)).nearest(Geo.at(jarg2)); }
+  public final static double GsSegment_Nearest__SWIG_1(long jarg1, long jarg2) { return ((GeoSegment) obj(jarg1)).nearest(Geo.at(jarg2)); }
+  public final static long GsSegment_Reverse(long jarg1) { ((GeoSegment) obj(jarg1)).reverse(); return jarg1; }
+  public final static long GsSegment_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsSegment_ToPoint__SWIG_0(long jarg1) { return Geo.raw3(((GeoSegment) obj(jarg1)).to); }
+  public final static void GsSegment_ToPoint__SWIG_1(long jarg1, long jarg2) { ((GeoSegment) obj(jarg1)).move(((GeoSegment) obj(jarg1)).to, jarg2); }
+  public final static void GsSegment_ToPoint__SWIG_2(long jarg1, long jarg2) { ((GeoSegment) obj(jarg1)).move(((GeoSegment) obj(jarg1)).to, jarg2); }
+  public final static long GsSegment_Value(long jarg1, double jarg2) { return Geo.raw3(((GeoSegment) obj(jarg1)).value(jarg2)); }
   public final static native void GsSelectionSet_Add__SWIG_0(long jarg1, long jarg2);
   public final static native void GsSelectionSet_Add__SWIG_1(long jarg1, long[] jarg2, long jarg3);
   public final static native void GsSelectionSet_Clear(long jarg1);
@@ -2762,7 +2762,7 @@ public class kernelJNI {
   public final static native int GsTile_TileType__SWIG_0(long jarg1);
   public final static native void GsTile_TileType__SWIG_1(long jarg1, int jarg2);
   public final static native long GsTile_ToKey(int jarg1, int jarg2, int jarg3);
-  public final static native long GsTopologyPreservingGeometrySimplifier_SWIGUpcast(long jarg1);
+  public final static long GsTopologyPreservingGeometrySimplifier_SWIGUpcast(long jarg1) { return jarg1; }
   public final static native void GsTrackCancel_Cancel(long jarg1);
   public final static native boolean GsTrackCancel_Continue(long jarg1);
   public final static native long GsTrackCancel_FinishTimer(long jarg1);
@@ -2853,7 +2853,7 @@ public class kernelJNI {
   public final static native void delete_GsCanvas(long jarg1);
   public final static native void delete_GsCartographicLineSymbol(long jarg1);
   public final static native void delete_GsChordPointSymbol(long jarg1);
-  public final static native void delete_GsCircleArc(long jarg1);
+  public final static void delete_GsCircleArc(long jarg1) { free(jarg1); }
   public final static native void delete_GsClassFactory(long jarg1);
   public final static native void delete_GsColor(long jarg1);
   public final static native void delete_GsColorTable(long jarg1);
@@ -2887,7 +2887,7 @@ public class kernelJNI {
   public final static native void delete_GsEllipseSurfacePointSymbol(long jarg1);
   public final static native void delete_GsEllipsoid(long jarg1);
   public final static native void delete_GsEnumIDs(long jarg1);
-  public final static native void delete_GsEnvelope(long jarg1);
+  public final static void delete_GsEnvelope(long jarg1) { free(jarg1); }
   public final static native void delete_GsEnvironment(long jarg1);
   public final static native void delete_GsFeature(long jarg1);
   public final static native void delete_GsFeatureBuffer(long jarg1);
@@ -2919,16 +2919,16 @@ public class kernelJNI {
   public final static native void delete_GsGeoJSONOGCReader(long jarg1);
   public final static native void delete_GsGeoJSONOGCWriter(long jarg1);
   public final static native void delete_GsGeoPackageGeoDatabaseFactory(long jarg1);
-  public final static native void delete_GsGeodesic(long jarg1);
-  public final static native void delete_GsGeodesicLine(long jarg1);
-  public final static native void delete_GsGeodesicPolygon(long jarg1);
+  public final static void delete_GsGeodesic(long jarg1) { free(jarg1); }
+  public final static void delete_GsGeodesicLine(long jarg1) { free(jarg1); }
+  public final static void delete_GsGeodesicPolygon(long jarg1) { free(jarg1); }
   public final static native void delete_GsGeohash(long jarg1);
-  public final static native void delete_GsGeometry(long jarg1);
+  public final static void delete_GsGeometry(long jarg1) { free(jarg1); }
   public final static native void delete_GsGeometryBlob(long jarg1);
-  public final static native void delete_GsGeometryCollection(long jarg1);
+  public final static void delete_GsGeometryCollection(long jarg1) { free(jarg1); }
   public final static native void delete_GsGeometryColumnInfo(long jarg1);
   public final static native void delete_GsGeometryFactory(long jarg1);
-  public final static native void delete_GsGeometrySimplifier(long jarg1);
+  public final static void delete_GsGeometrySimplifier(long jarg1) { free(jarg1); }
   public final static native void delete_GsGlobalConfig(long jarg1);
   public final static native void delete_GsGlobeConfig(long jarg1);
   public final static native void delete_GsGradsColor(long jarg1);
@@ -2940,7 +2940,7 @@ public class kernelJNI {
   public final static native void delete_GsHashLineSymbol(long jarg1);
   public final static native void delete_GsImage(long jarg1);
   public final static native void delete_GsImageCanvas(long jarg1);
-  public final static native void delete_GsIndexGeometry(long jarg1);
+  public final static void delete_GsIndexGeometry(long jarg1) { free(jarg1); }
   public final static native void delete_GsIntVector(long jarg1);
   public final static native void delete_GsKMLOGCReader(long jarg1);
   public final static native void delete_GsKMLOGCWriter(long jarg1);
@@ -2953,7 +2953,7 @@ public class kernelJNI {
   public final static native void delete_GsLayerCollection(long jarg1);
   public final static native void delete_GsLayerVector(long jarg1);
   public final static native void delete_GsLeadConnectedLineSymbol(long jarg1);
-  public final static native void delete_GsLine(long jarg1);
+  public final static void delete_GsLine(long jarg1) { free(jarg1); }
   public final static native void delete_GsLineFillSymbol(long jarg1);
   public final static native void delete_GsLineLabelProperty(long jarg1);
   public final static native void delete_GsLinePointSymbol(long jarg1);
@@ -2969,7 +2969,7 @@ public class kernelJNI {
   public final static native void delete_GsMultiFillSymbol(long jarg1);
   public final static native void delete_GsMultiLayer(long jarg1);
   public final static native void delete_GsMultiLineSymbol(long jarg1);
-  public final static native void delete_GsMultiPoint(long jarg1);
+  public final static void delete_GsMultiPoint(long jarg1) { free(jarg1); }
   public final static native void delete_GsMultiPointSymbol(long jarg1);
   public final static native void delete_GsMultiPyramid(long jarg1);
   public final static native void delete_GsNewEnvelopeTracker(long jarg1);
@@ -2983,21 +2983,21 @@ public class kernelJNI {
   public final static native void delete_GsPaintDeviceFactory(long jarg1);
   public final static native void delete_GsPaletteRasterRenderer(long jarg1);
   public final static native void delete_GsParameterProjectCoordinateTransformation(long jarg1);
-  public final static native void delete_GsPath(long jarg1);
+  public final static void delete_GsPath(long jarg1) { free(jarg1); }
   public final static native void delete_GsPattern(long jarg1);
   public final static native void delete_GsPatternVector(long jarg1);
   public final static native void delete_GsPen(long jarg1);
   public final static native void delete_GsPictureFillSymbol(long jarg1);
   public final static native void delete_GsPicturePointSymbol(long jarg1);
   public final static native void delete_GsPiePointSymbol(long jarg1);
-  public final static native void delete_GsPoint(long jarg1);
+  public final static void delete_GsPoint(long jarg1) { free(jarg1); }
   public final static native void delete_GsPointFillSymbol(long jarg1);
   public final static native void delete_GsPointLabelProperty(long jarg1);
   public final static native void delete_GsPointLineSymbol(long jarg1);
   public final static native void delete_GsPointSymbol(long jarg1);
-  public final static native void delete_GsPolygon(long jarg1);
+  public final static void delete_GsPolygon(long jarg1) { free(jarg1); }
   public final static native void delete_GsPolygonPointSymbol(long jarg1);
-  public final static native void delete_GsPolyline(long jarg1);
+  public final static void delete_GsPolyline(long jarg1) { free(jarg1); }
   public final static native void delete_GsPolylinePointSymbol(long jarg1);
   public final static native void delete_GsProjectCoordinateTransformation(long jarg1);
   public final static native void delete_GsProxyFeatureClass(long jarg1);
@@ -3029,14 +3029,14 @@ public class kernelJNI {
   public final static native void delete_GsRefObject(long jarg1);
   public final static native void delete_GsRegion(long jarg1);
   public final static native void delete_GsRendition(long jarg1);
-  public final static native void delete_GsRing(long jarg1);
+  public final static void delete_GsRing(long jarg1) { free(jarg1); }
   public final static native void delete_GsRow(long jarg1);
   public final static native void delete_GsRowClass(long jarg1);
   public final static native void delete_GsRowCursor(long jarg1);
   public final static native void delete_GsSVGImage(long jarg1);
   public final static native void delete_GsScreenDisplay(long jarg1);
   public final static native void delete_GsScriptLineSymbol(long jarg1);
-  public final static native void delete_GsSegment(long jarg1);
+  public final static void delete_GsSegment(long jarg1) { free(jarg1); }
   public final static native void delete_GsSelectionSet(long jarg1);
   public final static native void delete_GsShpGeoDatabaseFactory(long jarg1);
   public final static native void delete_GsSimpleBitmap(long jarg1);
@@ -3078,7 +3078,7 @@ public class kernelJNI {
   public final static native void delete_GsTileColumnInfo(long jarg1);
   public final static native void delete_GsTileCursor(long jarg1);
   public final static native void delete_GsTileLayer(long jarg1);
-  public final static native void delete_GsTopologyPreservingGeometrySimplifier(long jarg1);
+  public final static void delete_GsTopologyPreservingGeometrySimplifier(long jarg1) { free(jarg1); }
   public final static native void delete_GsTrackCancel(long jarg1);
   public final static native void delete_GsTriangulate(long jarg1);
   public final static native void delete_GsTriangulate3D(long jarg1);
@@ -3125,9 +3125,9 @@ public class kernelJNI {
   public final static native long new_GsCartographicLineSymbol__SWIG_2(long jarg1);
   public final static native long new_GsChordPointSymbol__SWIG_0();
   public final static native long new_GsChordPointSymbol__SWIG_1(double jarg1, double jarg2);
-  public final static native long new_GsCircleArc__SWIG_0();
-  public final static native long new_GsCircleArc__SWIG_1(long jarg1, long jarg2, long jarg3);
-  public final static native long new_GsCircleArc__SWIG_2(long jarg1, long jarg2, long jarg3);
+  public final static long new_GsCircleArc__SWIG_0() { return own(new GeoArc(new double[3], new double[3], new double[3], 2)); }
+  public final static long new_GsCircleArc__SWIG_1(long jarg1, long jarg2, long jarg3) { return own(GeoArc.of(jarg1, jarg2, jarg3)); }
+  public final static long new_GsCircleArc__SWIG_2(long jarg1, long jarg2, long jarg3) { return own(GeoArc.of(jarg1, jarg2, jarg3)); }
   public final static native long new_GsClassFactory();
   public final static native long new_GsColorTable();
   public final static native long new_GsColor__SWIG_0();
@@ -3176,10 +3176,10 @@ public class kernelJNI {
   public final static native long new_GsEllipsePointSymbol__SWIG_1(double jarg1, double jarg2, double jarg3);
   public final static native long new_GsEllipsePointSymbol__SWIG_2(double jarg1, double jarg2);
   public final static native long new_GsEllipsoid();
-  public final static native long new_GsEnvelope__SWIG_0();
-  public final static native long new_GsEnvelope__SWIG_1(double jarg1, double jarg2, double jarg3, double jarg4);
-  public final static native long new_GsEnvelope__SWIG_2(double jarg1, double jarg2, double jarg3, double jarg4, double jarg5, double jarg6);
-  public final static native long new_GsEnvelope__SWIG_3(long jarg1);
+  public final static long new_GsEnvelope__SWIG_0() { return own(new GeoEnvelope(Double.MAX_VALUE, Double.MAX_VALUE, Double.MAX_VALUE, -Double.MAX_VALUE, -Double.MAX_VALUE, -Double.MAX_VALUE)); }
+  public final static long new_GsEnvelope__SWIG_1(double jarg1, double jarg2, double jarg3, double jarg4) { return own(new GeoEnvelope(jarg1, jarg2, 0, jarg3, jarg4, 0)); }
+  public final static long new_GsEnvelope__SWIG_2(double jarg1, double jarg2, double jarg3, double jarg4, double jarg5, double jarg6) { GeoEnvelope e = new GeoEnvelope(jarg1, jarg2, jarg3, jarg4, jarg5, jarg6); e.dim = 3; return own(e); }
+  public final static long new_GsEnvelope__SWIG_3(long jarg1) { return own(new GeoEnvelope(((Box) obj(jarg1)).xmin, ((Box) obj(jarg1)).ymin, 0, ((Box) obj(jarg1)).xmax, ((Box) obj(jarg1)).ymax, 0)); }
   public final static native long new_GsEnvironment();
   public final static native long new_GsFeatureBuffer();
   public final static native long new_GsFeatureDataIO();
@@ -3214,21 +3214,21 @@ public class kernelJNI {
   public final static native long new_GsGeoJSONOGCReader(String jarg1);
   public final static native long new_GsGeoJSONOGCWriter();
   public final static native long new_GsGeoPackageGeoDatabaseFactory();
-  public final static native long new_GsGeodesicLine__SWIG_0(long jarg1, double jarg2, double jarg3, double jarg4, int jarg5);
-  public final static native long new_GsGeodesicLine__SWIG_1(long jarg1);
-  public final static native long new_GsGeodesicPolygon__SWIG_0(long jarg1, boolean jarg2);
-  public final static native long new_GsGeodesicPolygon__SWIG_1(long jarg1);
-  public final static native long new_GsGeodesicPolygon__SWIG_2(long jarg1);
-  public final static native long new_GsGeodesic__SWIG_0(long jarg1);
-  public final static native long new_GsGeodesic__SWIG_1(double jarg1, double jarg2);
-  public final static native long new_GsGeodesic__SWIG_2(long jarg1);
+  public final static long new_GsGeodesicLine__SWIG_0(long jarg1, double jarg2, double jarg3, double jarg4, int jarg5) { return own(new GeodLine(jarg1, jarg2, jarg3, jarg4, jarg5)); }
+  public final static long new_GsGeodesicLine__SWIG_1(long jarg1) { return own(new GeodLine((GeodLine) obj(jarg1))); }
+  public final static long new_GsGeodesicPolygon__SWIG_0(long jarg1, boolean jarg2) { return own(new GeodPolygon(jarg1, jarg2)); }
+  public final static long new_GsGeodesicPolygon__SWIG_1(long jarg1) { return own(new GeodPolygon(jarg1, false)); }
+  public final static long new_GsGeodesicPolygon__SWIG_2(long jarg1) { return own(new GeodPolygon((GeodPolygon) obj(jarg1))); }
+  public final static long new_GsGeodesic__SWIG_0(long jarg1) { return own(new Geod(jarg1)); }
+  public final static long new_GsGeodesic__SWIG_1(double jarg1, double jarg2) { return own(new Geod(jarg1, jarg2)); }
+  public final static long new_GsGeodesic__SWIG_2(long jarg1) { return own(new Geod(((Geod) obj(jarg1)).g.EquatorialRadius(), ((Geod) obj(jarg1)).g.Flattening())); }
   public final static native long new_GsGeohash__SWIG_0(double jarg1, double jarg2, double jarg3, double jarg4);
   public final static native long new_GsGeohash__SWIG_1(double jarg1, double jarg2, double jarg3);
   public final static native long new_GsGeohash__SWIG_2(double jarg1, double jarg2);
   public final static native long new_GsGeohash__SWIG_3(double jarg1);
   public final static native long new_GsGeohash__SWIG_4();
   public final static native long new_GsGeometryBlob();
-  public final static native long new_GsGeometryCollection();
+  public final static long new_GsGeometryCollection() { return own(new GeoCollection()); }
   public final static native long new_GsGeometryColumnInfo__SWIG_0();
   public final static native long new_GsGeometryColumnInfo__SWIG_1(long jarg1);
   public final static native long new_GsGeometryColumnInfo__SWIG_2(int jarg1, int jarg2, long jarg3);
@@ -3245,8 +3245,8 @@ public class kernelJNI {
   public final static native long new_GsGrowByteBuffer__SWIG_1();
   public final static native long new_GsGrowByteBuffer__SWIG_2(byte[] jarg1, int jarg2);
   public final static native long new_GsHashLineSymbol();
-  public final static native long new_GsIndexGeometry__SWIG_0(long jarg1, double jarg2);
-  public final static native long new_GsIndexGeometry__SWIG_1(long jarg1);
+  public final static long new_GsIndexGeometry__SWIG_0(long jarg1, double jarg2) { return own(new IndexGeometry(jarg1)); }
+  public final static long new_GsIndexGeometry__SWIG_1(long jarg1) { return own(new IndexGeometry(jarg1)); }
   public final static native long new_GsIntVector__SWIG_0();
   public final static native long new_GsIntVector__SWIG_1(long jarg1);
   public final static native long new_GsKMLOGCReader(String jarg1);
@@ -3264,12 +3264,12 @@ public class kernelJNI {
   public final static native long new_GsLineFillSymbol__SWIG_1(long jarg1);
   public final static native long new_GsLinePointSymbol__SWIG_0();
   public final static native long new_GsLinePointSymbol__SWIG_1(long jarg1, double jarg2);
-  public final static native long new_GsLine__SWIG_0();
-  public final static native long new_GsLine__SWIG_1(long jarg1, long jarg2);
-  public final static native long new_GsLine__SWIG_2(long jarg1, long jarg2);
-  public final static native long new_GsLine__SWIG_3(double jarg1, double jarg2, double jarg3, double jarg4);
-  public final static native long new_GsLine__SWIG_4(double jarg1, double jarg2, double jarg3, double jarg4, double jarg5, double jarg6);
-  public final static native long new_GsLine__SWIG_5(long jarg1);
+  public final static long new_GsLine__SWIG_0() { return own(new GeoLine(new double[3], new double[3], 2)); }
+  public final static long new_GsLine__SWIG_1(long jarg1, long jarg2) { return own(GeoLine.of(jarg1, jarg2)); }
+  public final static long new_GsLine__SWIG_2(long jarg1, long jarg2) { return own(GeoLine.of(jarg1, jarg2)); }
+  public final static long new_GsLine__SWIG_3(double jarg1, double jarg2, double jarg3, double jarg4) { return own(new GeoLine(new double[] {jarg1, jarg2, 0}, new double[] {jarg3, jarg4, 0}, 2)); }
+  public final static long new_GsLine__SWIG_4(double jarg1, double jarg2, double jarg3, double jarg4, double jarg5, double jarg6) { return own(new GeoLine(new double[] {jarg1, jarg2, jarg3}, new double[] {jarg4, jarg5, jarg6}, 3)); }
+  public final static long new_GsLine__SWIG_5(long jarg1) { return own(((GeoLine) obj(jarg1)).copy()); }
   public final static native long new_GsLinearGradientBrush__SWIG_0();
   public final static native long new_GsLinearGradientBrush__SWIG_1(long jarg1, long jarg2);
   public final static native long new_GsLocatePointLineSymbol__SWIG_0();
@@ -3292,13 +3292,13 @@ public class kernelJNI {
   public final static native long new_GsMultiLayer();
   public final static native long new_GsMultiLineSymbol();
   public final static native long new_GsMultiPointSymbol();
-  public final static native long new_GsMultiPoint__SWIG_0();
-  public final static native long new_GsMultiPoint__SWIG_1(long jarg1);
-  public final static native long new_GsMultiPoint__SWIG_2(long jarg1);
-  public final static native long new_GsMultiPoint__SWIG_3(double jarg1, double jarg2);
-  public final static native long new_GsMultiPoint__SWIG_4(double jarg1, double jarg2, double jarg3);
-  public final static native long new_GsMultiPoint__SWIG_5(long jarg1, int jarg2);
-  public final static native long new_GsMultiPoint__SWIG_6(long jarg1, int jarg2);
+  public final static long new_GsMultiPoint__SWIG_0() { return own(new GeoMultiPoint()); }
+  public final static long new_GsMultiPoint__SWIG_1(long jarg1) { return own(new GeoMultiPoint().put(-1, jarg1, 1)); }
+  public final static long new_GsMultiPoint__SWIG_2(long jarg1) { return own(new GeoMultiPoint().put(-1, jarg1, 1)); }
+  public final static long new_GsMultiPoint__SWIG_3(double jarg1, double jarg2) { return own(new GeoMultiPoint().put(-1, jarg1, jarg2, 0, 2)); }
+  public final static long new_GsMultiPoint__SWIG_4(double jarg1, double jarg2, double jarg3) { return own(new GeoMultiPoint().put(-1, jarg1, jarg2, jarg3, 3)); }
+  public final static long new_GsMultiPoint__SWIG_5(long jarg1, int jarg2) { return own(new GeoMultiPoint().put(-1, jarg1, jarg2)); }
+  public final static long new_GsMultiPoint__SWIG_6(long jarg1, int jarg2) { return own(new GeoMultiPoint().put(-1, jarg1, jarg2)); }
   public final static native long new_GsMultiPyramid__SWIG_0();
   public final static native long new_GsMultiPyramid__SWIG_1(String jarg1);
   public final static native long new_GsNewEnvelopeTracker(long jarg1);
@@ -3315,17 +3315,17 @@ public class kernelJNI {
   public final static native long new_GsPT__SWIG_2(int jarg1, int jarg2);
   public final static native long new_GsPaletteRasterRenderer(long jarg1);
   public final static native long new_GsParameterProjectCoordinateTransformation(long jarg1, long jarg2, int jarg3, double[] jarg4);
-  public final static native long new_GsPath__SWIG_0();
-  public final static native long new_GsPath__SWIG_1(long jarg1);
-  public final static native long new_GsPath__SWIG_10(long jarg1, double jarg2, double jarg3);
-  public final static native long new_GsPath__SWIG_2(long jarg1);
-  public final static native long new_GsPath__SWIG_3(long jarg1, double jarg2);
-  public final static native long new_GsPath__SWIG_4(long jarg1, double jarg2);
-  public final static native long new_GsPath__SWIG_5(long jarg1, long jarg2, long jarg3);
-  public final static native long new_GsPath__SWIG_6(long jarg1, long jarg2, long jarg3);
-  public final static native long new_GsPath__SWIG_7(long jarg1, double jarg2, double jarg3, double jarg4);
-  public final static native long new_GsPath__SWIG_8(long jarg1, double jarg2, double jarg3);
-  public final static native long new_GsPath__SWIG_9(long jarg1, double jarg2, double jarg3, double jarg4);
+  public final static long new_GsPath__SWIG_0() { return own(new GeoPath()); }
+  public final static long new_GsPath__SWIG_1(long jarg1) { GeoPath p = new GeoPath(); p.box(((GeoEnvelope) obj(jarg1)).min[0], ((GeoEnvelope) obj(jarg1)).min[1], ((GeoEnvelope) obj(jarg1)).max[0], ((GeoEnvelope) obj(jarg1)).max[1]); return own(p); }
+  public final static long new_GsPath__SWIG_10(long jarg1, double jarg2, double jarg3) { GeoPath p = new GeoPath(); p.ellipse(p.in(jarg1), jarg2, jarg3, 0); return own(p); }
+  public final static long new_GsPath__SWIG_2(long jarg1) { GeoPath p = new GeoPath(); p.box(((Box) obj(jarg1)).xmin, ((Box) obj(jarg1)).ymin, ((Box) obj(jarg1)).xmax, ((Box) obj(jarg1)).ymax); return own(p); }
+  public final static long new_GsPath__SWIG_3(long jarg1, double jarg2) { GeoPath p = new GeoPath(); p.circle(p.in(jarg1), jarg2); return own(p); }
+  public final static long new_GsPath__SWIG_4(long jarg1, double jarg2) { GeoPath p = new GeoPath(); p.circle(p.in(jarg1), jarg2); return own(p); }
+  public final static long new_GsPath__SWIG_5(long jarg1, long jarg2, long jarg3) { GeoPath p = new GeoPath(); p.arc(p.in(jarg1), p.in(jarg2), p.in(jarg3)); return own(p); }
+  public final static long new_GsPath__SWIG_6(long jarg1, long jarg2, long jarg3) { GeoPath p = new GeoPath(); p.arc(p.in(jarg1), p.in(jarg2), p.in(jarg3)); return own(p); }
+  public final static long new_GsPath__SWIG_7(long jarg1, double jarg2, double jarg3, double jarg4) { GeoPath p = new GeoPath(); p.ellipse(p.in(jarg1), jarg2, jarg3, jarg4); return own(p); }
+  public final static long new_GsPath__SWIG_8(long jarg1, double jarg2, double jarg3) { GeoPath p = new GeoPath(); p.ellipse(p.in(jarg1), jarg2, jarg3, 0); return own(p); }
+  public final static long new_GsPath__SWIG_9(long jarg1, double jarg2, double jarg3, double jarg4) { GeoPath p = new GeoPath(); p.ellipse(p.in(jarg1), jarg2, jarg3, jarg4); return own(p); }
   public final static native long new_GsPatternVector__SWIG_0();
   public final static native long new_GsPatternVector__SWIG_1(long jarg1);
   public final static native long new_GsPattern__SWIG_0();
@@ -3344,16 +3344,16 @@ public class kernelJNI {
   public final static native long new_GsPointLineSymbol__SWIG_0();
   public final static native long new_GsPointLineSymbol__SWIG_1(long jarg1);
   public final static native long new_GsPointLineSymbol__SWIG_2(long jarg1, long jarg2);
-  public final static native long new_GsPoint__SWIG_0();
-  public final static native long new_GsPoint__SWIG_1(double jarg1, double jarg2);
-  public final static native long new_GsPoint__SWIG_2(long jarg1);
-  public final static native long new_GsPoint__SWIG_3(long jarg1);
-  public final static native long new_GsPoint__SWIG_4(double jarg1, double jarg2, double jarg3);
-  public final static native long new_GsPolygon();
+  public final static long new_GsPoint__SWIG_0() { return own(new GeoPoint(0, 0, 0, 2)); }
+  public final static long new_GsPoint__SWIG_1(double jarg1, double jarg2) { return own(new GeoPoint(jarg1, jarg2, 0, 2)); }
+  public final static long new_GsPoint__SWIG_2(long jarg1) { return own(GeoPoint.of(jarg1)); }
+  public final static long new_GsPoint__SWIG_3(long jarg1) { return own(GeoPoint.of(jarg1)); }
+  public final static long new_GsPoint__SWIG_4(double jarg1, double jarg2, double jarg3) { return own(new GeoPoint(jarg1, jarg2, jarg3, 3)); }
+  public final static long new_GsPolygon() { return own(new GeoPolygon()); }
   public final static native long new_GsPolygonPointSymbol__SWIG_0();
   public final static native long new_GsPolygonPointSymbol__SWIG_1(long jarg1, long jarg2);
   public final static native long new_GsPolygonPointSymbol__SWIG_2(long jarg1, int jarg2, long jarg3);
-  public final static native long new_GsPolyline();
+  public final static long new_GsPolyline() { return own(new GeoPolyline()); }
   public final static native long new_GsPolylinePointSymbol__SWIG_0();
   public final static native long new_GsPolylinePointSymbol__SWIG_1(long jarg1, long jarg2);
   public final static native long new_GsPolylinePointSymbol__SWIG_2(long jarg1, int jarg2, long jarg3);
@@ -3407,17 +3407,17 @@ public class kernelJNI {
   public final static native long new_GsRectanglePointSymbol__SWIG_0();
   public final static native long new_GsRectanglePointSymbol__SWIG_1(double jarg1, double jarg2, double jarg3);
   public final static native long new_GsRectanglePointSymbol__SWIG_2(double jarg1, double jarg2);
-  public final static native long new_GsRing__SWIG_0();
-  public final static native long new_GsRing__SWIG_1(long jarg1);
-  public final static native long new_GsRing__SWIG_10(long jarg1, double jarg2, double jarg3);
-  public final static native long new_GsRing__SWIG_2(long jarg1);
-  public final static native long new_GsRing__SWIG_3(long jarg1, double jarg2);
-  public final static native long new_GsRing__SWIG_4(long jarg1, double jarg2);
-  public final static native long new_GsRing__SWIG_5(long jarg1, long jarg2, long jarg3);
-  public final static native long new_GsRing__SWIG_6(long jarg1, long jarg2, long jarg3);
-  public final static native long new_GsRing__SWIG_7(long jarg1, double jarg2, double jarg3, double jarg4);
-  public final static native long new_GsRing__SWIG_8(long jarg1, double jarg2, double jarg3);
-  public final static native long new_GsRing__SWIG_9(long jarg1, double jarg2, double jarg3, double jarg4);
+  public final static long new_GsRing__SWIG_0() { return own(new GeoRing()); }
+  public final static long new_GsRing__SWIG_1(long jarg1) { GeoRing p = new GeoRing(); p.box(((GeoEnvelope) obj(jarg1)).min[0], ((GeoEnvelope) obj(jarg1)).min[1], ((GeoEnvelope) obj(jarg1)).max[0], ((GeoEnvelope) obj(jarg1)).max[1]); return own(p); }
+  public final static long new_GsRing__SWIG_10(long jarg1, double jarg2, double jarg3) { GeoRing p = new GeoRing(); p.ellipse(p.in(jarg1), jarg2, jarg3, 0); return own(p); }
+  public final static long new_GsRing__SWIG_2(long jarg1) { GeoRing p = new GeoRing(); p.box(((Box) obj(jarg1)).xmin, ((Box) obj(jarg1)).ymin, ((Box) obj(jarg1)).xmax, ((Box) obj(jarg1)).ymax); return own(p); }
+  public final static long new_GsRing__SWIG_3(long jarg1, double jarg2) { GeoRing p = new GeoRing(); p.circle(p.in(jarg1), jarg2); return own(p); }
+  public final static long new_GsRing__SWIG_4(long jarg1, double jarg2) { GeoRing p = new GeoRing(); p.circle(p.in(jarg1), jarg2); return own(p); }
+  public final static long new_GsRing__SWIG_5(long jarg1, long jarg2, long jarg3) { GeoRing p = new GeoRing(); p.arc(p.in(jarg1), p.in(jarg2), p.in(jarg3)); return own(p); }
+  public final static long new_GsRing__SWIG_6(long jarg1, long jarg2, long jarg3) { GeoRing p = new GeoRing(); p.arc(p.in(jarg1), p.in(jarg2), p.in(jarg3)); return own(p); }
+  public final static long new_GsRing__SWIG_7(long jarg1, double jarg2, double jarg3, double jarg4) { GeoRing p = new GeoRing(); p.ellipse(p.in(jarg1), jarg2, jarg3, jarg4); return own(p); }
+  public final static long new_GsRing__SWIG_8(long jarg1, double jarg2, double jarg3) { GeoRing p = new GeoRing(); p.ellipse(p.in(jarg1), jarg2, jarg3, 0); return own(p); }
+  public final static long new_GsRing__SWIG_9(long jarg1, double jarg2, double jarg3, double jarg4) { GeoRing p = new GeoRing(); p.ellipse(p.in(jarg1), jarg2, jarg3, jarg4); return own(p); }
   public final static native long new_GsSVGImage(String jarg1, boolean jarg2);
   public final static native long new_GsScreenDisplay__SWIG_0(long jarg1, long jarg2);
   public final static native long new_GsScreenDisplay__SWIG_1(long jarg1);
@@ -3491,8 +3491,8 @@ public class kernelJNI {
   public final static native long new_GsTileColumnInfo__SWIG_1(long jarg1);
   public final static native long new_GsTileColumnInfo__SWIG_2(int jarg1, long jarg2);
   public final static native long new_GsTileLayer(long jarg1);
-  public final static native long new_GsTopologyPreservingGeometrySimplifier__SWIG_0(double jarg1);
-  public final static native long new_GsTopologyPreservingGeometrySimplifier__SWIG_1();
+  public final static long new_GsTopologyPreservingGeometrySimplifier__SWIG_0(double jarg1) { return own(new Simplifier(jarg1)); }
+  public final static long new_GsTopologyPreservingGeometrySimplifier__SWIG_1() { return own(new Simplifier(0)); }
   public final static native long new_GsTrackCancel();
   public final static native long new_GsTriangulate3D__SWIG_0();
   public final static native long new_GsTriangulate3D__SWIG_1(long jarg1, long jarg2, long jarg3);
