@@ -9,6 +9,7 @@ import org.locationtech.jts.geom.GeometryCollection;
 import org.locationtech.jts.geom.GeometryFactory;
 import org.locationtech.jts.geom.LineString;
 import org.locationtech.jts.geom.LinearRing;
+import org.locationtech.jts.geom.Location;
 import org.locationtech.jts.geom.MultiLineString;
 import org.locationtech.jts.geom.MultiPoint;
 import org.locationtech.jts.geom.prep.PreparedGeometry;
@@ -42,8 +43,15 @@ final class Topology {
     return F.createLinearRing(cs(l, r.dim));
   }
 
-  static boolean inside(double[] p, GeoRing r) {
-    return PointLocation.isInRing(new Coordinate(p[0], p[1]), ring(r).getCoordinates());
+  /** Whether ring r lies inside ring o, by the first vertex of r off the boundary of o. */
+  static boolean inside(GeoRing r, GeoRing o) {
+    Coordinate[] cs = ring(o).getCoordinates();
+    for (double[] p : r.pts) {
+      int l = PointLocation.locateInRing(new Coordinate(p[0], p[1]), cs);
+      if (l != Location.BOUNDARY)
+        return l == Location.INTERIOR;
+    }
+    return false;
   }
 
   static org.locationtech.jts.geom.Geometry jts(Geo g) {
