@@ -23,5 +23,7 @@ final class Kernel {
 
   /** Registers the classes of the given GsKernelModule flags; -1 registers everything. */
   static void initialize(int modules) {
+    if (modules == -1)
+      Geo.register();
   }
 }
