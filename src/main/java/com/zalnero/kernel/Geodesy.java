@@ -152,6 +152,6 @@ final class Geodesy {
     if (g instanceof GeoRing)
       return d.area(((GeoRing) g).dense());
     GeoPolygon p = (GeoPolygon) g;
-    return p.rings().stream().mapToDouble(r -> d.area(r.dense()) * (p.depth(r) % 2 == 0 ? 1 : -1)).sum();
+    return p.parents().entrySet().stream().mapToDouble(e -> d.area(e.getKey().dense()) * (e.getValue() == null ? 1 : -1)).sum();
   }
 }

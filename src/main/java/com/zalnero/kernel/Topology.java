@@ -44,8 +44,7 @@ final class Topology {
   }
 
   /** Whether ring r lies inside ring o, by the first vertex of r off the boundary of o. */
-  static boolean inside(GeoRing r, GeoRing o) {
-    Coordinate[] cs = ring(o).getCoordinates();
+  static boolean inside(GeoRing r, Coordinate[] cs) {
     for (double[] p : r.pts) {
       int l = PointLocation.locateInRing(new Coordinate(p[0], p[1]), cs);
       if (l != Location.BOUNDARY)
@@ -70,9 +69,10 @@ final class Topology {
     if (g instanceof GeoPolyline)
       return F.createMultiLineString(((GeoPolyline) g).paths().stream().map(p -> (LineString) jts(p)).toArray(LineString[]::new));
     if (g instanceof GeoPolygon) {
-      GeoPolygon pg = (GeoPolygon) g;
-      org.locationtech.jts.geom.Polygon[] ps = pg.exteriors().stream().map(e -> F.createPolygon(ring(e),
-          pg.interiors(e).stream().map(Topology::ring).toArray(LinearRing[]::new))).toArray(org.locationtech.jts.geom.Polygon[]::new);
+      org.locationtech.jts.geom.Polygon[] ps = ((GeoPolygon) g).simple().items.stream().map(p -> {
+        List<Geo> rs = ((GeoCollection) p).items;
+        return F.createPolygon(ring((GeoRing) rs.get(0)), rs.stream().skip(1).map(r -> ring((GeoRing) r)).toArray(LinearRing[]::new));
+      }).toArray(org.locationtech.jts.geom.Polygon[]::new);
       return ps.length == 1 ? ps[0] : F.createMultiPolygon(ps);
     }
     return F.createGeometryCollection(((GeoCollection) g).items.stream().map(Topology::jts).toArray(org.locationtech.jts.geom.Geometry[]::new));

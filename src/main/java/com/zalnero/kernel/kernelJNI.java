@@ -3176,7 +3176,7 @@ public class kernelJNI {
   public final static native long new_GsEllipsePointSymbol__SWIG_1(double jarg1, double jarg2, double jarg3);
   public final static native long new_GsEllipsePointSymbol__SWIG_2(double jarg1, double jarg2);
   public final static native long new_GsEllipsoid();
-  public final static long new_GsEnvelope__SWIG_0() { return own(new GeoEnvelope(Double.MAX_VALUE, Double.MAX_VALUE, Double.MAX_VALUE, -Double.MAX_VALUE, -Double.MAX_VALUE, -Double.MAX_VALUE)); }
+  public final static long new_GsEnvelope__SWIG_0() { return own(new GeoEnvelope()); }
   public final static long new_GsEnvelope__SWIG_1(double jarg1, double jarg2, double jarg3, double jarg4) { return own(new GeoEnvelope(jarg1, jarg2, 0, jarg3, jarg4, 0)); }
   public final static long new_GsEnvelope__SWIG_2(double jarg1, double jarg2, double jarg3, double jarg4, double jarg5, double jarg6) { GeoEnvelope e = new GeoEnvelope(jarg1, jarg2, jarg3, jarg4, jarg5, jarg6); e.dim = 3; return own(e); }
   public final static long new_GsEnvelope__SWIG_3(long jarg1) { return own(new GeoEnvelope(((Box) obj(jarg1)).xmin, ((Box) obj(jarg1)).ymin, 0, ((Box) obj(jarg1)).xmax, ((Box) obj(jarg1)).ymax, 0)); }
