@@ -264,8 +264,8 @@ final class Topology {
       parts = x.difference(k).union();
     List<GeoSegment> ks = new ArrayList<>();
     Geo kg = (Geo) kernelJNI.obj(cutter);
-    for (GeoPath p : kg instanceof GeoPath ? List.of((GeoPath) kg) : ((GeoPolyline) kg).paths())
-      ks.addAll(p.segs());
+    for (Geo p : kg instanceof GeoCollection ? ((GeoCollection) kg).items : List.of(kg))
+      ks.addAll(p instanceof GeoSegment ? List.of((GeoSegment) p) : ((GeoPath) p).segs());
     for (int i = 0; i < parts.getNumGeometries(); i++) {
       org.locationtech.jts.geom.Geometry part = parts.getGeometryN(i);
       Coordinate[] cs = part.getCoordinates();

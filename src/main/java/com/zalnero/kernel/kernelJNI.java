@@ -1717,7 +1717,7 @@ public class kernelJNI {
   public final static double GsPath_GeoDesicLength__SWIG_1(long jarg1, long jarg2) { return Geodesy.length(jarg1, jarg2); }
   public final static void GsPath_Insert__SWIG_0(long jarg1, int jarg2, long jarg3) { ((GeoPath) obj(jarg1)).insert(jarg2, jarg3); }
   public final static void GsPath_Insert__SWIG_1(long jarg1, int jarg2, long jarg3) { ((GeoPath) obj(jarg1)).insert(jarg2, jarg3); }
-  public final static boolean GsPath_Interpolate__SWIG_0(long jarg1, int jarg2) { ((GeoPath) obj(jarg1)).interpolate(jarg2, 0); return true; }
+  public final static boolean GsPath_Interpolate__SWIG_0(long jarg1, int jarg2) { ((GeoPath) obj(jarg1)).interpolate(Math.max(1, jarg2 - 1), 0); return true; }
   public final static boolean GsPath_Interpolate__SWIG_1(long jarg1, double jarg2) { ((GeoPath) obj(jarg1)).interpolate(0, jarg2); return true; }
   public final static boolean GsPath_IsCircle(long jarg1) { return ((GeoPath) obj(jarg1)).circle(); }
   public final static boolean GsPath_IsClosed(long jarg1) { return ((GeoPath) obj(jarg1)).closed(); }
