@@ -323,11 +323,11 @@ final class Topology {
 }
 
 /** A geometry prepared for repeated relations and overlays. */
-class IndexGeometry {
+class GeoIndex {
   final Geo geo;
   final PreparedGeometry prep;
 
-  IndexGeometry(long h) {
+  GeoIndex(long h) {
     geo = (Geo) kernelJNI.obj(h);
     prep = PreparedGeometryFactory.prepare(Topology.jts(geo));
   }
@@ -357,11 +357,11 @@ class IndexGeometry {
 }
 
 /** The simplifier: JTS topology preserving simplification within a tolerance. */
-class Simplifier {
+class GeoSimplifier {
   double tol;
   boolean degenerated;
 
-  Simplifier(double tol) {
+  GeoSimplifier(double tol) {
     this.tol = tol;
   }
 

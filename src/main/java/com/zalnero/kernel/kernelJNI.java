@@ -1140,15 +1140,15 @@ public class kernelJNI {
   public final static native long GsGeometryFactory_CreateGeometryFromBlob__SWIG_0(byte[] jarg1, int jarg2, int jarg3);
   public final static native long GsGeometryFactory_CreateGeometryFromBlob__SWIG_1(long jarg1);
   public final static native long GsGeometryFactory_CreateGeometryFromOracle(int[] jarg1, int jarg2, double[] jarg3, int jarg4, int jarg5);
-  public final static boolean GsGeometrySimplifier_EnableDegenerated__SWIG_0(long jarg1) { return ((Simplifier) obj(jarg1)).degenerated; }
-  public final static void GsGeometrySimplifier_EnableDegenerated__SWIG_1(long jarg1, boolean jarg2) { ((Simplifier) obj(jarg1)).degenerated = jarg2; }
+  public final static boolean GsGeometrySimplifier_EnableDegenerated__SWIG_0(long jarg1) { return ((GeoSimplifier) obj(jarg1)).degenerated; }
+  public final static void GsGeometrySimplifier_EnableDegenerated__SWIG_1(long jarg1, boolean jarg2) { ((GeoSimplifier) obj(jarg1)).degenerated = jarg2; }
   public final static long GsGeometrySimplifier_SWIGUpcast(long jarg1) { return jarg1; }
-  public final static int GsGeometrySimplifier_SimplifyGeometry(long jarg1, long jarg2) { return ((Simplifier) obj(jarg1)).simplifyInPlace((Geo) obj(jarg2)); }
-  public final static long GsGeometrySimplifier_Simplify__SWIG_0(long jarg1, long jarg2, boolean jarg3) { return ((Simplifier) obj(jarg1)).simplify(jarg2, jarg3); }
-  public final static long GsGeometrySimplifier_Simplify__SWIG_1(long jarg1, long jarg2) { return ((Simplifier) obj(jarg1)).simplify(jarg2, true); }
+  public final static int GsGeometrySimplifier_SimplifyGeometry(long jarg1, long jarg2) { return ((GeoSimplifier) obj(jarg1)).simplifyInPlace((Geo) obj(jarg2)); }
+  public final static long GsGeometrySimplifier_Simplify__SWIG_0(long jarg1, long jarg2, boolean jarg3) { return ((GeoSimplifier) obj(jarg1)).simplify(jarg2, jarg3); }
+  public final static long GsGeometrySimplifier_Simplify__SWIG_1(long jarg1, long jarg2) { return ((GeoSimplifier) obj(jarg1)).simplify(jarg2, true); }
   public final static native int GsGeometrySimplifier_Simplify__SWIG_2(long jarg1, long jarg2);
-  public final static double GsGeometrySimplifier_Tolerance__SWIG_0(long jarg1) { return ((Simplifier) obj(jarg1)).tol; }
-  public final static void GsGeometrySimplifier_Tolerance__SWIG_1(long jarg1, double jarg2) { ((Simplifier) obj(jarg1)).tol = jarg2; }
+  public final static double GsGeometrySimplifier_Tolerance__SWIG_0(long jarg1) { return ((GeoSimplifier) obj(jarg1)).tol; }
+  public final static void GsGeometrySimplifier_Tolerance__SWIG_1(long jarg1, double jarg2) { ((GeoSimplifier) obj(jarg1)).tol = jarg2; }
   public final static long GsGeometry_Boundary__SWIG_0(long jarg1, double jarg2) { return Topology.boundary(jarg1); }
   public final static long GsGeometry_Boundary__SWIG_1(long jarg1) { return Topology.boundary(jarg1); }
   public final static long GsGeometry_Buffer__SWIG_0(long jarg1, double jarg2, int jarg3, double jarg4) { return own(Topology.buffer(jarg1, jarg2, jarg3, 0)); }
@@ -1334,21 +1334,21 @@ public class kernelJNI {
   public final static native boolean GsImage_SavePNG__SWIG_1(long jarg1, long jarg2);
   public final static native long GsImage_Stride(long jarg1);
   public final static native long GsImage_Width(long jarg1);
-  public final static long GsIndexGeometry_Clip(long jarg1, long jarg2, boolean jarg3) { return Topology.clip(ref(((IndexGeometry) obj(jarg1)).geo), jarg2, jarg3); }
-  public final static long GsIndexGeometry_Difference(long jarg1, long jarg2) { return ((IndexGeometry) obj(jarg1)).overlay(jarg2, 2); }
-  public final static double GsIndexGeometry_Distance(long jarg1, long jarg2) { return ((IndexGeometry) obj(jarg1)).prep.getGeometry().distance(Topology.jts(jarg2)); }
-  public final static long GsIndexGeometry_Intersection(long jarg1, long jarg2) { return ((IndexGeometry) obj(jarg1)).overlay(jarg2, 0); }
-  public final static int GsIndexGeometry_IsContain(long jarg1, long jarg2) { return ((IndexGeometry) obj(jarg1)).rel(jarg2, "contain"); }
-  public final static int GsIndexGeometry_IsCross(long jarg1, long jarg2) { return ((IndexGeometry) obj(jarg1)).rel(jarg2, "cross"); }
-  public final static int GsIndexGeometry_IsDisjoin(long jarg1, long jarg2) { return ((IndexGeometry) obj(jarg1)).rel(jarg2, "disjoint"); }
-  public final static int GsIndexGeometry_IsIntersect(long jarg1, long jarg2) { return ((IndexGeometry) obj(jarg1)).rel(jarg2, "intersect"); }
-  public final static int GsIndexGeometry_IsOverlap(long jarg1, long jarg2) { return ((IndexGeometry) obj(jarg1)).rel(jarg2, "overlap"); }
-  public final static int GsIndexGeometry_IsTouch(long jarg1, long jarg2) { return ((IndexGeometry) obj(jarg1)).rel(jarg2, "touch"); }
-  public final static int GsIndexGeometry_IsWithin(long jarg1, long jarg2) { return ((IndexGeometry) obj(jarg1)).rel(jarg2, "within"); }
-  public final static long GsIndexGeometry_ReturnNearestPoint(long jarg1, long jarg2, int jarg3) { return Topology.nearest(ref(((IndexGeometry) obj(jarg1)).geo), jarg2, jarg3); }
+  public final static long GsIndexGeometry_Clip(long jarg1, long jarg2, boolean jarg3) { return Topology.clip(ref(((GeoIndex) obj(jarg1)).geo), jarg2, jarg3); }
+  public final static long GsIndexGeometry_Difference(long jarg1, long jarg2) { return ((GeoIndex) obj(jarg1)).overlay(jarg2, 2); }
+  public final static double GsIndexGeometry_Distance(long jarg1, long jarg2) { return ((GeoIndex) obj(jarg1)).prep.getGeometry().distance(Topology.jts(jarg2)); }
+  public final static long GsIndexGeometry_Intersection(long jarg1, long jarg2) { return ((GeoIndex) obj(jarg1)).overlay(jarg2, 0); }
+  public final static int GsIndexGeometry_IsContain(long jarg1, long jarg2) { return ((GeoIndex) obj(jarg1)).rel(jarg2, "contain"); }
+  public final static int GsIndexGeometry_IsCross(long jarg1, long jarg2) { return ((GeoIndex) obj(jarg1)).rel(jarg2, "cross"); }
+  public final static int GsIndexGeometry_IsDisjoin(long jarg1, long jarg2) { return ((GeoIndex) obj(jarg1)).rel(jarg2, "disjoint"); }
+  public final static int GsIndexGeometry_IsIntersect(long jarg1, long jarg2) { return ((GeoIndex) obj(jarg1)).rel(jarg2, "intersect"); }
+  public final static int GsIndexGeometry_IsOverlap(long jarg1, long jarg2) { return ((GeoIndex) obj(jarg1)).rel(jarg2, "overlap"); }
+  public final static int GsIndexGeometry_IsTouch(long jarg1, long jarg2) { return ((GeoIndex) obj(jarg1)).rel(jarg2, "touch"); }
+  public final static int GsIndexGeometry_IsWithin(long jarg1, long jarg2) { return ((GeoIndex) obj(jarg1)).rel(jarg2, "within"); }
+  public final static long GsIndexGeometry_ReturnNearestPoint(long jarg1, long jarg2, int jarg3) { return Topology.nearest(ref(((GeoIndex) obj(jarg1)).geo), jarg2, jarg3); }
   public final static long GsIndexGeometry_SWIGUpcast(long jarg1) { return jarg1; }
-  public final static long GsIndexGeometry_SymDifference(long jarg1, long jarg2) { return ((IndexGeometry) obj(jarg1)).overlay(jarg2, 3); }
-  public final static long GsIndexGeometry_Union(long jarg1, long jarg2) { return ((IndexGeometry) obj(jarg1)).overlay(jarg2, 1); }
+  public final static long GsIndexGeometry_SymDifference(long jarg1, long jarg2) { return ((GeoIndex) obj(jarg1)).overlay(jarg2, 3); }
+  public final static long GsIndexGeometry_Union(long jarg1, long jarg2) { return ((GeoIndex) obj(jarg1)).overlay(jarg2, 1); }
   public final static native void GsIntVector_add(long jarg1, int jarg2);
   public final static native long GsIntVector_capacity(long jarg1);
   public final static native void GsIntVector_clear(long jarg1);
@@ -3245,8 +3245,8 @@ public class kernelJNI {
   public final static native long new_GsGrowByteBuffer__SWIG_1();
   public final static native long new_GsGrowByteBuffer__SWIG_2(byte[] jarg1, int jarg2);
   public final static native long new_GsHashLineSymbol();
-  public final static long new_GsIndexGeometry__SWIG_0(long jarg1, double jarg2) { return own(new IndexGeometry(jarg1)); }
-  public final static long new_GsIndexGeometry__SWIG_1(long jarg1) { return own(new IndexGeometry(jarg1)); }
+  public final static long new_GsIndexGeometry__SWIG_0(long jarg1, double jarg2) { return own(new GeoIndex(jarg1)); }
+  public final static long new_GsIndexGeometry__SWIG_1(long jarg1) { return own(new GeoIndex(jarg1)); }
   public final static native long new_GsIntVector__SWIG_0();
   public final static native long new_GsIntVector__SWIG_1(long jarg1);
   public final static native long new_GsKMLOGCReader(String jarg1);
@@ -3491,8 +3491,8 @@ public class kernelJNI {
   public final static native long new_GsTileColumnInfo__SWIG_1(long jarg1);
   public final static native long new_GsTileColumnInfo__SWIG_2(int jarg1, long jarg2);
   public final static native long new_GsTileLayer(long jarg1);
-  public final static long new_GsTopologyPreservingGeometrySimplifier__SWIG_0(double jarg1) { return own(new Simplifier(jarg1)); }
-  public final static long new_GsTopologyPreservingGeometrySimplifier__SWIG_1() { return own(new Simplifier(0)); }
+  public final static long new_GsTopologyPreservingGeometrySimplifier__SWIG_0(double jarg1) { return own(new GeoSimplifier(jarg1)); }
+  public final static long new_GsTopologyPreservingGeometrySimplifier__SWIG_1() { return own(new GeoSimplifier(0)); }
   public final static native long new_GsTrackCancel();
   public final static native long new_GsTriangulate3D__SWIG_0();
   public final static native long new_GsTriangulate3D__SWIG_1(long jarg1, long jarg2, long jarg3);
