@@ -94,18 +94,18 @@ public class kernelJNI {
     return e == null ? 0 : e.owners;
   }
 
-  public final static native int GeometryBlobHead_coordnum_get(long jarg1);
-  public final static native void GeometryBlobHead_coordnum_set(long jarg1, int jarg2);
-  public final static native int GeometryBlobHead_dim_get(long jarg1);
-  public final static native void GeometryBlobHead_dim_set(long jarg1, int jarg2);
-  public final static native int GeometryBlobHead_infonum_get(long jarg1);
-  public final static native void GeometryBlobHead_infonum_set(long jarg1, int jarg2);
-  public final static native int GeometryBlobHead_oid2_get(long jarg1);
-  public final static native void GeometryBlobHead_oid2_set(long jarg1, int jarg2);
-  public final static native int GeometryBlobHead_oid_get(long jarg1);
-  public final static native void GeometryBlobHead_oid_set(long jarg1, int jarg2);
-  public final static native int GeometryBlobHead_type_get(long jarg1);
-  public final static native void GeometryBlobHead_type_set(long jarg1, int jarg2);
+  public final static int GeometryBlobHead_coordnum_get(long jarg1) { return Blob.get(jarg1, 3); }
+  public final static void GeometryBlobHead_coordnum_set(long jarg1, int jarg2) { Blob.set(jarg1, 3, jarg2); }
+  public final static int GeometryBlobHead_dim_get(long jarg1) { return Blob.get(jarg1, 4); }
+  public final static void GeometryBlobHead_dim_set(long jarg1, int jarg2) { Blob.set(jarg1, 4, jarg2); }
+  public final static int GeometryBlobHead_infonum_get(long jarg1) { return Blob.get(jarg1, 5); }
+  public final static void GeometryBlobHead_infonum_set(long jarg1, int jarg2) { Blob.set(jarg1, 5, jarg2); }
+  public final static int GeometryBlobHead_oid2_get(long jarg1) { return Blob.get(jarg1, 1); }
+  public final static void GeometryBlobHead_oid2_set(long jarg1, int jarg2) { Blob.set(jarg1, 1, jarg2); }
+  public final static int GeometryBlobHead_oid_get(long jarg1) { return Blob.get(jarg1, 0); }
+  public final static void GeometryBlobHead_oid_set(long jarg1, int jarg2) { Blob.set(jarg1, 0, jarg2); }
+  public final static int GeometryBlobHead_type_get(long jarg1) { return Blob.get(jarg1, 2); }
+  public final static void GeometryBlobHead_type_set(long jarg1, int jarg2) { Blob.set(jarg1, 2, jarg2); }
   public final static native long GsAdvancedLabelContainer_SWIGUpcast(long jarg1);
   public final static native boolean GsAffineCoordinateTransformation_CanDowncast(long jarg1);
   public final static native long GsAffineCoordinateTransformation_DowncastTo(long jarg1);
@@ -1025,13 +1025,13 @@ public class kernelJNI {
   public final static native boolean GsGCJ02ToWGS84CoordinateTransformation_CanDowncast(long jarg1);
   public final static native long GsGCJ02ToWGS84CoordinateTransformation_DowncastTo(long jarg1);
   public final static native long GsGCJ02ToWGS84CoordinateTransformation_SWIGUpcast(long jarg1);
-  public final static native long GsGML3OGCWriter_SWIGUpcast(long jarg1);
-  public final static native void GsGMLOGCReader_Begin(long jarg1, String jarg2);
-  public final static native long GsGMLOGCReader_Read(long jarg1);
-  public final static native long GsGMLOGCReader_SWIGUpcast(long jarg1);
-  public final static native String GsGMLOGCWriter_GML(long jarg1);
-  public final static native void GsGMLOGCWriter_Reset(long jarg1);
-  public final static native long GsGMLOGCWriter_SWIGUpcast(long jarg1);
+  public final static long GsGML3OGCWriter_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsGMLOGCReader_Begin(long jarg1, String jarg2) { ((OgcReader) obj(jarg1)).text = jarg2; }
+  public final static long GsGMLOGCReader_Read(long jarg1) { return ((OgcReader) obj(jarg1)).read(); }
+  public final static long GsGMLOGCReader_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static String GsGMLOGCWriter_GML(long jarg1) { return ((OgcWriter) obj(jarg1)).text.toString(); }
+  public final static void GsGMLOGCWriter_Reset(long jarg1) { ((OgcWriter) obj(jarg1)).reset(); }
+  public final static long GsGMLOGCWriter_SWIGUpcast(long jarg1) { return jarg1; }
   public final static native boolean GsGeoDataRoom_CanDowncast(long jarg1);
   public final static native boolean GsGeoDataRoom_ChangeSpatialReference(long jarg1, long jarg2);
   public final static native long GsGeoDataRoom_DowncastTo(long jarg1);
@@ -1046,22 +1046,22 @@ public class kernelJNI {
   public final static native long GsGeoDatabase_ConnectProperty(long jarg1);
   public final static native long GsGeoDatabase_SWIGUpcast(long jarg1);
   public final static native long GsGeoDatabase_TestCapbility(long jarg1, int jarg2);
-  public final static native long GsGeoJSONOGCReader_Attribute(long jarg1, int jarg2);
-  public final static native String GsGeoJSONOGCReader_AttributeName(long jarg1, int jarg2);
-  public final static native int GsGeoJSONOGCReader_AttributeSize(long jarg1);
-  public final static native void GsGeoJSONOGCReader_Begin(long jarg1, String jarg2);
-  public final static native int GsGeoJSONOGCReader_CrsID(long jarg1);
-  public final static native long GsGeoJSONOGCReader_SWIGUpcast(long jarg1);
-  public final static native String GsGeoJSONOGCWriter_AttributeName(long jarg1, int jarg2);
-  public final static native int GsGeoJSONOGCWriter_AttributeSize(long jarg1);
-  public final static native long GsGeoJSONOGCWriter_Attribute__SWIG_0(long jarg1, int jarg2);
-  public final static native void GsGeoJSONOGCWriter_Attribute__SWIG_1(long jarg1, String jarg2, long jarg3);
-  public final static native void GsGeoJSONOGCWriter_ClearAttribute(long jarg1);
-  public final static native String GsGeoJSONOGCWriter_GeoJSON(long jarg1);
-  public final static native void GsGeoJSONOGCWriter_RemoveAttribute__SWIG_0(long jarg1, int jarg2);
-  public final static native void GsGeoJSONOGCWriter_RemoveAttribute__SWIG_1(long jarg1, String jarg2);
-  public final static native void GsGeoJSONOGCWriter_Reset(long jarg1);
-  public final static native long GsGeoJSONOGCWriter_SWIGUpcast(long jarg1);
+  public final static long GsGeoJSONOGCReader_Attribute(long jarg1, int jarg2) { return ref(new java.util.ArrayList<>(((OgcReader) obj(jarg1)).attrs.values()).get(jarg2)); }
+  public final static String GsGeoJSONOGCReader_AttributeName(long jarg1, int jarg2) { return new java.util.ArrayList<>(((OgcReader) obj(jarg1)).attrs.keySet()).get(jarg2); }
+  public final static int GsGeoJSONOGCReader_AttributeSize(long jarg1) { return ((OgcReader) obj(jarg1)).attrs.size(); }
+  public final static void GsGeoJSONOGCReader_Begin(long jarg1, String jarg2) { ((OgcReader) obj(jarg1)).text = jarg2; }
+  public final static int GsGeoJSONOGCReader_CrsID(long jarg1) { return ((OgcReader) obj(jarg1)).crs; }
+  public final static long GsGeoJSONOGCReader_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static String GsGeoJSONOGCWriter_AttributeName(long jarg1, int jarg2) { return new java.util.ArrayList<>(((OgcWriter) obj(jarg1)).attrs.keySet()).get(jarg2); }
+  public final static int GsGeoJSONOGCWriter_AttributeSize(long jarg1) { return ((OgcWriter) obj(jarg1)).attrs.size(); }
+  public final static long GsGeoJSONOGCWriter_Attribute__SWIG_0(long jarg1, int jarg2) { return ref(new java.util.ArrayList<>(((OgcWriter) obj(jarg1)).attrs.values()).get(jarg2)); }
+  public final static void GsGeoJSONOGCWriter_Attribute__SWIG_1(long jarg1, String jarg2, long jarg3) { ((OgcWriter) obj(jarg1)).attrs.put(jarg2, jarg3 == 0 ? new Any(Any.EMPTY, null) : ((Any) obj(jarg3)).copy()); }
+  public final static void GsGeoJSONOGCWriter_ClearAttribute(long jarg1) { ((OgcWriter) obj(jarg1)).attrs.clear(); }
+  public final static String GsGeoJSONOGCWriter_GeoJSON(long jarg1) { return ((OgcWriter) obj(jarg1)).text.toString(); }
+  public final static void GsGeoJSONOGCWriter_RemoveAttribute__SWIG_0(long jarg1, int jarg2) { ((OgcWriter) obj(jarg1)).attrs.remove(GsGeoJSONOGCWriter_AttributeName(jarg1, jarg2)); }
+  public final static void GsGeoJSONOGCWriter_RemoveAttribute__SWIG_1(long jarg1, String jarg2) { ((OgcWriter) obj(jarg1)).attrs.remove(jarg2); }
+  public final static void GsGeoJSONOGCWriter_Reset(long jarg1) { ((OgcWriter) obj(jarg1)).reset(); }
+  public final static long GsGeoJSONOGCWriter_SWIGUpcast(long jarg1) { return jarg1; }
   public final static native boolean GsGeoPackageGeoDatabaseFactory_CanDowncast(long jarg1);
   public final static native long GsGeoPackageGeoDatabaseFactory_DowncastTo(long jarg1);
   public final static native long GsGeoPackageGeoDatabaseFactory_SWIGUpcast(long jarg1);
@@ -1085,29 +1085,29 @@ public class kernelJNI {
   public final static String GsGeohash_Forward(long jarg1, double jarg2, double jarg3, int jarg4) { return ((Geohash) obj(jarg1)).forward(jarg2, jarg3, jarg4); }
   public final static boolean GsGeohash_Reverse__SWIG_0(long jarg1, String jarg2, double[] jarg3, double[] jarg4, int[] jarg5, boolean jarg6) { return ((Geohash) obj(jarg1)).reverse(jarg2, jarg3, jarg4, jarg5, jarg6); }
   public final static boolean GsGeohash_Reverse__SWIG_1(long jarg1, String jarg2, double[] jarg3, double[] jarg4, int[] jarg5) { return ((Geohash) obj(jarg1)).reverse(jarg2, jarg3, jarg4, jarg5, true); }
-  public final static native long GsGeometryBlob_BuildTriangulate__SWIG_0(long jarg1, int jarg2);
-  public final static native long GsGeometryBlob_BuildTriangulate__SWIG_1(long jarg1, int jarg2, long jarg3);
-  public final static native void GsGeometryBlob_Coordinate(long jarg1, double[] jarg2);
-  public final static native int GsGeometryBlob_CoordinateDimension__SWIG_0(long jarg1);
-  public final static native void GsGeometryBlob_CoordinateDimension__SWIG_1(long jarg1, int jarg2);
-  public final static native int GsGeometryBlob_CoordinateLength(long jarg1);
-  public final static native void GsGeometryBlob_Empty(long jarg1);
-  public final static native int GsGeometryBlob_GeometryType__SWIG_0(long jarg1);
-  public final static native void GsGeometryBlob_GeometryType__SWIG_1(long jarg1, int jarg2);
-  public final static native long GsGeometryBlob_HeadPtr(long jarg1);
-  public final static native void GsGeometryBlob_Interpret(long jarg1, int[] jarg2);
-  public final static native int GsGeometryBlob_InterpretLength(long jarg1);
-  public final static native boolean GsGeometryBlob_IsValid(long jarg1);
-  public final static native int GsGeometryBlob_OID1__SWIG_0(long jarg1);
-  public final static native void GsGeometryBlob_OID1__SWIG_1(long jarg1, int jarg2);
-  public final static native int GsGeometryBlob_OID2__SWIG_0(long jarg1);
-  public final static native void GsGeometryBlob_OID2__SWIG_1(long jarg1, int jarg2);
-  public final static native long GsGeometryBlob_OID__SWIG_0(long jarg1);
-  public final static native void GsGeometryBlob_OID__SWIG_1(long jarg1, long jarg2);
-  public final static native int GsGeometryBlob_PointCount(long jarg1);
-  public final static native long GsGeometryBlob_SWIGUpcast(long jarg1);
-  public final static native void GsGeometryBlob_SetCoordinate(long jarg1, int[] jarg2, int jarg3, double[] jarg4, int jarg5);
-  public final static native boolean GsGeometryBlob_Transform(long jarg1, long jarg2);
+  public final static long GsGeometryBlob_BuildTriangulate__SWIG_0(long jarg1, int jarg2) { return Triangles.build(Blob.read(jarg1), jarg2, 0); }
+  public final static long GsGeometryBlob_BuildTriangulate__SWIG_1(long jarg1, int jarg2, long jarg3) { return Triangles.build(Blob.read(jarg1), jarg2, jarg3); }
+  public final static void GsGeometryBlob_Coordinate(long jarg1, double[] jarg2) { double[] c = Blob.coords(jarg1); System.arraycopy(c, 0, jarg2, 0, Math.min(c.length, jarg2.length)); }
+  public final static int GsGeometryBlob_CoordinateDimension__SWIG_0(long jarg1) { return Blob.get(jarg1, 4); }
+  public final static void GsGeometryBlob_CoordinateDimension__SWIG_1(long jarg1, int jarg2) { Blob.set(jarg1, 4, jarg2); }
+  public final static int GsGeometryBlob_CoordinateLength(long jarg1) { return Blob.get(jarg1, 3); }
+  public final static void GsGeometryBlob_Empty(long jarg1) { Blob.set(jarg1, new int[0], 0, new double[0], 0); }
+  public final static int GsGeometryBlob_GeometryType__SWIG_0(long jarg1) { return Blob.get(jarg1, 2); }
+  public final static void GsGeometryBlob_GeometryType__SWIG_1(long jarg1, int jarg2) { Blob.set(jarg1, 2, jarg2); }
+  public final static long GsGeometryBlob_HeadPtr(long jarg1) { return jarg1; }
+  public final static void GsGeometryBlob_Interpret(long jarg1, int[] jarg2) { int[] c = Blob.info(jarg1); System.arraycopy(c, 0, jarg2, 0, Math.min(c.length, jarg2.length)); }
+  public final static int GsGeometryBlob_InterpretLength(long jarg1) { return Blob.get(jarg1, 5); }
+  public final static boolean GsGeometryBlob_IsValid(long jarg1) { return Blob.read(jarg1) != null; }
+  public final static int GsGeometryBlob_OID1__SWIG_0(long jarg1) { return Blob.get(jarg1, 0); }
+  public final static void GsGeometryBlob_OID1__SWIG_1(long jarg1, int jarg2) { Blob.set(jarg1, 0, jarg2); }
+  public final static int GsGeometryBlob_OID2__SWIG_0(long jarg1) { return Blob.get(jarg1, 1); }
+  public final static void GsGeometryBlob_OID2__SWIG_1(long jarg1, int jarg2) { Blob.set(jarg1, 1, jarg2); }
+  public final static long GsGeometryBlob_OID__SWIG_0(long jarg1) { return Blob.get(jarg1, 0) & 0xffffffffL | (long) Blob.get(jarg1, 1) << 32; }
+  public final static void GsGeometryBlob_OID__SWIG_1(long jarg1, long jarg2) { Blob.set(jarg1, 0, (int) jarg2); Blob.set(jarg1, 1, (int) (jarg2 >>> 32)); }
+  public final static int GsGeometryBlob_PointCount(long jarg1) { return Blob.get(jarg1, 3) / Math.max(1, Blob.get(jarg1, 4)); }
+  public final static long GsGeometryBlob_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsGeometryBlob_SetCoordinate(long jarg1, int[] jarg2, int jarg3, double[] jarg4, int jarg5) { Blob.set(jarg1, jarg2, jarg3, jarg4, jarg5); }
+  public final static boolean GsGeometryBlob_Transform(long jarg1, long jarg2) { return Blob.transform(jarg1, jarg2); }
   public final static void GsGeometryCollection_Add__SWIG_0(long jarg1, long jarg2) { ((GeoCollection) obj(jarg1)).insert(Integer.MAX_VALUE, (Geo) obj(jarg2)); }
   public final static void GsGeometryCollection_Add__SWIG_1(long jarg1, long jarg2) { ((GeoCollection) obj(jarg1)).insertAll(((GeoCollection) obj(jarg1)).items.size(), (GeoCollection) obj(jarg2)); }
   public final static boolean GsGeometryCollection_CanDowncast(long jarg1) { return obj(jarg1) instanceof GeoCollection; }
@@ -1115,7 +1115,7 @@ public class kernelJNI {
   public final static long GsGeometryCollection_Count(long jarg1) { return ((GeoCollection) obj(jarg1)).items.size(); }
   public final static long GsGeometryCollection_DowncastTo(long jarg1) { return obj(jarg1) instanceof GeoCollection ? own(obj(jarg1)) : 0; }
   public final static long GsGeometryCollection_Geometry(long jarg1, int jarg2) { return own(((GeoCollection) obj(jarg1)).items.get(jarg2)); }
-  public final static native long GsGeometryCollection_GeometryBlobPtr(long jarg1);
+  public final static long GsGeometryCollection_GeometryBlobPtr(long jarg1) { return Blob.of(jarg1); }
   public final static void GsGeometryCollection_Insert(long jarg1, int jarg2, long jarg3) { ((GeoCollection) obj(jarg1)).insert(jarg2, (Geo) obj(jarg3)); }
   public final static void GsGeometryCollection_InsertCollection(long jarg1, int jarg2, long jarg3) { ((GeoCollection) obj(jarg1)).insertAll(jarg2, (GeoCollection) obj(jarg3)); }
   public final static long GsGeometryCollection_RemoveAt(long jarg1, int jarg2) { return own(((GeoCollection) obj(jarg1)).items.remove(jarg2)); }
@@ -1135,11 +1135,11 @@ public class kernelJNI {
   public final static native void GsGeometryColumnInfo_ZMax_set(long jarg1, double jarg2);
   public final static native double GsGeometryColumnInfo_ZMin_get(long jarg1);
   public final static native void GsGeometryColumnInfo_ZMin_set(long jarg1, double jarg2);
-  public final static native void GsGeometryFactory_ConvertByteOrderFromStorageBlob(byte[] jarg1, int jarg2, int jarg3);
-  public final static native void GsGeometryFactory_ConvertByteOrderToStorageBlob(byte[] jarg1, int jarg2, int jarg3);
-  public final static native long GsGeometryFactory_CreateGeometryFromBlob__SWIG_0(byte[] jarg1, int jarg2, int jarg3);
-  public final static native long GsGeometryFactory_CreateGeometryFromBlob__SWIG_1(long jarg1);
-  public final static native long GsGeometryFactory_CreateGeometryFromOracle(int[] jarg1, int jarg2, double[] jarg3, int jarg4, int jarg5);
+  public final static void GsGeometryFactory_ConvertByteOrderFromStorageBlob(byte[] jarg1, int jarg2, int jarg3) { Blob.swap(jarg1, jarg2, jarg3, false); }
+  public final static void GsGeometryFactory_ConvertByteOrderToStorageBlob(byte[] jarg1, int jarg2, int jarg3) { Blob.swap(jarg1, jarg2, jarg3, true); }
+  public final static long GsGeometryFactory_CreateGeometryFromBlob__SWIG_0(byte[] jarg1, int jarg2, int jarg3) { return own(Blob.read(jarg1, jarg2, jarg3)); }
+  public final static long GsGeometryFactory_CreateGeometryFromBlob__SWIG_1(long jarg1) { return jarg1 == 0 ? 0 : own(Blob.read(jarg1)); }
+  public final static long GsGeometryFactory_CreateGeometryFromOracle(int[] jarg1, int jarg2, double[] jarg3, int jarg4, int jarg5) { return own(Blob.oracle(jarg1, jarg2, jarg3, jarg4, jarg5)); }
   public final static boolean GsGeometrySimplifier_EnableDegenerated__SWIG_0(long jarg1) { return ((Simplifier) obj(jarg1)).degenerated; }
   public final static void GsGeometrySimplifier_EnableDegenerated__SWIG_1(long jarg1, boolean jarg2) { ((Simplifier) obj(jarg1)).degenerated = jarg2; }
   public final static long GsGeometrySimplifier_SWIGUpcast(long jarg1) { return jarg1; }
@@ -1158,8 +1158,8 @@ public class kernelJNI {
   public final static long GsGeometry_Buffer__SWIG_4(long jarg1, double jarg2, int jarg3) { return own(Topology.buffer(jarg1, jarg2, 0, jarg3)); }
   public final static long GsGeometry_Buffer__SWIG_5(long jarg1, int jarg2, double jarg3, int jarg4, double jarg5) { return own(Topology.buffer(jarg1, jarg3, jarg4, jarg2)); }
   public final static long GsGeometry_Buffer__SWIG_6(long jarg1, int jarg2, double jarg3, int jarg4) { return own(Topology.buffer(jarg1, jarg3, jarg4, jarg2)); }
-  public final static native long GsGeometry_BuildTriangulate__SWIG_0(long jarg1, int jarg2);
-  public final static native long GsGeometry_BuildTriangulate__SWIG_1(long jarg1, int jarg2, long jarg3);
+  public final static long GsGeometry_BuildTriangulate__SWIG_0(long jarg1, int jarg2) { return Triangles.build((Geo) obj(jarg1), jarg2, 0); }
+  public final static long GsGeometry_BuildTriangulate__SWIG_1(long jarg1, int jarg2, long jarg3) { return Triangles.build((Geo) obj(jarg1), jarg2, jarg3); }
   public final static long GsGeometry_Clip__SWIG_0(long jarg1, long jarg2, boolean jarg3, double jarg4) { return Topology.clip(jarg1, jarg2, jarg3); }
   public final static long GsGeometry_Clip__SWIG_1(long jarg1, long jarg2, boolean jarg3) { return Topology.clip(jarg1, jarg2, jarg3); }
   public final static long GsGeometry_Clone(long jarg1) { return own(((Geo) obj(jarg1)).copy()); }
@@ -1182,7 +1182,7 @@ public class kernelJNI {
   public final static double GsGeometry_Distance__SWIG_0(long jarg1, long jarg2, double jarg3) { return Topology.jts(jarg1).distance(Topology.jts(jarg2)); }
   public final static double GsGeometry_Distance__SWIG_1(long jarg1, long jarg2) { return Topology.jts(jarg1).distance(Topology.jts(jarg2)); }
   public final static long GsGeometry_Envelope(long jarg1) { return own(((Geo) obj(jarg1)).envelope()); }
-  public final static native long GsGeometry_GeometryBlobPtr(long jarg1);
+  public final static long GsGeometry_GeometryBlobPtr(long jarg1) { return Blob.of(jarg1); }
   public final static int GsGeometry_GeometryType(long jarg1) { return ((Geo) obj(jarg1)).type(); }
   public final static int GsGeometry_GeometryTypeDimension(int jarg1) { return Geo.typeDimension(jarg1); }
   public final static long GsGeometry_Intersection__SWIG_0(long jarg1, long jarg2, double jarg3) { return Topology.overlay(jarg1, jarg2, 0); }
@@ -1357,11 +1357,11 @@ public class kernelJNI {
   public final static void GsIntVector_reserve(long jarg1, long jarg2) { Support.vec(jarg1).reserve(jarg2); }
   public final static void GsIntVector_set(long jarg1, int jarg2, int jarg3) { Support.<Integer>vec(jarg1).set(jarg2, jarg3); }
   public final static long GsIntVector_size(long jarg1) { return Support.vec(jarg1).size(); }
-  public final static native void GsKMLOGCReader_Begin(long jarg1, String jarg2);
-  public final static native long GsKMLOGCReader_SWIGUpcast(long jarg1);
-  public final static native String GsKMLOGCWriter_KML(long jarg1);
-  public final static native void GsKMLOGCWriter_Reset(long jarg1);
-  public final static native long GsKMLOGCWriter_SWIGUpcast(long jarg1);
+  public final static void GsKMLOGCReader_Begin(long jarg1, String jarg2) { ((OgcReader) obj(jarg1)).text = jarg2; }
+  public final static long GsKMLOGCReader_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static String GsKMLOGCWriter_KML(long jarg1) { return ((OgcWriter) obj(jarg1)).text.toString(); }
+  public final static void GsKMLOGCWriter_Reset(long jarg1) { ((OgcWriter) obj(jarg1)).reset(); }
+  public final static long GsKMLOGCWriter_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void GsKernel_InitializeLogFile(String jarg1, int jarg2) { Logger.open(jarg1, jarg2); }
   public final static void GsKernel_Initialize__SWIG_0() { Kernel.initialize(-1); }
   public final static void GsKernel_Initialize__SWIG_1(int jarg1) { Kernel.initialize(jarg1); }
@@ -1659,18 +1659,18 @@ public class kernelJNI {
   public final static native long GsMultiPyramid_DowncastTo(long jarg1);
   public final static native long GsMultiPyramid_SWIGUpcast(long jarg1);
   public final static native long GsNewEnvelopeTracker_SWIGUpcast(long jarg1);
-  public final static native boolean GsOGCReader_InvertedAxisOrder__SWIG_0(long jarg1);
-  public final static native void GsOGCReader_InvertedAxisOrder__SWIG_1(long jarg1, boolean jarg2);
-  public final static native long GsOGCReader_Read(long jarg1);
-  public final static native double GsOGCWriter_InterpolationParameter__SWIG_0(long jarg1);
-  public final static native void GsOGCWriter_InterpolationParameter__SWIG_1(long jarg1, double jarg2);
-  public final static native int GsOGCWriter_InterpolationStyle__SWIG_0(long jarg1);
-  public final static native void GsOGCWriter_InterpolationStyle__SWIG_1(long jarg1, int jarg2);
-  public final static native boolean GsOGCWriter_InvertedAxisOrder__SWIG_0(long jarg1);
-  public final static native void GsOGCWriter_InvertedAxisOrder__SWIG_1(long jarg1, boolean jarg2);
-  public final static native int GsOGCWriter_OGCGeometryType(long jarg1);
-  public final static native void GsOGCWriter_Reset(long jarg1);
-  public final static native boolean GsOGCWriter_Write(long jarg1, long jarg2);
+  public final static boolean GsOGCReader_InvertedAxisOrder__SWIG_0(long jarg1) { return ((OgcReader) obj(jarg1)).inverted; }
+  public final static void GsOGCReader_InvertedAxisOrder__SWIG_1(long jarg1, boolean jarg2) { ((OgcReader) obj(jarg1)).inverted = jarg2; }
+  public final static long GsOGCReader_Read(long jarg1) { return ((OgcReader) obj(jarg1)).read(); }
+  public final static double GsOGCWriter_InterpolationParameter__SWIG_0(long jarg1) { return ((OgcWriter) obj(jarg1)).param; }
+  public final static void GsOGCWriter_InterpolationParameter__SWIG_1(long jarg1, double jarg2) { ((OgcWriter) obj(jarg1)).param = jarg2; }
+  public final static int GsOGCWriter_InterpolationStyle__SWIG_0(long jarg1) { return ((OgcWriter) obj(jarg1)).style; }
+  public final static void GsOGCWriter_InterpolationStyle__SWIG_1(long jarg1, int jarg2) { ((OgcWriter) obj(jarg1)).style = jarg2; }
+  public final static boolean GsOGCWriter_InvertedAxisOrder__SWIG_0(long jarg1) { return ((OgcWriter) obj(jarg1)).inverted; }
+  public final static void GsOGCWriter_InvertedAxisOrder__SWIG_1(long jarg1, boolean jarg2) { ((OgcWriter) obj(jarg1)).inverted = jarg2; }
+  public final static int GsOGCWriter_OGCGeometryType(long jarg1) { return OgcWriter.type(jarg1); }
+  public final static void GsOGCWriter_Reset(long jarg1) { ((OgcWriter) obj(jarg1)).reset(); }
+  public final static boolean GsOGCWriter_Write(long jarg1, long jarg2) { return ((OgcWriter) obj(jarg1)).write(jarg2); }
   public final static native long GsPAMBitmap_SWIGUpcast(long jarg1);
   public final static native void GsPCGeoDatabase_Initialize();
   public final static float GsPTF_X_get(long jarg1) { return (float) ((PT) obj(jarg1)).x; }
@@ -2774,18 +2774,18 @@ public class kernelJNI {
   public final static void GsTrackCancel_StartTimer__SWIG_0(long jarg1, long jarg2) { ((TrackCancel) obj(jarg1)).start(jarg2); }
   public final static void GsTrackCancel_StartTimer__SWIG_1(long jarg1) { ((TrackCancel) obj(jarg1)).start(1000); }
   public final static boolean GsTrackCancel_TimerFired(long jarg1) { return ((TrackCancel) obj(jarg1)).fired(); }
-  public final static native long GsTriangulate3D_PointAt(long jarg1, int jarg2);
-  public final static native int GsTriangulateCollection_CoordinateDimension(long jarg1);
-  public final static native int GsTriangulateCollection_Count(long jarg1);
-  public final static native int GsTriangulateCollection_NodeCount(long jarg1);
-  public final static native void GsTriangulateCollection_NodePtr(long jarg1, double[] jarg2);
-  public final static native long GsTriangulateCollection_SWIGUpcast(long jarg1);
-  public final static native long GsTriangulateCollection_Select(long jarg1, long jarg2);
-  public final static native long GsTriangulateCollection_Triangulate(long jarg1, int jarg2);
-  public final static native void GsTriangulateCollection_TriangulateIndex__SWIG_0(long jarg1, int jarg2, int[] jarg3);
-  public final static native void GsTriangulateCollection_TriangulateIndex__SWIG_1(long jarg1, int[] jarg2);
-  public final static native void GsTriangulateCollection_TriangulateIndex__SWIG_2(long jarg1, short[] jarg2);
-  public final static native long GsTriangulate_PointAt(long jarg1, int jarg2);
+  public final static long GsTriangulate3D_PointAt(long jarg1, int jarg2) { return ref(((Tri) obj(jarg1)).p[jarg2]); }
+  public final static int GsTriangulateCollection_CoordinateDimension(long jarg1) { return ((Triangles) obj(jarg1)).dim; }
+  public final static int GsTriangulateCollection_Count(long jarg1) { return ((Triangles) obj(jarg1)).index.length / 3; }
+  public final static int GsTriangulateCollection_NodeCount(long jarg1) { return ((Triangles) obj(jarg1)).nodes.length / ((Triangles) obj(jarg1)).dim; }
+  public final static void GsTriangulateCollection_NodePtr(long jarg1, double[] jarg2) { double[] c = ((Triangles) obj(jarg1)).nodes; System.arraycopy(c, 0, jarg2, 0, Math.min(c.length, jarg2.length)); }
+  public final static long GsTriangulateCollection_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsTriangulateCollection_Select(long jarg1, long jarg2) { return ((Triangles) obj(jarg1)).select(jarg2); }
+  public final static long GsTriangulateCollection_Triangulate(long jarg1, int jarg2) { return ((Triangles) obj(jarg1)).triangle(jarg2); }
+  public final static void GsTriangulateCollection_TriangulateIndex__SWIG_0(long jarg1, int jarg2, int[] jarg3) { System.arraycopy(((Triangles) obj(jarg1)).index, 3 * jarg2, jarg3, 0, 3); }
+  public final static void GsTriangulateCollection_TriangulateIndex__SWIG_1(long jarg1, int[] jarg2) { int[] c = ((Triangles) obj(jarg1)).index; System.arraycopy(c, 0, jarg2, 0, Math.min(c.length, jarg2.length)); }
+  public final static void GsTriangulateCollection_TriangulateIndex__SWIG_2(long jarg1, short[] jarg2) { int[] c = ((Triangles) obj(jarg1)).index; for (int i = 0; i < Math.min(c.length, jarg2.length); i++) jarg2[i] = (short) c[i]; }
+  public final static long GsTriangulate_PointAt(long jarg1, int jarg2) { return ref(((Tri) obj(jarg1)).p[jarg2]); }
   public final static void GsUInt64Vector_add(long jarg1, java.math.BigInteger jarg2) { Support.<java.math.BigInteger>vec(jarg1).add(jarg2); }
   public final static long GsUInt64Vector_capacity(long jarg1) { return Support.vec(jarg1).capacity(); }
   public final static void GsUInt64Vector_clear(long jarg1) { Support.vec(jarg1).clear(); }
@@ -2824,21 +2824,21 @@ public class kernelJNI {
   public final static native boolean GsWGS84ToGCJ02CoordinateTransformation_CanDowncast(long jarg1);
   public final static native long GsWGS84ToGCJ02CoordinateTransformation_DowncastTo(long jarg1);
   public final static native long GsWGS84ToGCJ02CoordinateTransformation_SWIGUpcast(long jarg1);
-  public final static native void GsWKBOGCReader_Begin(long jarg1, byte[] jarg2, int jarg3);
-  public final static native long GsWKBOGCReader_SWIGUpcast(long jarg1);
-  public final static native void GsWKBOGCWriter_Reset(long jarg1);
-  public final static native long GsWKBOGCWriter_SWIGUpcast(long jarg1);
-  public final static native long GsWKBOGCWriter_WKB(long jarg1);
-  public final static native void GsWKTOGCReader_Begin(long jarg1, String jarg2);
-  public final static native long GsWKTOGCReader_SWIGUpcast(long jarg1);
-  public final static native void GsWKTOGCWriter_Reset(long jarg1);
-  public final static native long GsWKTOGCWriter_SWIGUpcast(long jarg1);
-  public final static native String GsWKTOGCWriter_WKT(long jarg1);
+  public final static void GsWKBOGCReader_Begin(long jarg1, byte[] jarg2, int jarg3) { ((OgcReader) obj(jarg1)).begin(jarg2, jarg3); }
+  public final static long GsWKBOGCReader_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsWKBOGCWriter_Reset(long jarg1) { ((OgcWriter) obj(jarg1)).reset(); }
+  public final static long GsWKBOGCWriter_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsWKBOGCWriter_WKB(long jarg1) { return ref(((OgcWriter) obj(jarg1)).out); }
+  public final static void GsWKTOGCReader_Begin(long jarg1, String jarg2) { ((OgcReader) obj(jarg1)).text = jarg2; }
+  public final static long GsWKTOGCReader_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsWKTOGCWriter_Reset(long jarg1) { ((OgcWriter) obj(jarg1)).reset(); }
+  public final static long GsWKTOGCWriter_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static String GsWKTOGCWriter_WKT(long jarg1) { return ((OgcWriter) obj(jarg1)).text.toString(); }
   public final static native boolean TileSpliter_OnProgress_OnProgress(long jarg1, int jarg2, int jarg3, int jarg4, long jarg5, long jarg6);
   public final static native boolean TileSpliter_OnProgress_OnProgressSwigExplicitTileSpliter_OnProgress(long jarg1, int jarg2, int jarg3, int jarg4, long jarg5, long jarg6);
   public final static native void TileSpliter_OnProgress_change_ownership(TileSpliter_OnProgress jarg1, long jarg2, boolean jarg3);
   public final static native void TileSpliter_OnProgress_director_connect(TileSpliter_OnProgress jarg1, long jarg2, boolean jarg3, boolean jarg4);
-  public final static native void delete_GeometryBlobHead(long jarg1);
+  public final static void delete_GeometryBlobHead(long jarg1) { free(jarg1); }
   public final static native void delete_GsAdvancedLabelContainer(long jarg1);
   public final static native void delete_GsAffineCoordinateTransformation(long jarg1);
   public final static void delete_GsAny(long jarg1) { free(jarg1); }
@@ -2910,24 +2910,24 @@ public class kernelJNI {
   public final static native void delete_GsFormulaGradsColor(long jarg1);
   public final static native void delete_GsFrameLineSymbol(long jarg1);
   public final static native void delete_GsGCJ02ToWGS84CoordinateTransformation(long jarg1);
-  public final static native void delete_GsGML3OGCWriter(long jarg1);
-  public final static native void delete_GsGMLOGCReader(long jarg1);
-  public final static native void delete_GsGMLOGCWriter(long jarg1);
+  public final static void delete_GsGML3OGCWriter(long jarg1) { free(jarg1); }
+  public final static void delete_GsGMLOGCReader(long jarg1) { free(jarg1); }
+  public final static void delete_GsGMLOGCWriter(long jarg1) { free(jarg1); }
   public final static native void delete_GsGeoDataRoom(long jarg1);
   public final static native void delete_GsGeoDatabase(long jarg1);
   public final static native void delete_GsGeoDatabaseFactory(long jarg1);
-  public final static native void delete_GsGeoJSONOGCReader(long jarg1);
-  public final static native void delete_GsGeoJSONOGCWriter(long jarg1);
+  public final static void delete_GsGeoJSONOGCReader(long jarg1) { free(jarg1); }
+  public final static void delete_GsGeoJSONOGCWriter(long jarg1) { free(jarg1); }
   public final static native void delete_GsGeoPackageGeoDatabaseFactory(long jarg1);
   public final static void delete_GsGeodesic(long jarg1) { free(jarg1); }
   public final static void delete_GsGeodesicLine(long jarg1) { free(jarg1); }
   public final static void delete_GsGeodesicPolygon(long jarg1) { free(jarg1); }
   public final static void delete_GsGeohash(long jarg1) { free(jarg1); }
   public final static void delete_GsGeometry(long jarg1) { free(jarg1); }
-  public final static native void delete_GsGeometryBlob(long jarg1);
+  public final static void delete_GsGeometryBlob(long jarg1) { free(jarg1); }
   public final static void delete_GsGeometryCollection(long jarg1) { free(jarg1); }
   public final static native void delete_GsGeometryColumnInfo(long jarg1);
-  public final static native void delete_GsGeometryFactory(long jarg1);
+  public final static void delete_GsGeometryFactory(long jarg1) { free(jarg1); }
   public final static void delete_GsGeometrySimplifier(long jarg1) { free(jarg1); }
   public final static void delete_GsGlobalConfig(long jarg1) { free(jarg1); }
   public final static void delete_GsGlobeConfig(long jarg1) { free(jarg1); }
@@ -2942,8 +2942,8 @@ public class kernelJNI {
   public final static native void delete_GsImageCanvas(long jarg1);
   public final static void delete_GsIndexGeometry(long jarg1) { free(jarg1); }
   public final static void delete_GsIntVector(long jarg1) { free(jarg1); }
-  public final static native void delete_GsKMLOGCReader(long jarg1);
-  public final static native void delete_GsKMLOGCWriter(long jarg1);
+  public final static void delete_GsKMLOGCReader(long jarg1) { free(jarg1); }
+  public final static void delete_GsKMLOGCWriter(long jarg1) { free(jarg1); }
   public final static void delete_GsKernel(long jarg1) { free(jarg1); }
   public final static native void delete_GsLabel(long jarg1);
   public final static native void delete_GsLabelContainer(long jarg1);
@@ -2973,8 +2973,8 @@ public class kernelJNI {
   public final static native void delete_GsMultiPointSymbol(long jarg1);
   public final static native void delete_GsMultiPyramid(long jarg1);
   public final static native void delete_GsNewEnvelopeTracker(long jarg1);
-  public final static native void delete_GsOGCReader(long jarg1);
-  public final static native void delete_GsOGCWriter(long jarg1);
+  public final static void delete_GsOGCReader(long jarg1) { free(jarg1); }
+  public final static void delete_GsOGCWriter(long jarg1) { free(jarg1); }
   public final static native void delete_GsPAMBitmap(long jarg1);
   public final static native void delete_GsPCGeoDatabase(long jarg1);
   public final static void delete_GsPT(long jarg1) { free(jarg1); }
@@ -3080,21 +3080,21 @@ public class kernelJNI {
   public final static native void delete_GsTileLayer(long jarg1);
   public final static void delete_GsTopologyPreservingGeometrySimplifier(long jarg1) { free(jarg1); }
   public final static void delete_GsTrackCancel(long jarg1) { free(jarg1); }
-  public final static native void delete_GsTriangulate(long jarg1);
-  public final static native void delete_GsTriangulate3D(long jarg1);
-  public final static native void delete_GsTriangulateCollection(long jarg1);
+  public final static void delete_GsTriangulate(long jarg1) { free(jarg1); }
+  public final static void delete_GsTriangulate3D(long jarg1) { free(jarg1); }
+  public final static void delete_GsTriangulateCollection(long jarg1) { free(jarg1); }
   public final static void delete_GsUInt64Vector(long jarg1) { free(jarg1); }
   public final static native void delete_GsUniqueValueRenderer(long jarg1);
   public final static native void delete_GsVectorTileLayer(long jarg1);
   public final static native void delete_GsVectorTileRenderer(long jarg1);
   public final static native void delete_GsWGS84ToBD09CoordinateTransformation(long jarg1);
   public final static native void delete_GsWGS84ToGCJ02CoordinateTransformation(long jarg1);
-  public final static native void delete_GsWKBOGCReader(long jarg1);
-  public final static native void delete_GsWKBOGCWriter(long jarg1);
-  public final static native void delete_GsWKTOGCReader(long jarg1);
-  public final static native void delete_GsWKTOGCWriter(long jarg1);
+  public final static void delete_GsWKBOGCReader(long jarg1) { free(jarg1); }
+  public final static void delete_GsWKBOGCWriter(long jarg1) { free(jarg1); }
+  public final static void delete_GsWKTOGCReader(long jarg1) { free(jarg1); }
+  public final static void delete_GsWKTOGCWriter(long jarg1) { free(jarg1); }
   public final static native void delete_TileSpliter_OnProgress(long jarg1);
-  public final static native long new_GeometryBlobHead();
+  public final static long new_GeometryBlobHead() { return own(new Bytes(new byte[Blob.HEAD], Blob.HEAD)); }
   public final static native long new_GsAdvancedLabelContainer();
   public final static native long new_GsAffineCoordinateTransformation__SWIG_0(double[] jarg1, double[] jarg2, int jarg3);
   public final static native long new_GsAffineCoordinateTransformation__SWIG_1(double[] jarg1);
@@ -3208,11 +3208,11 @@ public class kernelJNI {
   public final static native long new_GsFrameLineSymbol__SWIG_1(long jarg1, double jarg2);
   public final static native long new_GsFrameLineSymbol__SWIG_2(long jarg1);
   public final static native long new_GsGCJ02ToWGS84CoordinateTransformation(double jarg1);
-  public final static native long new_GsGML3OGCWriter();
-  public final static native long new_GsGMLOGCReader(String jarg1);
-  public final static native long new_GsGMLOGCWriter();
-  public final static native long new_GsGeoJSONOGCReader(String jarg1);
-  public final static native long new_GsGeoJSONOGCWriter();
+  public final static long new_GsGML3OGCWriter() { return own(new OgcWriter(4)); }
+  public final static long new_GsGMLOGCReader(String jarg1) { return own(new OgcReader(3, jarg1)); }
+  public final static long new_GsGMLOGCWriter() { return own(new OgcWriter(3)); }
+  public final static long new_GsGeoJSONOGCReader(String jarg1) { return own(new OgcReader(2, jarg1)); }
+  public final static long new_GsGeoJSONOGCWriter() { return own(new OgcWriter(2)); }
   public final static native long new_GsGeoPackageGeoDatabaseFactory();
   public final static long new_GsGeodesicLine__SWIG_0(long jarg1, double jarg2, double jarg3, double jarg4, int jarg5) { return own(new GeodLine(jarg1, jarg2, jarg3, jarg4, jarg5)); }
   public final static long new_GsGeodesicLine__SWIG_1(long jarg1) { return own(new GeodLine((GeodLine) obj(jarg1))); }
@@ -3227,13 +3227,13 @@ public class kernelJNI {
   public final static long new_GsGeohash__SWIG_2(double jarg1, double jarg2) { return own(new Geohash(jarg1, jarg2, 180, 90)); }
   public final static long new_GsGeohash__SWIG_3(double jarg1) { return own(new Geohash(jarg1, -90, 180, 90)); }
   public final static long new_GsGeohash__SWIG_4() { return own(new Geohash(-180, -90, 180, 90)); }
-  public final static native long new_GsGeometryBlob();
+  public final static long new_GsGeometryBlob() { return own(new Bytes(Blob.raw(0, 0, 0, 2, new int[0], new double[0]), Blob.HEAD)); }
   public final static long new_GsGeometryCollection() { return own(new GeoCollection()); }
   public final static native long new_GsGeometryColumnInfo__SWIG_0();
   public final static native long new_GsGeometryColumnInfo__SWIG_1(long jarg1);
   public final static native long new_GsGeometryColumnInfo__SWIG_2(int jarg1, int jarg2, long jarg3);
   public final static native long new_GsGeometryColumnInfo__SWIG_3(int jarg1, int jarg2, long jarg3, double jarg4, double jarg5);
-  public final static native long new_GsGeometryFactory();
+  public final static long new_GsGeometryFactory() { return own(new Object()); }
   public final static long new_GsGlobalConfig() { return own(new Object()); }
   public final static long new_GsGlobeConfig() { return own(new Object()); }
   public final static native long new_GsGradsFillSymbol__SWIG_0();
@@ -3249,8 +3249,8 @@ public class kernelJNI {
   public final static long new_GsIndexGeometry__SWIG_1(long jarg1) { return own(new IndexGeometry(jarg1)); }
   public final static long new_GsIntVector__SWIG_0() { return own(new Vec<>()); }
   public final static long new_GsIntVector__SWIG_1(long jarg1) { return own(new Vec<Integer>(jarg1, () -> 0)); }
-  public final static native long new_GsKMLOGCReader(String jarg1);
-  public final static native long new_GsKMLOGCWriter();
+  public final static long new_GsKMLOGCReader(String jarg1) { return own(new OgcReader(4, jarg1)); }
+  public final static long new_GsKMLOGCWriter() { return own(new OgcWriter(5)); }
   public final static long new_GsKernel() { return own(new Object()); }
   public final static native long new_GsLabelRendition(long jarg1);
   public final static native long new_GsLayerCollection();
@@ -3494,12 +3494,12 @@ public class kernelJNI {
   public final static long new_GsTopologyPreservingGeometrySimplifier__SWIG_0(double jarg1) { return own(new Simplifier(jarg1)); }
   public final static long new_GsTopologyPreservingGeometrySimplifier__SWIG_1() { return own(new Simplifier(0)); }
   public final static long new_GsTrackCancel() { return own(new TrackCancel()); }
-  public final static native long new_GsTriangulate3D__SWIG_0();
-  public final static native long new_GsTriangulate3D__SWIG_1(long jarg1, long jarg2, long jarg3);
-  public final static native long new_GsTriangulate3D__SWIG_2(long jarg1);
-  public final static native long new_GsTriangulate__SWIG_0();
-  public final static native long new_GsTriangulate__SWIG_1(long jarg1, long jarg2, long jarg3);
-  public final static native long new_GsTriangulate__SWIG_2(long jarg1);
+  public final static long new_GsTriangulate3D__SWIG_0() { return own(new Tri(new RawPoint3D(0, 0, 0), new RawPoint3D(0, 0, 0), new RawPoint3D(0, 0, 0))); }
+  public final static long new_GsTriangulate3D__SWIG_1(long jarg1, long jarg2, long jarg3) { return Tri.of(jarg1, jarg2, jarg3); }
+  public final static long new_GsTriangulate3D__SWIG_2(long jarg1) { return ((Tri) obj(jarg1)).copy(); }
+  public final static long new_GsTriangulate__SWIG_0() { return own(new Tri(new RawPoint(0, 0), new RawPoint(0, 0), new RawPoint(0, 0))); }
+  public final static long new_GsTriangulate__SWIG_1(long jarg1, long jarg2, long jarg3) { return Tri.of(jarg1, jarg2, jarg3); }
+  public final static long new_GsTriangulate__SWIG_2(long jarg1) { return ((Tri) obj(jarg1)).copy(); }
   public final static long new_GsUInt64Vector__SWIG_0() { return own(new Vec<>()); }
   public final static long new_GsUInt64Vector__SWIG_1(long jarg1) { return own(new Vec<java.math.BigInteger>(jarg1, () -> java.math.BigInteger.ZERO)); }
   public final static native long new_GsUniqueValueRenderer__SWIG_0();
@@ -3508,11 +3508,11 @@ public class kernelJNI {
   public final static native long new_GsVectorTileLayer__SWIG_1(long jarg1);
   public final static native long new_GsWGS84ToBD09CoordinateTransformation();
   public final static native long new_GsWGS84ToGCJ02CoordinateTransformation();
-  public final static native long new_GsWKBOGCReader__SWIG_0();
-  public final static native long new_GsWKBOGCReader__SWIG_1(long jarg1);
-  public final static native long new_GsWKBOGCWriter__SWIG_0(long jarg1, int jarg2);
-  public final static native long new_GsWKBOGCWriter__SWIG_1(long jarg1);
-  public final static native long new_GsWKTOGCReader(String jarg1);
-  public final static native long new_GsWKTOGCWriter();
+  public final static long new_GsWKBOGCReader__SWIG_0() { return own(new OgcReader(1, null)); }
+  public final static long new_GsWKBOGCReader__SWIG_1(long jarg1) { return own(new OgcReader(1, null).begin(jarg1 == 0 ? new byte[0] : ((Bytes) obj(jarg1)).bytes(), jarg1 == 0 ? 0 : ((Bytes) obj(jarg1)).size)); }
+  public final static long new_GsWKBOGCWriter__SWIG_0(long jarg1, int jarg2) { return own(new OgcWriter(1).bytes(jarg1, jarg2)); }
+  public final static long new_GsWKBOGCWriter__SWIG_1(long jarg1) { return own(new OgcWriter(1).bytes(jarg1, 1)); }
+  public final static long new_GsWKTOGCReader(String jarg1) { return own(new OgcReader(0, jarg1)); }
+  public final static long new_GsWKTOGCWriter() { return own(new OgcWriter(0)); }
   public final static native long new_TileSpliter_OnProgress();
 }
