@@ -156,7 +156,7 @@ final class Blob {
   static Geo read(ByteBuffer b, int len) {
     try {
       int type = b.getInt(8), nc = b.getInt(12), d = b.getInt(16), ni = b.getInt(20);
-      if (HEAD + 4L * ni + 8L * nc > len)
+      if (d < 2 || d > 4 || HEAD + 4L * ni + 8L * nc > len)
         return null;
       int[] info = new int[ni];
       double[] c = new double[nc];
@@ -181,7 +181,7 @@ final class Blob {
 
   /** Swaps a blob between little-endian and big-endian (endian 0) storage. */
   static void swap(byte[] b, int len, int endian, boolean toStorage) {
-    if (endian != 0)
+    if (endian != 0 || len < HEAD)
       return;
     ByteBuffer bb = ByteBuffer.wrap(b).order(toStorage ? ByteOrder.LITTLE_ENDIAN : ByteOrder.BIG_ENDIAN);
     int ni = bb.getInt(20), ints = 6 + ni, end = Math.min(len, 4 * ints + 8 * bb.getInt(12));
@@ -209,6 +209,8 @@ final class Blob {
       int off = info[3 * e] - 1, k = info[3 * e + 1] % 1000, in = info[3 * e + 2];
       int sub = k == 4 || k == 5 ? in : 0, next = e + 1 + sub, end = next < n ? info[3 * next] - 1 : c.length;
       List<double[]> p = points(c, off, end, d);
+      if (k > 5 || k != 0 && p.size() < (k == 1 ? 1 : 2))
+        return null;
       if (k == 0)
         parts.add(in);
       else if (k == 1) {

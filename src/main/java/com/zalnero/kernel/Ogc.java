@@ -50,7 +50,8 @@ final class Ogc {
     kids.forEach(Ogc::swapAxes);
   }
 
-  Geo geo(int d) {
+  Geo geo() {
+    int d = hasZ() ? 3 : 2;
     if (t == 1)
       return pts.isEmpty() ? dim(new GeoMultiPoint(), d) : new GeoPoint(pts.get(0)[0], pts.get(0)[1], pts.get(0)[2], d);
     if (t == 2 || t == 8 || t == 9)
@@ -63,7 +64,7 @@ final class Ogc {
     GeoCollection c = dim(t == 5 || t == 11 ? new GeoPolyline() : t == 7 ? new GeoCollection() : new GeoPolygon(), d);
     for (Ogc k : t == 3 || t == 10 ? List.of(this) : kids)
       if (t == 7)
-        c.items.add(k.geo(d));
+        c.items.add(k.geo());
       else if (t == 5 || t == 11)
         c.items.add(k.path(new GeoPath(), d));
       else
@@ -391,7 +392,7 @@ final class Ogc {
 final class OgcReader {
   final int fmt;
   String text;
-  byte[] bytes = new byte[0];
+  Bytes bytes = new Bytes(new byte[0], 0);
   boolean inverted;
   final LinkedHashMap<String, Any> attrs = new LinkedHashMap<>();
   int crs;
@@ -401,19 +402,19 @@ final class OgcReader {
     this.text = text;
   }
 
-  OgcReader begin(byte[] b, int n) {
-    bytes = Arrays.copyOf(b, n);
+  OgcReader begin(Bytes b) {
+    bytes = b;
     return this;
   }
 
   long read() {
     try {
-      Ogc o = fmt == 0 ? Ogc.wkt(text) : fmt == 1 ? Ogc.wkb(ByteBuffer.wrap(bytes)) : fmt == 2 ? json() : Ogc.xml(text);
+      Ogc o = fmt == 0 ? Ogc.wkt(text) : fmt == 1 ? Ogc.wkb(ByteBuffer.wrap(bytes.data, 0, bytes.size)) : fmt == 2 ? json() : Ogc.xml(text);
       if (o == null)
         return 0;
       if (inverted)
         o.swapAxes();
-      return kernelJNI.own(o.geo(o.hasZ() ? 3 : 2));
+      return kernelJNI.own(o.geo());
     } catch (Exception e) {
       return 0;
     }

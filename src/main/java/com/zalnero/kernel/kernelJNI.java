@@ -2824,7 +2824,7 @@ public class kernelJNI {
   public final static native boolean GsWGS84ToGCJ02CoordinateTransformation_CanDowncast(long jarg1);
   public final static native long GsWGS84ToGCJ02CoordinateTransformation_DowncastTo(long jarg1);
   public final static native long GsWGS84ToGCJ02CoordinateTransformation_SWIGUpcast(long jarg1);
-  public final static void GsWKBOGCReader_Begin(long jarg1, byte[] jarg2, int jarg3) { ((OgcReader) obj(jarg1)).begin(jarg2, jarg3); }
+  public final static void GsWKBOGCReader_Begin(long jarg1, byte[] jarg2, int jarg3) { ((OgcReader) obj(jarg1)).begin(new Bytes(jarg2, jarg3)); }
   public final static long GsWKBOGCReader_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void GsWKBOGCWriter_Reset(long jarg1) { ((OgcWriter) obj(jarg1)).reset(); }
   public final static long GsWKBOGCWriter_SWIGUpcast(long jarg1) { return jarg1; }
@@ -3509,7 +3509,7 @@ public class kernelJNI {
   public final static native long new_GsWGS84ToBD09CoordinateTransformation();
   public final static native long new_GsWGS84ToGCJ02CoordinateTransformation();
   public final static long new_GsWKBOGCReader__SWIG_0() { return own(new OgcReader(1, null)); }
-  public final static long new_GsWKBOGCReader__SWIG_1(long jarg1) { return own(new OgcReader(1, null).begin(jarg1 == 0 ? new byte[0] : ((Bytes) obj(jarg1)).bytes(), jarg1 == 0 ? 0 : ((Bytes) obj(jarg1)).size)); }
+  public final static long new_GsWKBOGCReader__SWIG_1(long jarg1) { return own(jarg1 == 0 ? new OgcReader(1, null) : new OgcReader(1, null).begin((Bytes) obj(jarg1))); }
   public final static long new_GsWKBOGCWriter__SWIG_0(long jarg1, int jarg2) { return own(new OgcWriter(1).bytes(jarg1, jarg2)); }
   public final static long new_GsWKBOGCWriter__SWIG_1(long jarg1) { return own(new OgcWriter(1).bytes(jarg1, 1)); }
   public final static long new_GsWKTOGCReader(String jarg1) { return own(new OgcReader(0, jarg1)); }
