@@ -205,6 +205,8 @@ final class Blob {
   static Geo decode(int type, int[] info, double[] c, int d) {
     List<Object> parts = new ArrayList<>();
     int n = info.length / 3, g = Math.min(d, 3);
+    if (type == 0 && n == 0)
+      return null;
     for (int e = 0; e < n;) {
       int off = info[3 * e] - 1, k = info[3 * e + 1] % 1000, in = info[3 * e + 2];
       int sub = k == 4 || k == 5 ? in : 0, next = e + 1 + sub, end = next < n ? info[3 * next] - 1 : c.length;

@@ -144,7 +144,7 @@ final class Ogc {
     do {
       if (t == 1 || t == 2 || t == 8 || t == 4 && !tok.get(at[0]).equals("(")) {
         List<Double> v = new ArrayList<>();
-        for (; Character.isLetter(tok.get(at[0]).charAt(0)) == false && !"(),".contains(tok.get(at[0])); at[0]++)
+        for (; !Character.isLetter(tok.get(at[0]).charAt(0)) && !"(),".contains(tok.get(at[0])); at[0]++)
           v.add(Double.parseDouble(tok.get(at[0])));
         boolean hz = v.size() > (m ? 3 : 2);
         double[] p = {v.get(0), v.get(1), hz ? v.get(2) : 0};
@@ -314,13 +314,12 @@ final class Ogc {
     d.setErrorHandler(new org.xml.sax.helpers.DefaultHandler());
     Element e = d.parse(new InputSource(new StringReader(s))).getDocumentElement();
     Ogc o = xml(e);
-    if (o != null)
-      return o;
-    List<Ogc> l = under(e);
-    o = l.size() == 1 ? l.get(0) : new Ogc(7, false);
-    if (l.size() != 1)
+    List<Ogc> l = o == null ? under(e) : List.of(o);
+    if (l.size() != 1) {
+      o = new Ogc(7, false);
       o.kids.addAll(l);
-    return o;
+    }
+    return l.isEmpty() ? null : l.size() == 1 ? l.get(0) : o;
   }
 
   private static String local(Node e) {
@@ -364,7 +363,7 @@ final class Ogc {
       String n = local(c), s = c.getTextContent().trim();
       if (n.equals("coordinates"))
         for (String tuple : s.split("\\s+"))
-          add(o, tuple.split(","), 3);
+          add(o, tuple.split(","));
       else if (n.equals("pos") || n.equals("posList")) {
         String[] v = s.split("\\s+");
         int d = 2;
@@ -375,16 +374,16 @@ final class Ogc {
           }
         d = n.equals("pos") ? v.length : d;
         for (int i = 0; i + d <= v.length; i += d)
-          add(o, Arrays.copyOfRange(v, i, i + d), d);
+          add(o, Arrays.copyOfRange(v, i, i + d));
       }
     }
   }
 
-  private static void add(Ogc o, String[] v, int d) {
-    if (v.length < 2 || v[0].isEmpty())
+  private static void add(Ogc o, String[] v) {
+    if (v.length < 2)
       return;
-    o.z |= v.length > 2 && d > 2;
-    o.pts.add(new double[] {Double.parseDouble(v[0]), Double.parseDouble(v[1]), v.length > 2 && d > 2 ? Double.parseDouble(v[2]) : 0});
+    o.z |= v.length > 2;
+    o.pts.add(new double[] {Double.parseDouble(v[0]), Double.parseDouble(v[1]), v.length > 2 ? Double.parseDouble(v[2]) : 0});
   }
 }
 

@@ -152,6 +152,7 @@ class GeometryIoTest {
     assertNull(GsGeometryFactory.CreateGeometryFromBlob(new byte[30], 30, GsEndian.eBigEndian));
     assertNull(GsGeometryFactory.CreateGeometryFromOracle(new int[] {1, 2, 1}, 3, new double[] {1}, 1, 2));
     GsGeometryBlob blob = new GsGeometryBlob();
+    assertFalse(blob.IsValid());
     blob.SetCoordinate(new int[] {1, 1003, 1}, 3, new double[] {0, 0, 1, 0, 1, 1, 0, 0}, 8);
     blob.GeometryType(GsGeometryType.eGeometryTypePolygon);
     assertTrue(blob.IsValid());
