@@ -1668,7 +1668,7 @@ public class kernelJNI {
   public final static void GsOGCWriter_InterpolationStyle__SWIG_1(long jarg1, int jarg2) { ((OgcWriter) obj(jarg1)).style = jarg2; }
   public final static boolean GsOGCWriter_InvertedAxisOrder__SWIG_0(long jarg1) { return ((OgcWriter) obj(jarg1)).inverted; }
   public final static void GsOGCWriter_InvertedAxisOrder__SWIG_1(long jarg1, boolean jarg2) { ((OgcWriter) obj(jarg1)).inverted = jarg2; }
-  public final static int GsOGCWriter_OGCGeometryType(long jarg1) { return OgcWriter.type(jarg1); }
+  public final static int GsOGCWriter_OGCGeometryType(long jarg1) { return jarg1 == 0 ? 0 : OgcWriter.type(jarg1); }
   public final static void GsOGCWriter_Reset(long jarg1) { ((OgcWriter) obj(jarg1)).reset(); }
   public final static boolean GsOGCWriter_Write(long jarg1, long jarg2) { return ((OgcWriter) obj(jarg1)).write(jarg2); }
   public final static native long GsPAMBitmap_SWIGUpcast(long jarg1);
