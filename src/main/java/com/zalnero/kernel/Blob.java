@@ -126,7 +126,7 @@ final class Blob {
     else if (g instanceof GeoPath)
       path((GeoPath) g, 2, info, pts, d);
     else if (g instanceof GeoPolygon)
-      ((GeoPolygon) g).rings().forEach(r -> path(r, ((GeoPolygon) g).depth(r) % 2 == 0 ? 1003 : 2003, info, pts, d));
+      ((GeoPolygon) g).parents().forEach((r, p) -> path(r, p == null ? 1003 : 2003, info, pts, d));
     else if (g instanceof GeoPolyline)
       ((GeoPolyline) g).paths().forEach(p -> path(p, 2, info, pts, d));
     else
