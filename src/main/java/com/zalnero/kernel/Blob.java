@@ -93,6 +93,20 @@ final class Blob {
     return kernelJNI.ref(b);
   }
 
+  /** Simplifies the geometry of a blob in place, keeping its oids. */
+  static int simplify(GeoSimplifier s, long h) {
+    Geo g = read(h);
+    int r = s.simplifyInPlace(g);
+    if (r == 0) {
+      Bytes b = (Bytes) kernelJNI.obj(h);
+      byte[] d = encode(g);
+      System.arraycopy(b.data, 0, d, 0, 8);
+      b.data = d;
+      b.size = d.length;
+    }
+    return r;
+  }
+
   static byte[] encode(Geo g) {
     List<Integer> info = new ArrayList<>();
     List<double[]> pts = new ArrayList<>();

@@ -1146,7 +1146,7 @@ public class kernelJNI {
   public final static int GsGeometrySimplifier_SimplifyGeometry(long jarg1, long jarg2) { return ((GeoSimplifier) obj(jarg1)).simplifyInPlace((Geo) obj(jarg2)); }
   public final static long GsGeometrySimplifier_Simplify__SWIG_0(long jarg1, long jarg2, boolean jarg3) { return ((GeoSimplifier) obj(jarg1)).simplify(jarg2, jarg3); }
   public final static long GsGeometrySimplifier_Simplify__SWIG_1(long jarg1, long jarg2) { return ((GeoSimplifier) obj(jarg1)).simplify(jarg2, true); }
-  public final static native int GsGeometrySimplifier_Simplify__SWIG_2(long jarg1, long jarg2);
+  public final static int GsGeometrySimplifier_Simplify__SWIG_2(long jarg1, long jarg2) { return Blob.simplify((GeoSimplifier) obj(jarg1), jarg2); }
   public final static double GsGeometrySimplifier_Tolerance__SWIG_0(long jarg1) { return ((GeoSimplifier) obj(jarg1)).tol; }
   public final static void GsGeometrySimplifier_Tolerance__SWIG_1(long jarg1, double jarg2) { ((GeoSimplifier) obj(jarg1)).tol = jarg2; }
   public final static long GsGeometry_Boundary__SWIG_0(long jarg1, double jarg2) { return Topology.boundary(jarg1); }

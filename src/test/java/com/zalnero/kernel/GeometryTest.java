@@ -92,6 +92,11 @@ class GeometryTest {
     GsTopologyPreservingGeometrySimplifier s = new GsTopologyPreservingGeometrySimplifier(0.1);
     assertEquals(2, GsPath.DowncastTo(s.Simplify(zig)).PointCount());
     assertEquals(5, zig.PointCount());
+    GsGeometryBlob blob = zig.GeometryBlobPtr();
+    blob.OID(7);
+    assertEquals(GsGeometrySimplifyResult.eSimplifySucceed, s.Simplify(blob));
+    assertEquals(2, GsPath.DowncastTo(GsGeometryFactory.CreateGeometryFromBlob(blob)).PointCount());
+    assertEquals(7, blob.OID());
     GsPolygon pg = square(0, 0, 10, 10);
     pg.Add(new GsRing(new GsRawPoint(5, 5), 2));
     assertEquals(GsGeometrySimplifyResult.eSimplifySucceed, s.SimplifyGeometry(pg));
