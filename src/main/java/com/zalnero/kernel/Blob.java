@@ -59,10 +59,7 @@ final class Blob {
 
   /** Sets the interpret ints and coordinates, keeping oids, type and dimension. */
   static void set(long h, int[] info, int ni, double[] c, int nc) {
-    Bytes b = (Bytes) kernelJNI.obj(h);
-    byte[] d = raw(get(h, 0), get(h, 1), get(h, 2), get(h, 4), Arrays.copyOf(info, ni), Arrays.copyOf(c, nc));
-    b.data = d;
-    b.size = d.length;
+    ((Bytes) kernelJNI.obj(h)).set(raw(get(h, 0), get(h, 1), get(h, 2), get(h, 4), Arrays.copyOf(info, ni), Arrays.copyOf(c, nc)));
   }
 
   static byte[] raw(int oid, int oid2, int type, int dim, int[] info, double[] c) {
@@ -87,9 +84,7 @@ final class Blob {
   static long of(long h) {
     Geo g = (Geo) kernelJNI.obj(h);
     Bytes b = OF.computeIfAbsent(g, k -> new Bytes(new byte[0], 0));
-    byte[] d = encode(g);
-    b.data = d;
-    b.size = d.length;
+    b.set(encode(g));
     return kernelJNI.ref(b);
   }
 
@@ -101,8 +96,7 @@ final class Blob {
       Bytes b = (Bytes) kernelJNI.obj(h);
       byte[] d = encode(g);
       System.arraycopy(b.data, 0, d, 0, 8);
-      b.data = d;
-      b.size = d.length;
+      b.set(d);
     }
     return r;
   }

@@ -136,9 +136,9 @@ final class Config {
 
   /** A new GsStringVector of the children's names. */
   long names() {
-    GsStringVector v = new GsStringVector(kernelJNI.new_GsStringVector__SWIG_0(), false);
+    Vec<String> v = new Vec<>();
     children.forEach(c -> v.add(c.name));
-    return GsStringVector.getCPtr(v);
+    return kernelJNI.own(v);
   }
 
   void changed() {

@@ -75,7 +75,8 @@ final class FileEntry {
   int read(long buffer) {
     try {
       byte[] b = Files.readAllBytes(p());
-      new GsByteBuffer(buffer, false).Append(b, b.length);
+      Bytes to = (Bytes) kernelJNI.obj(buffer);
+      to.insert(to.size, b, b.length);
       return b.length;
     } catch (IOException e) {
       return 0;
@@ -86,8 +87,7 @@ final class FileEntry {
   int lines(long vector) {
     try {
       List<String> lines = Files.readAllLines(p());
-      GsStringVector v = new GsStringVector(vector, false);
-      lines.forEach(v::add);
+      Support.<String>vec(vector).addAll(lines);
       return lines.size();
     } catch (IOException e) {
       return 0;
@@ -107,10 +107,8 @@ final class FileEntry {
 
   /** Writes or appends the lines of a GsStringVector, each ended by a line feed. */
   boolean write(long vector, boolean append) {
-    GsStringVector v = new GsStringVector(vector, false);
     StringBuilder s = new StringBuilder();
-    for (int i = 0; i < v.size(); i++)
-      s.append(v.get(i)).append('\n');
+    Support.<String>vec(vector).forEach(l -> s.append(l).append('\n'));
     return write(s.toString().getBytes(StandardCharsets.UTF_8), append);
   }
 
@@ -160,9 +158,9 @@ final class DirEntry {
   <T> Vec<T> list(Predicate<Path> test, Function<String, T> make) {
     try (Stream<Path> s = Files.list(full())) {
       return s.filter(test).sorted().map(x -> make.apply(x.toString()))
-          .collect(Collectors.toCollection(() -> new Vec<T>(0, null)));
+          .collect(Collectors.toCollection(() -> new Vec<T>()));
     } catch (IOException e) {
-      return new Vec<>(0, null);
+      return new Vec<>();
     }
   }
 

@@ -99,6 +99,11 @@ final class Bytes {
     size = n;
   }
 
+  void set(byte[] b) {
+    data = b;
+    size = b.length;
+  }
+
   byte[] bytes() {
     return Arrays.copyOf(data, size);
   }
@@ -136,9 +141,7 @@ final class Bytes {
 
   boolean fromBase64(String s) {
     try {
-      byte[] b = Base64.getDecoder().decode(s.replaceAll("\\s", ""));
-      data = b;
-      size = b.length;
+      set(Base64.getDecoder().decode(s.replaceAll("\\s", "")));
       return true;
     } catch (IllegalArgumentException e) {
       return false;

@@ -292,14 +292,18 @@ final class Topology {
   }
 
   static long label(long h) {
-    Geo g = (Geo) kernelJNI.obj(h);
-    Coordinate c = (g instanceof GeoRing ? F.createPolygon(ring((GeoRing) g)) : jts(g)).getInteriorPoint().getCoordinate();
-    return kernelJNI.own(c == null ? new RawPoint(0, 0) : new RawPoint(c.x, c.y));
+    return point(h, false);
   }
 
   static long centroid(long h) {
+    return point(h, true);
+  }
+
+  /** The centroid or label (interior) point of a geometry, a ring taken as its area. */
+  private static long point(long h, boolean centroid) {
     Geo g = (Geo) kernelJNI.obj(h);
-    Coordinate c = (g instanceof GeoRing ? F.createPolygon(ring((GeoRing) g)) : jts(g)).getCentroid().getCoordinate();
+    org.locationtech.jts.geom.Geometry j = g instanceof GeoRing ? F.createPolygon(ring((GeoRing) g)) : jts(g);
+    Coordinate c = (centroid ? j.getCentroid() : j.getInteriorPoint()).getCoordinate();
     return kernelJNI.own(c == null ? new RawPoint(0, 0) : new RawPoint(c.x, c.y));
   }
 

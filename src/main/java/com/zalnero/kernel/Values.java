@@ -7,11 +7,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** The kernel's value types: points, boxes, sizes, rectangles, colours and matrices. */
-final class Values {
-  private Values() {
-  }
-}
-
 /** A 2D point. */
 class RawPoint {
   double x, y;

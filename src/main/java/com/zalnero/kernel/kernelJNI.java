@@ -212,7 +212,7 @@ public class kernelJNI {
   public final static boolean GsByteBuffer_CopyToArray(long jarg1, byte[] jarg2, int jarg3) { Bytes b = (Bytes) obj(jarg1); System.arraycopy(b.data, 0, jarg2, 0, Math.min(jarg3, b.size)); return jarg3 <= b.size; }
   public final static boolean GsByteBuffer_FromBase64(long jarg1, String jarg2) { return ((Bytes) obj(jarg1)).fromBase64(jarg2); }
   public final static void GsByteBuffer_Insert(long jarg1, int jarg2, byte[] jarg3, int jarg4) { ((Bytes) obj(jarg1)).insert(jarg2, jarg3, jarg4); }
-  public final static void GsByteBuffer_Reset(long jarg1) { Bytes b = (Bytes) obj(jarg1); b.size = 0; b.data = new byte[0]; }
+  public final static void GsByteBuffer_Reset(long jarg1) { ((Bytes) obj(jarg1)).set(new byte[0]); }
   public final static void GsByteBuffer_SetBufferValue__SWIG_0(long jarg1, byte jarg2) { ((Bytes) obj(jarg1)).fill(1, b -> b.put(jarg2)); }
   public final static void GsByteBuffer_SetBufferValue__SWIG_1(long jarg1, int jarg2) { ((Bytes) obj(jarg1)).fill(4, b -> b.putInt(jarg2)); }
   public final static void GsByteBuffer_SetBufferValue__SWIG_2(long jarg1, long jarg2) { ((Bytes) obj(jarg1)).fill(8, b -> b.putLong(jarg2)); }
@@ -741,12 +741,12 @@ public class kernelJNI {
   public final static native long GsEnumIDs_Next(long jarg1);
   public final static native void GsEnumIDs_Reset(long jarg1);
   public final static native long GsEnumIDs_SWIGUpcast(long jarg1);
-  public final static long GsEnvelope_Box(long jarg1) { return own(new Box(((GeoEnvelope) obj(jarg1)).min[0], ((GeoEnvelope) obj(jarg1)).min[1], ((GeoEnvelope) obj(jarg1)).max[0], ((GeoEnvelope) obj(jarg1)).max[1])); }
+  public final static long GsEnvelope_Box(long jarg1) { return own(((GeoEnvelope) obj(jarg1)).box()); }
   public final static boolean GsEnvelope_CanDowncast(long jarg1) { return obj(jarg1) instanceof GeoEnvelope; }
   public final static long GsEnvelope_Center(long jarg1) { return Geo.raw3(Geo.lerp(((GeoEnvelope) obj(jarg1)).min, ((GeoEnvelope) obj(jarg1)).max, 0.5)); }
   public final static double GsEnvelope_Depht(long jarg1) { return ((GeoEnvelope) obj(jarg1)).size(2); }
   public final static long GsEnvelope_DowncastTo(long jarg1) { return obj(jarg1) instanceof GeoEnvelope ? own(obj(jarg1)) : 0; }
-  public final static long GsEnvelope_Get__SWIG_0(long jarg1) { return own(new Box(((GeoEnvelope) obj(jarg1)).min[0], ((GeoEnvelope) obj(jarg1)).min[1], ((GeoEnvelope) obj(jarg1)).max[0], ((GeoEnvelope) obj(jarg1)).max[1])); }
+  public final static long GsEnvelope_Get__SWIG_0(long jarg1) { return own(((GeoEnvelope) obj(jarg1)).box()); }
   public final static void GsEnvelope_Get__SWIG_1(long jarg1, double[] jarg2, int jarg3) { ((GeoEnvelope) obj(jarg1)).get(jarg2, jarg3); }
   public final static void GsEnvelope_Get__SWIG_2(long jarg1, long jarg2, long jarg3) { Geo.put(jarg2, ((GeoEnvelope) obj(jarg1)).min); Geo.put(jarg3, ((GeoEnvelope) obj(jarg1)).max); }
   public final static void GsEnvelope_Get__SWIG_3(long jarg1, long jarg2, long jarg3) { Geo.put(jarg2, ((GeoEnvelope) obj(jarg1)).min); Geo.put(jarg3, ((GeoEnvelope) obj(jarg1)).max); }
@@ -1741,8 +1741,8 @@ public class kernelJNI {
   public final static long GsPath_SWIGUpcast(long jarg1) { return jarg1; }
   public final static long GsPath_Segment(long jarg1, int jarg2) { return own(((GeoPath) obj(jarg1)).segs().get(jarg2).copy()); }
   public final static long GsPath_SegmentCount(long jarg1) { return ((GeoPath) obj(jarg1)).segs().size(); }
-  public final static boolean GsPath_Set__SWIG_0(long jarg1, long jarg2) { return ((GeoPath) obj(jarg1)).box(((GeoEnvelope) obj(jarg2)).min[0], ((GeoEnvelope) obj(jarg2)).min[1], ((GeoEnvelope) obj(jarg2)).max[0], ((GeoEnvelope) obj(jarg2)).max[1]); }
-  public final static boolean GsPath_Set__SWIG_1(long jarg1, long jarg2) { return ((GeoPath) obj(jarg1)).box(((Box) obj(jarg2)).xmin, ((Box) obj(jarg2)).ymin, ((Box) obj(jarg2)).xmax, ((Box) obj(jarg2)).ymax); }
+  public final static boolean GsPath_Set__SWIG_0(long jarg1, long jarg2) { return ((GeoPath) obj(jarg1)).box(jarg2); }
+  public final static boolean GsPath_Set__SWIG_1(long jarg1, long jarg2) { return ((GeoPath) obj(jarg1)).box(jarg2); }
   public final static boolean GsPath_Set__SWIG_2(long jarg1, long jarg2, double jarg3) { return ((GeoPath) obj(jarg1)).circle(((GeoPath) obj(jarg1)).in(jarg2), jarg3); }
   public final static boolean GsPath_Set__SWIG_3(long jarg1, long jarg2, double jarg3) { return ((GeoPath) obj(jarg1)).circle(((GeoPath) obj(jarg1)).in(jarg2), jarg3); }
   public final static boolean GsPath_Set__SWIG_4(long jarg1, long jarg2, long jarg3, long jarg4) { return ((GeoPath) obj(jarg1)).arc(((GeoPath) obj(jarg1)).in(jarg2), ((GeoPath) obj(jarg1)).in(jarg3), ((GeoPath) obj(jarg1)).in(jarg4)); }
@@ -3316,9 +3316,9 @@ public class kernelJNI {
   public final static native long new_GsPaletteRasterRenderer(long jarg1);
   public final static native long new_GsParameterProjectCoordinateTransformation(long jarg1, long jarg2, int jarg3, double[] jarg4);
   public final static long new_GsPath__SWIG_0() { return own(new GeoPath()); }
-  public final static long new_GsPath__SWIG_1(long jarg1) { GeoPath p = new GeoPath(); p.box(((GeoEnvelope) obj(jarg1)).min[0], ((GeoEnvelope) obj(jarg1)).min[1], ((GeoEnvelope) obj(jarg1)).max[0], ((GeoEnvelope) obj(jarg1)).max[1]); return own(p); }
+  public final static long new_GsPath__SWIG_1(long jarg1) { GeoPath p = new GeoPath(); p.box(jarg1); return own(p); }
   public final static long new_GsPath__SWIG_10(long jarg1, double jarg2, double jarg3) { GeoPath p = new GeoPath(); p.ellipse(p.in(jarg1), jarg2, jarg3, 0); return own(p); }
-  public final static long new_GsPath__SWIG_2(long jarg1) { GeoPath p = new GeoPath(); p.box(((Box) obj(jarg1)).xmin, ((Box) obj(jarg1)).ymin, ((Box) obj(jarg1)).xmax, ((Box) obj(jarg1)).ymax); return own(p); }
+  public final static long new_GsPath__SWIG_2(long jarg1) { GeoPath p = new GeoPath(); p.box(jarg1); return own(p); }
   public final static long new_GsPath__SWIG_3(long jarg1, double jarg2) { GeoPath p = new GeoPath(); p.circle(p.in(jarg1), jarg2); return own(p); }
   public final static long new_GsPath__SWIG_4(long jarg1, double jarg2) { GeoPath p = new GeoPath(); p.circle(p.in(jarg1), jarg2); return own(p); }
   public final static long new_GsPath__SWIG_5(long jarg1, long jarg2, long jarg3) { GeoPath p = new GeoPath(); p.arc(p.in(jarg1), p.in(jarg2), p.in(jarg3)); return own(p); }
@@ -3408,9 +3408,9 @@ public class kernelJNI {
   public final static native long new_GsRectanglePointSymbol__SWIG_1(double jarg1, double jarg2, double jarg3);
   public final static native long new_GsRectanglePointSymbol__SWIG_2(double jarg1, double jarg2);
   public final static long new_GsRing__SWIG_0() { return own(new GeoRing()); }
-  public final static long new_GsRing__SWIG_1(long jarg1) { GeoRing p = new GeoRing(); p.box(((GeoEnvelope) obj(jarg1)).min[0], ((GeoEnvelope) obj(jarg1)).min[1], ((GeoEnvelope) obj(jarg1)).max[0], ((GeoEnvelope) obj(jarg1)).max[1]); return own(p); }
+  public final static long new_GsRing__SWIG_1(long jarg1) { GeoRing p = new GeoRing(); p.box(jarg1); return own(p); }
   public final static long new_GsRing__SWIG_10(long jarg1, double jarg2, double jarg3) { GeoRing p = new GeoRing(); p.ellipse(p.in(jarg1), jarg2, jarg3, 0); return own(p); }
-  public final static long new_GsRing__SWIG_2(long jarg1) { GeoRing p = new GeoRing(); p.box(((Box) obj(jarg1)).xmin, ((Box) obj(jarg1)).ymin, ((Box) obj(jarg1)).xmax, ((Box) obj(jarg1)).ymax); return own(p); }
+  public final static long new_GsRing__SWIG_2(long jarg1) { GeoRing p = new GeoRing(); p.box(jarg1); return own(p); }
   public final static long new_GsRing__SWIG_3(long jarg1, double jarg2) { GeoRing p = new GeoRing(); p.circle(p.in(jarg1), jarg2); return own(p); }
   public final static long new_GsRing__SWIG_4(long jarg1, double jarg2) { GeoRing p = new GeoRing(); p.circle(p.in(jarg1), jarg2); return own(p); }
   public final static long new_GsRing__SWIG_5(long jarg1, long jarg2, long jarg3) { GeoRing p = new GeoRing(); p.arc(p.in(jarg1), p.in(jarg2), p.in(jarg3)); return own(p); }
