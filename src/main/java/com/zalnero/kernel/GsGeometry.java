@@ -594,13 +594,19 @@ public class GsGeometry extends GsRefObject {
 			if (geometry instanceof GsLine) {
 				return geometry;
 			} else {
-				return GsLine.DowncastTo(geometry);
+				GsSegment s = GsSegment.DowncastTo(geometry);
+				GsLine r = GsLine.DowncastTo(s);
+				s.delete();
+				return r;
 			}
 		} else if (eType == GsGeometryType.eGeometryTypeCircleArc) {
 			if (geometry instanceof GsCircleArc) {
 				return geometry;
 			} else {
-				return GsCircleArc.DowncastTo(geometry);
+				GsSegment s = GsSegment.DowncastTo(geometry);
+				GsCircleArc r = GsCircleArc.DowncastTo(s);
+				s.delete();
+				return r;
 			}
 		} else if (eType == GsGeometryType.eGeometryTypePath) {
 			if (geometry instanceof GsPath) {

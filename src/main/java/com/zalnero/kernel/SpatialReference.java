@@ -289,6 +289,12 @@ final class SpatialRef {
     return null;
   }
 
+  /** The WKT name of a proj4 projection name, the name itself where PROJ has none. */
+  private static String projection(String proj) {
+    String[] r = row(PROJ, proj, 1);
+    return r == null ? proj : r[0];
+  }
+
   static String proj4(Wkt w) {
     Wkt g = geogcs(w), d = g.child("DATUM"), s = d.child("SPHEROID"), t = d.child("TOWGS84"), pm = g.child("PRIMEM");
     StringBuilder b = new StringBuilder("+proj=longlat");
@@ -329,8 +335,7 @@ final class SpatialRef {
     if (p.isGeographic())
       return geog;
     String proj = Arrays.stream(crs.getParameters()).filter(s -> s.startsWith("+proj=")).findFirst().get().substring(6);
-    String[] r = row(PROJ, proj, 1);
-    Wkt w = new Wkt("PROJCS", crs.getName(), geog, new Wkt("PROJECTION", r == null ? proj : r[0]));
+    Wkt w = new Wkt("PROJCS", crs.getName(), geog, new Wkt("PROJECTION", projection(proj)));
     double[] v = {p.getProjectionLatitudeDegrees(), p.getProjectionLongitudeDegrees(), p.getScaleFactor(),
         p.getFalseEasting() * p.getFromMetres(), p.getFalseNorthing() * p.getFromMetres(),
         proj.equals("merc") ? p.getTrueScaleLatitudeDegrees() : p.getProjectionLatitude1Degrees(), p.getProjectionLatitude2Degrees()};
@@ -460,7 +465,8 @@ final class SpatialRef {
 
   /** Same projection and parameters; n = 12 takes the projection's ellipsoid in, 10 leaves it out. */
   boolean isSameParameter(SpatialRef o, int n) {
-    return o != null && !isNull() && !o.isNull() && crs.getProjection().getClass() == o.crs.getProjection().getClass()
+    return o != null && !isNull() && !o.isNull()
+        && projection(crs.getProjection().getName()).equals(projection(o.crs.getProjection().getName()))
         && near(projValues(this), projValues(o), n);
   }
 

@@ -154,4 +154,34 @@ class GeometryTest {
     assertEquals(1, left.Count());
     assertEquals(50 - 2 * Math.PI, area(left.Geometry(0)), 0.01);
   }
+
+  static void assertBox(GsBox b, double... e) {
+    assertEquals(e[0], b.getXMin(), 1e-9);
+    assertEquals(e[1], b.getYMin(), 1e-9);
+    assertEquals(e[2], b.getXMax(), 1e-9);
+    assertEquals(e[3], b.getYMax(), 1e-9);
+  }
+
+  @Test
+  void arcExtentsTakeInTheAxisPointsTheySweep() {
+    GsCircleArc arc = new GsCircleArc(new GsRawPoint(0.6, 0.8), new GsRawPoint(0, -1), new GsRawPoint(-0.6, 0.8));
+    assertBox(arc.Envelope(), -1, -1, 1, 0.8);
+    GsRing half = new GsRing();
+    half.LineTo(new GsRawPoint(1, 0));
+    half.ArcTo(new GsRawPoint(0.6, 0.8), new GsRawPoint(-1, 0));
+    half.LineTo(new GsRawPoint(1, 0));
+    GsPolygon pg = new GsPolygon();
+    pg.Add(half);
+    assertBox(pg.Envelope(), -1, 0, 1, 1);
+    assertBox(new GsWKTOGCReader("CIRCULARSTRING (0.6 0.8, 0 -1, -0.6 0.8)").Read().Envelope(), -1, -1, 1, 0.8);
+    assertBox(new GsCircleArc(new GsRawPoint(1, 0), new GsRawPoint(0.8, 0.6), new GsRawPoint(0.6, 0.8)).Envelope(), 0.6, 0, 1, 0.8);
+  }
+
+  @Test
+  void normalizeGivesTheWrapperOfTheGeometryType() {
+    assertTrue(new GsLine(0, 0, 3, 4).Clone().Normalize() instanceof GsLine);
+    GsCircleArc arc = new GsCircleArc(new GsRawPoint(1, 0), new GsRawPoint(0, 1), new GsRawPoint(-1, 0));
+    assertEquals(Math.PI, ((GsCircleArc) arc.Clone().Normalize()).Length(), 1e-9);
+    assertTrue(square(0, 0, 1, 1).Clone().Normalize() instanceof GsPolygon);
+  }
 }

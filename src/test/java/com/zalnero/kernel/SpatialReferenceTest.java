@@ -80,6 +80,17 @@ class SpatialReferenceTest {
   }
 
   @Test
+  void utmZoneIsTheSameTransverseMercator() {
+    GsSpatialReference utm = new GsSpatialReference(32650);
+    assertTrue(utm.IsSameProjCS(new GsSpatialReference(
+        "+proj=tmerc +lat_0=0 +lon_0=117 +k=0.9996 +x_0=500000 +y_0=0 +datum=WGS84 +units=m +no_defs")));
+    String bare = utm.ExportToWKT().replaceAll(",AUTHORITY\\[[^\\]]*\\]", "");
+    assertTrue(utm.IsSame(new GsSpatialReference(bare, GsSpatialReferenceFormat.eWktFormat)));
+    assertFalse(utm.IsSame(new GsSpatialReference(32750)));
+    assertFalse(utm.IsSame(new GsSpatialReference(32651)));
+  }
+
+  @Test
   void wktRoundTrip() {
     GsSpatialReference gk = new GsSpatialReference(4547);
     assertEquals(gk.ExportToWKT(), new GsSpatialReference(gk.ExportToWKT(true)).ExportToWKT());
