@@ -330,11 +330,11 @@ public class kernelJNI {
   public final static void GsCircleArc_Set__SWIG_1(long jarg1, long jarg2, long jarg3, long jarg4) { ((GeoArc) obj(jarg1)).set(jarg2, jarg3, jarg4); }
   public final static long GsCircleArc_Value(long jarg1, double jarg2) { return Geo.raw3(((GeoArc) obj(jarg1)).value(jarg2)); }
   public final static long GsClassFactory_CreateInstance(String jarg1) { return own(Kernel.create(jarg1)); }
-  public final static native long GsColorTable_ColorTable_get(long jarg1);
-  public final static native void GsColorTable_ColorTable_set(long jarg1, long jarg2);
-  public final static native int GsColorTable_ColorType_get(long jarg1);
-  public final static native void GsColorTable_ColorType_set(long jarg1, int jarg2);
-  public final static native boolean GsColorTable_IsValid(long jarg1);
+  public final static long GsColorTable_ColorTable_get(long jarg1) { return ref(((ColorTable) obj(jarg1)).colors); }
+  public final static void GsColorTable_ColorTable_set(long jarg1, long jarg2) { Vec<java.math.BigInteger> v = ((ColorTable) obj(jarg1)).colors; v.clear(); v.addAll(Support.vec(jarg2)); }
+  public final static int GsColorTable_ColorType_get(long jarg1) { return ((ColorTable) obj(jarg1)).type; }
+  public final static void GsColorTable_ColorType_set(long jarg1, int jarg2) { ((ColorTable) obj(jarg1)).type = jarg2; }
+  public final static boolean GsColorTable_IsValid(long jarg1) { return !((ColorTable) obj(jarg1)).colors.isEmpty(); }
   public final static float GsColor_AlphaF(long jarg1) { return ((Color) obj(jarg1)).a() / 255f; }
   public final static float GsColor_BlueF(long jarg1) { return ((Color) obj(jarg1)).b() / 255f; }
   public final static void GsColor_FlipRGB(long jarg1) { Color c = (Color) obj(jarg1); c.argb = Color.argb(c.b(), c.g(), c.r(), c.a()); }
@@ -2104,66 +2104,66 @@ public class kernelJNI {
   public final static native void GsRadialGradientBrush_StartColor__SWIG_1(long jarg1, long jarg2);
   public final static native long GsRandomGradsColor_Color(long jarg1, int jarg2);
   public final static native long GsRandomGradsColor_SWIGUpcast(long jarg1);
-  public final static native int GsRasterBand_BandDataType(long jarg1);
-  public final static native int GsRasterBand_BandType(long jarg1);
-  public final static native long GsRasterBand_ColorTable(long jarg1);
-  public final static native int GsRasterBand_Index(long jarg1);
-  public final static native double GsRasterBand_Maximum(long jarg1);
-  public final static native double GsRasterBand_Minimum(long jarg1);
-  public final static native double GsRasterBand_NoDataValue(long jarg1);
-  public final static native long GsRasterBand_RasterClass(long jarg1);
-  public final static native int GsRasterBand_RasterDataTypeBitSize(int jarg1);
-  public final static native long GsRasterBand_SWIGUpcast(long jarg1);
-  public final static native int GsRasterClass_BandCount(long jarg1);
-  public final static native boolean GsRasterClass_CanDowncast(long jarg1);
-  public final static native boolean GsRasterClass_CreatePyramid__SWIG_0(long jarg1, int jarg2, int jarg3);
-  public final static native boolean GsRasterClass_CreatePyramid__SWIG_1(long jarg1, int jarg2, int jarg3, int[] jarg4);
-  public final static native long GsRasterClass_DowncastTo(long jarg1);
-  public final static native boolean GsRasterClass_ExistsPyramid(long jarg1);
-  public final static native long GsRasterClass_ExtentToRange(long jarg1, long jarg2);
-  public final static native String GsRasterClass_Format(long jarg1);
-  public final static native int GsRasterClass_Height(long jarg1);
-  public final static native long GsRasterClass_MetadataDomain(long jarg1);
-  public final static native String GsRasterClass_MetadataItem__SWIG_0(long jarg1, String jarg2, String jarg3);
-  public final static native void GsRasterClass_MetadataItem__SWIG_1(long jarg1, String jarg2, String jarg3, String jarg4);
-  public final static native long GsRasterClass_MetadataName(long jarg1, String jarg2);
-  public final static native void GsRasterClass_OnProgressAdd(long jarg1, long jarg2);
-  public final static native void GsRasterClass_OnProgressRemove(long jarg1, long jarg2);
-  public final static native boolean GsRasterClass_OnProgress_OnProgress(long jarg1, String jarg2, double jarg3);
-  public final static native boolean GsRasterClass_OnProgress_OnProgressSwigExplicitGsRasterClass_OnProgress(long jarg1, String jarg2, double jarg3);
-  public final static native void GsRasterClass_OnProgress_change_ownership(GsRasterClass_OnProgress jarg1, long jarg2, boolean jarg3);
-  public final static native void GsRasterClass_OnProgress_director_connect(GsRasterClass_OnProgress jarg1, long jarg2, boolean jarg3, boolean jarg4);
-  public final static native long GsRasterClass_RangeToExtent(long jarg1, long jarg2);
-  public final static native long GsRasterClass_RasterBand(long jarg1, int jarg2);
-  public final static native long GsRasterClass_RasterColumnInfo(long jarg1);
-  public final static native long GsRasterClass_SWIGUpcast(long jarg1);
-  public final static native long GsRasterClass_Search__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsRasterClass_Search__SWIG_1(long jarg1, long jarg2, long jarg3, int jarg4);
-  public final static native int GsRasterClass_Width(long jarg1);
-  public final static native boolean GsRasterClass_WriteRaster(long jarg1, long jarg2);
-  public final static native long GsRasterColumnInfo_BandTypes__SWIG_0(long jarg1);
-  public final static native void GsRasterColumnInfo_BandTypes__SWIG_1(long jarg1, long jarg2);
-  public final static native int GsRasterColumnInfo_BlockHeight_get(long jarg1);
-  public final static native void GsRasterColumnInfo_BlockHeight_set(long jarg1, int jarg2);
-  public final static native int GsRasterColumnInfo_BlockWidth_get(long jarg1);
-  public final static native void GsRasterColumnInfo_BlockWidth_set(long jarg1, int jarg2);
-  public final static native int GsRasterColumnInfo_DataType_get(long jarg1);
-  public final static native void GsRasterColumnInfo_DataType_set(long jarg1, int jarg2);
-  public final static native int GsRasterColumnInfo_Height_get(long jarg1);
-  public final static native void GsRasterColumnInfo_Height_set(long jarg1, int jarg2);
-  public final static native boolean GsRasterColumnInfo_IsValid(long jarg1);
-  public final static native int GsRasterColumnInfo_Width_get(long jarg1);
-  public final static native void GsRasterColumnInfo_Width_set(long jarg1, int jarg2);
-  public final static native long GsRasterColumnInfo_XYDomain_get(long jarg1);
-  public final static native void GsRasterColumnInfo_XYDomain_set(long jarg1, long jarg2);
-  public final static native int GsRasterCursor_Height(long jarg1);
-  public final static native boolean GsRasterCursor_Next(long jarg1, long jarg2);
-  public final static native long GsRasterCursor_RasterClass(long jarg1);
-  public final static native void GsRasterCursor_Reset(long jarg1);
-  public final static native long GsRasterCursor_SWIGUpcast(long jarg1);
-  public final static native int GsRasterCursor_Width(long jarg1);
-  public final static native int GsRasterCursor_X(long jarg1);
-  public final static native int GsRasterCursor_Y(long jarg1);
+  public final static int GsRasterBand_BandDataType(long jarg1) { return ((RasterBand) obj(jarg1)).cls.info.dataType; }
+  public final static int GsRasterBand_BandType(long jarg1) { RasterBand b = (RasterBand) obj(jarg1); return b.cls.info.bands.get(b.index); }
+  public final static long GsRasterBand_ColorTable(long jarg1) { RasterBand b = (RasterBand) obj(jarg1); return own(b.cls.palette == null ? new ColorTable() : b.cls.palette.copy()); }
+  public final static int GsRasterBand_Index(long jarg1) { return ((RasterBand) obj(jarg1)).index; }
+  public final static double GsRasterBand_Maximum(long jarg1) { RasterBand b = (RasterBand) obj(jarg1); b.stats(); return b.max; }
+  public final static double GsRasterBand_Minimum(long jarg1) { RasterBand b = (RasterBand) obj(jarg1); b.stats(); return b.min; }
+  public final static double GsRasterBand_NoDataValue(long jarg1) { return ((RasterBand) obj(jarg1)).cls.noData; }
+  public final static long GsRasterBand_RasterClass(long jarg1) { return ref(((RasterBand) obj(jarg1)).cls); }
+  public final static int GsRasterBand_RasterDataTypeBitSize(int jarg1) { return RasterClass.bits(jarg1); }
+  public final static long GsRasterBand_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static int GsRasterClass_BandCount(long jarg1) { return ((RasterClass) obj(jarg1)).bands.size(); }
+  public final static boolean GsRasterClass_CanDowncast(long jarg1) { return obj(jarg1) instanceof RasterClass; }
+  public final static boolean GsRasterClass_CreatePyramid__SWIG_0(long jarg1, int jarg2, int jarg3) { RasterClass c = (RasterClass) obj(jarg1); int n = jarg3 > 0 ? jarg3 : Math.max(1, 32 - Integer.numberOfLeadingZeros(Math.max(c.info.width / c.block(true), c.info.height / c.block(false)))); int[] f = new int[n]; for (int i = 0; i < n; i++) f[i] = 2 << i; return c.createPyramid(jarg2, f); }
+  public final static boolean GsRasterClass_CreatePyramid__SWIG_1(long jarg1, int jarg2, int jarg3, int[] jarg4) { return ((RasterClass) obj(jarg1)).createPyramid(jarg2, java.util.Arrays.copyOf(jarg4, jarg3)); }
+  public final static long GsRasterClass_DowncastTo(long jarg1) { return obj(jarg1) instanceof RasterClass ? own(obj(jarg1)) : 0; }
+  public final static boolean GsRasterClass_ExistsPyramid(long jarg1) { return !((RasterClass) obj(jarg1)).levels().isEmpty(); }
+  public final static long GsRasterClass_ExtentToRange(long jarg1, long jarg2) { return own(((RasterClass) obj(jarg1)).toRange((Box) obj(jarg2))); }
+  public final static String GsRasterClass_Format(long jarg1) { return ((RasterClass) obj(jarg1)).format; }
+  public final static int GsRasterClass_Height(long jarg1) { return ((RasterClass) obj(jarg1)).info.height; }
+  public final static long GsRasterClass_MetadataDomain(long jarg1) { return own(new Vec<>(((RasterClass) obj(jarg1)).metadata.keySet())); }
+  public final static String GsRasterClass_MetadataItem__SWIG_0(long jarg1, String jarg2, String jarg3) { return ((RasterClass) obj(jarg1)).metadata.getOrDefault(jarg2, java.util.Map.of()).getOrDefault(jarg3, ""); }
+  public final static void GsRasterClass_MetadataItem__SWIG_1(long jarg1, String jarg2, String jarg3, String jarg4) { ((RasterClass) obj(jarg1)).metadata(jarg2, jarg3, jarg4); }
+  public final static long GsRasterClass_MetadataName(long jarg1, String jarg2) { return own(new Vec<>(((RasterClass) obj(jarg1)).metadata.getOrDefault(jarg2, java.util.Map.of()).keySet())); }
+  public final static void GsRasterClass_OnProgressAdd(long jarg1, long jarg2) { ((RasterClass) obj(jarg1)).listeners.add((RasterProgress) obj(jarg2)); }
+  public final static void GsRasterClass_OnProgressRemove(long jarg1, long jarg2) { ((RasterClass) obj(jarg1)).listeners.remove(obj(jarg2)); }
+  public final static boolean GsRasterClass_OnProgress_OnProgress(long jarg1, String jarg2, double jarg3) { return true; }
+  public final static boolean GsRasterClass_OnProgress_OnProgressSwigExplicitGsRasterClass_OnProgress(long jarg1, String jarg2, double jarg3) { return true; }
+  public final static void GsRasterClass_OnProgress_change_ownership(GsRasterClass_OnProgress jarg1, long jarg2, boolean jarg3) { ((RasterProgress) obj(jarg2)).strong = jarg3 ? null : jarg1; }
+  public final static void GsRasterClass_OnProgress_director_connect(GsRasterClass_OnProgress jarg1, long jarg2, boolean jarg3, boolean jarg4) { RasterProgress p = (RasterProgress) obj(jarg2); p.self = new WeakReference<>(jarg1); p.strong = jarg4 ? null : jarg1; }
+  public final static long GsRasterClass_RangeToExtent(long jarg1, long jarg2) { return own(((RasterClass) obj(jarg1)).toExtent((Rect) obj(jarg2))); }
+  public final static long GsRasterClass_RasterBand(long jarg1, int jarg2) { java.util.List<RasterBand> b = ((RasterClass) obj(jarg1)).bands; return jarg2 < 0 || jarg2 >= b.size() ? 0 : ref(b.get(jarg2)); }
+  public final static long GsRasterClass_RasterColumnInfo(long jarg1) { return own(((RasterClass) obj(jarg1)).info.copy()); }
+  public final static long GsRasterClass_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsRasterClass_Search__SWIG_0(long jarg1, long jarg2) { return own(new RasterCursor((RasterClass) obj(jarg1), (Rect) obj(jarg2), null, 0)); }
+  public final static long GsRasterClass_Search__SWIG_1(long jarg1, long jarg2, long jarg3, int jarg4) { return own(new RasterCursor((RasterClass) obj(jarg1), (Rect) obj(jarg2), (PT) obj(jarg3), jarg4)); }
+  public final static int GsRasterClass_Width(long jarg1) { return ((RasterClass) obj(jarg1)).info.width; }
+  public final static boolean GsRasterClass_WriteRaster(long jarg1, long jarg2) { return ((RasterClass) obj(jarg1)).write((RasterData) obj(jarg2)); }
+  public final static long GsRasterColumnInfo_BandTypes__SWIG_0(long jarg1) { return own(new Vec<>(((RasterInfo) obj(jarg1)).bands)); }
+  public final static void GsRasterColumnInfo_BandTypes__SWIG_1(long jarg1, long jarg2) { Vec<Integer> v = ((RasterInfo) obj(jarg1)).bands; v.clear(); v.addAll(Support.vec(jarg2)); }
+  public final static int GsRasterColumnInfo_BlockHeight_get(long jarg1) { return ((RasterInfo) obj(jarg1)).blockHeight; }
+  public final static void GsRasterColumnInfo_BlockHeight_set(long jarg1, int jarg2) { ((RasterInfo) obj(jarg1)).blockHeight = jarg2; }
+  public final static int GsRasterColumnInfo_BlockWidth_get(long jarg1) { return ((RasterInfo) obj(jarg1)).blockWidth; }
+  public final static void GsRasterColumnInfo_BlockWidth_set(long jarg1, int jarg2) { ((RasterInfo) obj(jarg1)).blockWidth = jarg2; }
+  public final static int GsRasterColumnInfo_DataType_get(long jarg1) { return ((RasterInfo) obj(jarg1)).dataType; }
+  public final static void GsRasterColumnInfo_DataType_set(long jarg1, int jarg2) { ((RasterInfo) obj(jarg1)).dataType = jarg2; }
+  public final static int GsRasterColumnInfo_Height_get(long jarg1) { return ((RasterInfo) obj(jarg1)).height; }
+  public final static void GsRasterColumnInfo_Height_set(long jarg1, int jarg2) { ((RasterInfo) obj(jarg1)).height = jarg2; }
+  public final static boolean GsRasterColumnInfo_IsValid(long jarg1) { return ((RasterInfo) obj(jarg1)).valid(); }
+  public final static int GsRasterColumnInfo_Width_get(long jarg1) { return ((RasterInfo) obj(jarg1)).width; }
+  public final static void GsRasterColumnInfo_Width_set(long jarg1, int jarg2) { ((RasterInfo) obj(jarg1)).width = jarg2; }
+  public final static long GsRasterColumnInfo_XYDomain_get(long jarg1) { return ref(((RasterInfo) obj(jarg1)).extent); }
+  public final static void GsRasterColumnInfo_XYDomain_set(long jarg1, long jarg2) { ((RasterInfo) obj(jarg1)).extent = ((Box) obj(jarg2)).copy(); }
+  public final static int GsRasterCursor_Height(long jarg1) { return ((RasterCursor) obj(jarg1)).height; }
+  public final static boolean GsRasterCursor_Next(long jarg1, long jarg2) { return ((RasterCursor) obj(jarg1)).next((RasterData) obj(jarg2)); }
+  public final static long GsRasterCursor_RasterClass(long jarg1) { return ref(((RasterCursor) obj(jarg1)).cls); }
+  public final static void GsRasterCursor_Reset(long jarg1) { ((RasterCursor) obj(jarg1)).at = 0; }
+  public final static long GsRasterCursor_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static int GsRasterCursor_Width(long jarg1) { return ((RasterCursor) obj(jarg1)).width; }
+  public final static int GsRasterCursor_X(long jarg1) { return ((RasterCursor) obj(jarg1)).x; }
+  public final static int GsRasterCursor_Y(long jarg1) { return ((RasterCursor) obj(jarg1)).y; }
   public final static native long GsRasterLayer_Extent__SWIG_0(long jarg1, long jarg2);
   public final static native long GsRasterLayer_Extent__SWIG_1(long jarg1);
   public final static native boolean GsRasterLayer_HasSelection(long jarg1);
@@ -2191,20 +2191,20 @@ public class kernelJNI {
   public final static native void GsRasterTileSpliter_MemoryCacheTileRows__SWIG_1(long jarg1, int jarg2);
   public final static native void GsRasterTileSpliter_OnProgressAdd(long jarg1, long jarg2);
   public final static native void GsRasterTileSpliter_OnProgressRemove(long jarg1, long jarg2);
-  public final static native void GsRaster_CopyDataToArray(long jarg1, byte[] jarg2);
-  public final static native int GsRaster_DataLength(long jarg1);
-  public final static native void GsRaster_DataPtr(long jarg1, byte[] jarg2, int jarg3);
-  public final static native int GsRaster_Height__SWIG_0(long jarg1);
-  public final static native void GsRaster_Height__SWIG_1(long jarg1, int jarg2);
-  public final static native int GsRaster_OffsetX__SWIG_0(long jarg1);
-  public final static native void GsRaster_OffsetX__SWIG_1(long jarg1, int jarg2);
-  public final static native int GsRaster_OffsetY__SWIG_0(long jarg1);
-  public final static native void GsRaster_OffsetY__SWIG_1(long jarg1, int jarg2);
-  public final static native long GsRaster_RasterClass__SWIG_0(long jarg1);
-  public final static native void GsRaster_RasterClass__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsRaster_SWIGUpcast(long jarg1);
-  public final static native int GsRaster_Width__SWIG_0(long jarg1);
-  public final static native void GsRaster_Width__SWIG_1(long jarg1, int jarg2);
+  public final static void GsRaster_CopyDataToArray(long jarg1, byte[] jarg2) { byte[] d = ((RasterData) obj(jarg1)).data; System.arraycopy(d, 0, jarg2, 0, Math.min(d.length, jarg2.length)); }
+  public final static int GsRaster_DataLength(long jarg1) { return ((RasterData) obj(jarg1)).data.length; }
+  public final static void GsRaster_DataPtr(long jarg1, byte[] jarg2, int jarg3) { ((RasterData) obj(jarg1)).data = java.util.Arrays.copyOf(jarg2, jarg3); }
+  public final static int GsRaster_Height__SWIG_0(long jarg1) { return ((RasterData) obj(jarg1)).height; }
+  public final static void GsRaster_Height__SWIG_1(long jarg1, int jarg2) { ((RasterData) obj(jarg1)).height = jarg2; }
+  public final static int GsRaster_OffsetX__SWIG_0(long jarg1) { return ((RasterData) obj(jarg1)).offsetX; }
+  public final static void GsRaster_OffsetX__SWIG_1(long jarg1, int jarg2) { ((RasterData) obj(jarg1)).offsetX = jarg2; }
+  public final static int GsRaster_OffsetY__SWIG_0(long jarg1) { return ((RasterData) obj(jarg1)).offsetY; }
+  public final static void GsRaster_OffsetY__SWIG_1(long jarg1, int jarg2) { ((RasterData) obj(jarg1)).offsetY = jarg2; }
+  public final static long GsRaster_RasterClass__SWIG_0(long jarg1) { return ref(((RasterData) obj(jarg1)).cls); }
+  public final static void GsRaster_RasterClass__SWIG_1(long jarg1, long jarg2) { ((RasterData) obj(jarg1)).cls = (RasterClass) obj(jarg2); }
+  public final static long GsRaster_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static int GsRaster_Width__SWIG_0(long jarg1) { return ((RasterData) obj(jarg1)).width; }
+  public final static void GsRaster_Width__SWIG_1(long jarg1, int jarg2) { ((RasterData) obj(jarg1)).width = jarg2; }
   public final static void GsRawPoint3DVector_add(long jarg1, long jarg2) { Support.<RawPoint3D>vec(jarg1).add(((RawPoint3D) obj(jarg2)).copy()); }
   public final static long GsRawPoint3DVector_capacity(long jarg1) { return Support.vec(jarg1).capacity(); }
   public final static void GsRawPoint3DVector_clear(long jarg1) { Support.vec(jarg1).clear(); }
@@ -2856,7 +2856,7 @@ public class kernelJNI {
   public final static void delete_GsCircleArc(long jarg1) { free(jarg1); }
   public final static void delete_GsClassFactory(long jarg1) { free(jarg1); }
   public final static void delete_GsColor(long jarg1) { free(jarg1); }
-  public final static native void delete_GsColorTable(long jarg1);
+  public final static void delete_GsColorTable(long jarg1) { free(jarg1); }
   public final static void delete_GsConfig(long jarg1) { free(jarg1); }
   public final static void delete_GsConfigVector(long jarg1) { free(jarg1); }
   public final static native void delete_GsConnectProperty(long jarg1);
@@ -3010,12 +3010,12 @@ public class kernelJNI {
   public final static native void delete_GsRGBARasterRenderer(long jarg1);
   public final static native void delete_GsRadialGradientBrush(long jarg1);
   public final static native void delete_GsRandomGradsColor(long jarg1);
-  public final static native void delete_GsRaster(long jarg1);
-  public final static native void delete_GsRasterBand(long jarg1);
-  public final static native void delete_GsRasterClass(long jarg1);
-  public final static native void delete_GsRasterClass_OnProgress(long jarg1);
-  public final static native void delete_GsRasterColumnInfo(long jarg1);
-  public final static native void delete_GsRasterCursor(long jarg1);
+  public final static void delete_GsRaster(long jarg1) { free(jarg1); }
+  public final static void delete_GsRasterBand(long jarg1) { free(jarg1); }
+  public final static void delete_GsRasterClass(long jarg1) { free(jarg1); }
+  public final static void delete_GsRasterClass_OnProgress(long jarg1) { free(jarg1); }
+  public final static void delete_GsRasterColumnInfo(long jarg1) { free(jarg1); }
+  public final static void delete_GsRasterCursor(long jarg1) { free(jarg1); }
   public final static native void delete_GsRasterLayer(long jarg1);
   public final static native void delete_GsRasterRenderer(long jarg1);
   public final static native void delete_GsRasterTileSpliter(long jarg1);
@@ -3129,7 +3129,7 @@ public class kernelJNI {
   public final static long new_GsCircleArc__SWIG_1(long jarg1, long jarg2, long jarg3) { return own(GeoArc.of(jarg1, jarg2, jarg3)); }
   public final static long new_GsCircleArc__SWIG_2(long jarg1, long jarg2, long jarg3) { return own(GeoArc.of(jarg1, jarg2, jarg3)); }
   public final static long new_GsClassFactory() { return own(new Object()); }
-  public final static native long new_GsColorTable();
+  public final static long new_GsColorTable() { return own(new ColorTable()); }
   public final static long new_GsColor__SWIG_0() { return own(new Color(0xFF000000)); }
   public final static long new_GsColor__SWIG_1(long jarg1) { return own(new Color((int) jarg1)); }
   public final static long new_GsColor__SWIG_2(int jarg1) { return own(new Color(jarg1)); }
@@ -3374,11 +3374,11 @@ public class kernelJNI {
   public final static native long new_GsRadialGradientBrush__SWIG_0();
   public final static native long new_GsRadialGradientBrush__SWIG_1(long jarg1, long jarg2);
   public final static native long new_GsRandomGradsColor(long jarg1, long jarg2);
-  public final static native long new_GsRaster();
-  public final static native long new_GsRasterClass_OnProgress();
-  public final static native long new_GsRasterColumnInfo__SWIG_0();
-  public final static native long new_GsRasterColumnInfo__SWIG_1(long jarg1);
-  public final static native long new_GsRasterColumnInfo__SWIG_2(long jarg1, int jarg2, int jarg3, int jarg4, int[] jarg5, int jarg6);
+  public final static long new_GsRaster() { return own(new RasterData()); }
+  public final static long new_GsRasterClass_OnProgress() { return own(new RasterProgress()); }
+  public final static long new_GsRasterColumnInfo__SWIG_0() { return own(new RasterInfo()); }
+  public final static long new_GsRasterColumnInfo__SWIG_1(long jarg1) { return own(((RasterInfo) obj(jarg1)).copy()); }
+  public final static long new_GsRasterColumnInfo__SWIG_2(long jarg1, int jarg2, int jarg3, int jarg4, int[] jarg5, int jarg6) { RasterInfo i = new RasterInfo(); i.extent = ((Box) obj(jarg1)).copy(); i.width = jarg2; i.height = jarg3; i.dataType = jarg4; for (int k = 0; k < jarg6; k++) i.bands.add(jarg5[k]); return own(i); }
   public final static native long new_GsRasterLayer(long jarg1);
   public final static native long new_GsRasterTileSpliter(long jarg1, long jarg2, long jarg3);
   public final static long new_GsRawPoint3DVector__SWIG_0() { return own(new Vec<>()); }
