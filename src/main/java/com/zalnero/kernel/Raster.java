@@ -167,13 +167,12 @@ final class RasterCursor {
  * anew. Metadata and no-data values live in a sidecar name.aux.xml, pyramids in name.ovr (a TIFF of
  * one image per level), the spatial reference of a world-file image in a .prj file.
  */
-class RasterClass {
+class RasterClass extends GeoRoom {
   static final int GEO_KEYS = 34735, PIXEL_SCALE = 33550, TIE_POINT = 33922, TRANSFORMATION = 34264, ASCII_PARAMS = 34737;
   static final String NSDTF = "CNSDTF-RAS";
   final File file;
   final String format;
   RasterInfo info;
-  SpatialRef sr;
   double noData = Double.NaN;
   ColorTable palette;
   final Map<String, Map<String, String>> metadata = new LinkedHashMap<>();
@@ -182,7 +181,8 @@ class RasterClass {
   private WritableRaster data;
   private List<WritableRaster> levels;
 
-  private RasterClass(File file, String format, RasterInfo info, SpatialRef sr) {
+  private RasterClass(Db db, File file, String format, RasterInfo info, SpatialRef sr) {
+    super(file.getName(), db, null);
     this.file = file;
     this.format = format;
     this.info = info;
@@ -214,14 +214,14 @@ class RasterClass {
   }
 
   /** Makes the files of a new raster class, all pixels zero. */
-  static RasterClass create(File dir, String name, int format, RasterInfo info, SpatialRef sr, String options) {
-    if (!info.valid() || bufferType(info.dataType) < 0 || sr == null || name == null || name.isEmpty())
+  static RasterClass create(Db db, File dir, String name, int format, RasterInfo info, SpatialRef sr, String options) {
+    if (!info.valid() || bufferType(info.dataType) < 0 || name == null || name.isEmpty())
       return null;
     String base = name.replaceFirst("\\.[^.]*$", "");
     File f = new File(dir, format == 0 ? base + ".hdr" : base.equals(name) ? name + ".tif" : name);
     if (f.exists() || format == 0 && new File(dir, base + ".tif").exists())
       return null;
-    RasterClass c = new RasterClass(f, format == 0 ? "NSDTF_DOM" : "GTiff", info.copy(), sr);
+    RasterClass c = new RasterClass(db, f, format == 0 ? "NSDTF_DOM" : "GTiff", info.copy(), sr);
     c.data = raster(info.dataType, info.width, info.height, info.bands.size());
     for (String o : (options == null ? "" : options).split("[;,\\s]+"))
       if (o.toUpperCase(Locale.ROOT).startsWith("NODATA="))
@@ -230,12 +230,12 @@ class RasterClass {
   }
 
   /** Opens a raster class by its file name in dir (.tif, .hdr tried after the bare name); null if none. */
-  static RasterClass open(File dir, String name) {
+  static RasterClass open(Db db, File dir, String name) {
     for (String ext : new String[] {"", ".tif", ".tiff", ".hdr"}) {
       File f = new File(dir, name + ext);
       if (f.isFile())
         try {
-          RasterClass c = read(f);
+          RasterClass c = read(db, f);
           if (c != null)
             c.readAux();
           return c;
@@ -281,7 +281,7 @@ class RasterClass {
     return null;
   }
 
-  private static RasterClass read(File f) throws IOException {
+  private static RasterClass read(Db db, File f) throws IOException {
     String n = f.getName().toLowerCase(Locale.ROOT);
     Map<String, String> head = n.endsWith(".hdr") ? header(f) : null;
     File image = head == null ? f : sibling(f, ".tif");
@@ -337,7 +337,7 @@ class RasterClass {
         sr = SpatialRef.parse(Files.readString(prj.toPath()), 0);
       String format = head != null ? "NSDTF_DOM" : reader.getFormatName().toLowerCase(Locale.ROOT).startsWith("tif") ? "GTiff"
           : reader.getFormatName().toUpperCase(Locale.ROOT);
-      RasterClass c = new RasterClass(f, format, info, sr);
+      RasterClass c = new RasterClass(db, f, format, info, sr);
       c.palette = palette;
       c.data = raster(info.dataType, w, h, img.getRaster().getNumBands());
       c.data.setRect(img.getRaster());
@@ -768,6 +768,32 @@ class RasterClass {
       if (!p.call(desc, value))
         return false;
     return true;
+  }
+
+  int type() {
+    return Data.RASTER;
+  }
+
+  Box extent(boolean force) {
+    return info.extent.copy();
+  }
+
+  boolean changeSr(SpatialRef s) {
+    sr = s == null ? new SpatialRef() : s;
+    return save();
+  }
+
+  /** Removes the class's files: image, header, sidecars and pyramid. */
+  boolean delete() {
+    if (format.equals("NSDTF_DOM"))
+      sibling(file, ".tif").delete();
+    else if (!format.equals("GTiff") && worldFile(file) != null)
+      worldFile(file).delete();
+    if (!format.equals("GTiff"))
+      sibling(file, ".prj").delete();
+    sibling(file, ".ovr").delete();
+    aux().delete();
+    return file.delete();
   }
 
   Rect toRange(Box b) {

@@ -922,9 +922,9 @@ public class kernelJNI {
   public final static native void GsFields_Fields_set(long jarg1, long jarg2);
   public final static native int GsFields_FindField(long jarg1, String jarg2);
   public final static native String GsFields_ToXml(long jarg1);
-  public final static native boolean GsFileGeoDatabaseFactory_CanDowncast(long jarg1);
-  public final static native long GsFileGeoDatabaseFactory_DowncastTo(long jarg1);
-  public final static native long GsFileGeoDatabaseFactory_SWIGUpcast(long jarg1);
+  public final static boolean GsFileGeoDatabaseFactory_CanDowncast(long jarg1) { return obj(jarg1) instanceof FileDbFactory; }
+  public final static long GsFileGeoDatabaseFactory_DowncastTo(long jarg1) { return obj(jarg1) instanceof FileDbFactory ? own(obj(jarg1)) : 0; }
+  public final static long GsFileGeoDatabaseFactory_SWIGUpcast(long jarg1) { return jarg1; }
   public final static native long GsFileImageCanvas_SWIGUpcast(long jarg1);
   public final static void GsFileSystem_AddSearchPath(String jarg1) { FileSys.SEARCH.add(jarg1); }
   public final static String GsFileSystem_Combine(String jarg1, String jarg2) { return java.nio.file.Path.of(jarg1).resolve(jarg2).toString(); }
@@ -2901,7 +2901,7 @@ public class kernelJNI {
   public final static void delete_GsFieldVector(long jarg1) { free(jarg1); }
   public final static native void delete_GsFields(long jarg1);
   public final static void delete_GsFile(long jarg1) { free(jarg1); }
-  public final static native void delete_GsFileGeoDatabaseFactory(long jarg1);
+  public final static void delete_GsFileGeoDatabaseFactory(long jarg1) { free(jarg1); }
   public final static native void delete_GsFileImageCanvas(long jarg1);
   public final static void delete_GsFileSystem(long jarg1) { free(jarg1); }
   public final static void delete_GsFileVector(long jarg1) { free(jarg1); }
@@ -3192,7 +3192,7 @@ public class kernelJNI {
   public final static native long new_GsField__SWIG_2(String jarg1, int jarg2, int jarg3, int jarg4);
   public final static native long new_GsField__SWIG_3(String jarg1, int jarg2, int jarg3);
   public final static native long new_GsFields();
-  public final static native long new_GsFileGeoDatabaseFactory();
+  public final static long new_GsFileGeoDatabaseFactory() { return own(new FileDbFactory()); }
   public final static native long new_GsFileImageCanvas__SWIG_0(String jarg1, int jarg2, int jarg3, int jarg4, double jarg5);
   public final static native long new_GsFileImageCanvas__SWIG_1(String jarg1, int jarg2, int jarg3, int jarg4);
   public final static native long new_GsFileImageCanvas__SWIG_2(String jarg1, int jarg2, int jarg3);
