@@ -1,5 +1,6 @@
 package com.zalnero.kernel;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -26,6 +27,52 @@ final class Data {
     return StreamSupport.stream(Spliterators.spliteratorUnknownSize(it, 0), false).filter(p).iterator();
   }
 
+  static double number(Object v) {
+    if (v instanceof Number)
+      return ((Number) v).doubleValue();
+    if (v instanceof Boolean)
+      return (Boolean) v ? 1 : 0;
+    try {
+      return v == null ? 0 : Double.parseDouble(v.toString().trim());
+    } catch (NumberFormatException e) {
+      return 0;
+    }
+  }
+
+  static long integer(Object v) {
+    return v instanceof Long || v instanceof Integer ? ((Number) v).longValue() : (long) number(v);
+  }
+
+  /** Text of a value; bytes map one to one to characters, whole doubles have no fraction. */
+  static String text(Object v) {
+    if (v instanceof byte[])
+      return new String((byte[]) v, StandardCharsets.ISO_8859_1);
+    if (v instanceof Double || v instanceof Float) {
+      double d = ((Number) v).doubleValue();
+      return d == Math.rint(d) && Math.abs(d) < 1e15 ? String.valueOf((long) d) : v.toString();
+    }
+    return v == null ? "" : v.toString();
+  }
+
+  static byte[] bytes(Object v) {
+    return v instanceof byte[] ? (byte[]) v : v instanceof String ? ((String) v).getBytes(StandardCharsets.UTF_8) : new byte[0];
+  }
+
+  static long size(Object v) {
+    return v instanceof byte[] || v instanceof String ? bytes(v).length : v == null ? 0 : v instanceof Double || v instanceof Long ? 8 : 4;
+  }
+
+  /** Copies what fits of src to dst, giving the count copied. */
+  static int put(Object src, Object dst, int len) {
+    int n = Math.max(0, Math.min(len, Math.min(java.lang.reflect.Array.getLength(src), java.lang.reflect.Array.getLength(dst))));
+    System.arraycopy(src, 0, dst, 0, n);
+    return n;
+  }
+
+  static long cursor(Iterator<Row> it) {
+    return it == null ? 0 : kernelJNI.own(new Cursor(it));
+  }
+
   static String esc(String s) {
     return s == null ? "" : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
   }
@@ -35,6 +82,18 @@ final class Data {
 final class ConnectProperty {
   int version, port, type;
   String server = "", database = "", user = "", password = "";
+
+  ConnectProperty() {
+  }
+
+  ConnectProperty(String server, String database, String user, String password, int port, int type) {
+    this.server = server == null ? "" : server;
+    this.database = database == null ? "" : database;
+    this.user = user == null ? "" : user;
+    this.password = password == null ? "" : password;
+    this.port = port;
+    this.type = type;
+  }
 
   ConnectProperty copy() {
     ConnectProperty c = new ConnectProperty();
@@ -113,6 +172,16 @@ final class GeoColumn {
   boolean hasZ;
   double mapScale, zmin, zmax;
   Box xy = new Box();
+
+  static GeoColumn of(int geometryType, int featureType, Box xy, double zmin, double zmax) {
+    GeoColumn c = new GeoColumn();
+    c.geometryType = geometryType;
+    c.featureType = featureType;
+    c.xy = xy == null ? new Box() : xy.copy();
+    c.zmin = zmin;
+    c.zmax = zmax;
+    return c;
+  }
 
   GeoColumn copy() {
     GeoColumn c = new GeoColumn();
@@ -479,39 +548,10 @@ class Row {
     return get(i) == null ? 0 : table.fields().get(i).type;
   }
 
-  double number(int i) {
-    Object v = get(i);
-    if (v instanceof Number)
-      return ((Number) v).doubleValue();
-    if (v instanceof Boolean)
-      return (Boolean) v ? 1 : 0;
-    try {
-      return v == null ? 0 : Double.parseDouble(v.toString().trim());
-    } catch (NumberFormatException e) {
-      return 0;
-    }
-  }
-
-  long integer(int i) {
-    Object v = get(i);
-    return v instanceof Long || v instanceof Integer ? ((Number) v).longValue() : (long) number(i);
-  }
-
-  String string(int i) {
-    Object v = get(i);
-    if (v instanceof byte[])
-      return new String((byte[]) v, java.nio.charset.StandardCharsets.ISO_8859_1);
-    if (v instanceof Double || v instanceof Float) {
-      double d = ((Number) v).doubleValue();
-      return d == Math.rint(d) && Math.abs(d) < 1e15 ? String.valueOf((long) d) : v.toString();
-    }
-    return v == null ? "" : v.toString();
-  }
-
-  long size(int i) {
-    Object v = get(i);
-    return v instanceof byte[] ? ((byte[]) v).length : v instanceof String ? ((String) v).getBytes(java.nio.charset.StandardCharsets.UTF_8).length
-        : v == null ? 0 : v instanceof Double || v instanceof Long ? 8 : 4;
+  static boolean fill(Row r, Row into) {
+    if (r != null && into != null)
+      into.assign(r);
+    return r != null && into != null;
   }
 }
 
@@ -597,14 +637,19 @@ class SpatialFilter extends Filter {
     return super.match(r) && (geo == null || r instanceof Feature && matches(((Feature) r).geo));
   }
 
+  /** Whether g stands in the relation to the filter's geometry (any g when there is none). */
+  boolean isMatch(Geo g) {
+    return geo == null || matches(g);
+  }
+
   boolean matches(Geo g) {
     if (g == null || g.isEmpty() || geo.isEmpty())
       return false;
     if (!g.envelope().intersects(geo.envelope()))
       return type.toLowerCase().startsWith("disjoint");
-    String t = type.isBlank() ? "intersect" : type.toLowerCase();
+    String t = type.isBlank() ? "intersect" : type;
     for (String k : new String[] {"equal", "touch", "within", "contain", "cross", "overlap", "disjoint", "intersect", "coveredby", "covers"})
-      if (t.startsWith(k))
+      if (t.toLowerCase().startsWith(k))
         t = k;
     try {
       return Topology.relate(Topology.jts(g), Topology.jts(geo), t);
@@ -659,6 +704,14 @@ final class Selection {
     Selection s = new Selection(fc);
     it.forEachRemaining(r -> s.ids.add(r.oid));
     return s;
+  }
+
+  void add(long[] a, long n, boolean remove) {
+    for (int i = 0; i < Math.min(n, a.length); i++)
+      if (remove)
+        ids.remove(a[i]);
+      else
+        ids.add(a[i]);
   }
 
   Iterator<Row> search(Filter f) {
@@ -763,6 +816,30 @@ final class FeatureBuffer {
     return g == null ? Blob.raw(0, 0, 0, 2, new int[0], new double[0]) : Blob.encode(g);
   }
 
+  /** The interpret ints of the geometry or of its n-th part (n &gt;= 0). */
+  int[] info(int n) {
+    java.nio.ByteBuffer b = java.nio.ByteBuffer.wrap(blob(n)).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+    int[] r = new int[b.getInt(20)];
+    b.position(Blob.HEAD).asIntBuffer().get(r);
+    return r;
+  }
+
+  double[] coords(int n) {
+    java.nio.ByteBuffer b = java.nio.ByteBuffer.wrap(blob(n)).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+    double[] r = new double[b.getInt(12)];
+    b.position(Blob.HEAD + 4 * b.getInt(20)).asDoubleBuffer().get(r);
+    return r;
+  }
+
+  /** Sets the geometry from interpret and coordinates; dim is its GsGeometry dimension (0, 1, 2). */
+  void geometry(int[] info, double[] c, int dim, int cdim) {
+    try {
+      geo = Blob.decode(dim == 1 ? 6 : dim == 2 ? 3 : 0, info, c, cdim);
+    } catch (RuntimeException e) {
+      geo = null;
+    }
+  }
+
   List<Geo> parts() {
     if (geo instanceof GeoPolygon)
       return ((GeoPolygon) geo).simple().items;
@@ -785,11 +862,21 @@ class DataIO {
   }
 
   int geometryDimension() {
-    return override() != null ? override().GeometryDimension() : -1;
+    return override() != null ? override().GeometryDimension() : baseDimension();
   }
 
   int onData(long buffer) {
-    return override() != null ? override().OnData(new GsFeatureBuffer(buffer, false)) : 0;
+    return override() != null ? override().OnData(new GsFeatureBuffer(buffer, false)) : baseOnData(buffer);
+  }
+
+  /** GsFeatureDataIO's own GeometryDimension: unknown. */
+  int baseDimension() {
+    return -1;
+  }
+
+  /** GsFeatureDataIO's own OnData: takes no data. */
+  int baseOnData(long buffer) {
+    return 0;
   }
 }
 
@@ -1009,7 +1096,7 @@ final class Where {
         for (char c : p.toString().toCharArray())
           re.append(c == '%' ? ".*" : c == '_' ? "." : java.util.regex.Pattern.quote(String.valueOf(c)));
         return java.util.regex.Pattern.compile(re.toString(), java.util.regex.Pattern.CASE_INSENSITIVE | java.util.regex.Pattern.DOTALL)
-            .matcher(text(x)).matches();
+            .matcher(Data.text(x)).matches();
       };
     } else if (take("IN")) {
       need("(");
@@ -1080,14 +1167,6 @@ final class Where {
     };
   }
 
-  private static String text(Object o) {
-    if (o instanceof Double || o instanceof Float) {
-      double d = ((Number) o).doubleValue();
-      return d == Math.rint(d) && Math.abs(d) < 1e15 ? String.valueOf((long) d) : o.toString();
-    }
-    return o.toString();
-  }
-
   /** Numbers compare as numbers (text that reads as one too), the rest as text; null if either is null. */
   private static Integer compare(Object a, Object b) {
     if (a == null || b == null)
@@ -1104,6 +1183,6 @@ final class Where {
       } catch (NumberFormatException e) {
         // compared as text
       }
-    return text(a).compareTo(text(b));
+    return Data.text(a).compareTo(Data.text(b));
   }
 }

@@ -28,5 +28,7 @@ final class Kernel {
       SpatialRef.register();
       Geo.register();
     }
+    if ((modules & 1) != 0)
+      ShpFactory.register();
   }
 }

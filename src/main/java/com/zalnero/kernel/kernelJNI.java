@@ -419,20 +419,20 @@ public class kernelJNI {
   public final static void GsConfig_Value__SWIG_4(long jarg1, boolean jarg2) { ((Config) obj(jarg1)).value(jarg2); }
   public final static void GsConfig_Value__SWIG_5(long jarg1, float jarg2) { ((Config) obj(jarg1)).value(jarg2); }
   public final static void GsConfig_Value__SWIG_6(long jarg1, double jarg2) { ((Config) obj(jarg1)).value(jarg2); }
-  public final static native int GsConnectProperty_DataSourceType_get(long jarg1);
-  public final static native void GsConnectProperty_DataSourceType_set(long jarg1, int jarg2);
-  public final static native String GsConnectProperty_Database_get(long jarg1);
-  public final static native void GsConnectProperty_Database_set(long jarg1, String jarg2);
-  public final static native String GsConnectProperty_Password_get(long jarg1);
-  public final static native void GsConnectProperty_Password_set(long jarg1, String jarg2);
-  public final static native int GsConnectProperty_Port_get(long jarg1);
-  public final static native void GsConnectProperty_Port_set(long jarg1, int jarg2);
-  public final static native String GsConnectProperty_Server_get(long jarg1);
-  public final static native void GsConnectProperty_Server_set(long jarg1, String jarg2);
-  public final static native String GsConnectProperty_User_get(long jarg1);
-  public final static native void GsConnectProperty_User_set(long jarg1, String jarg2);
-  public final static native int GsConnectProperty_Version_get(long jarg1);
-  public final static native void GsConnectProperty_Version_set(long jarg1, int jarg2);
+  public final static int GsConnectProperty_DataSourceType_get(long jarg1) { return ((ConnectProperty) obj(jarg1)).type; }
+  public final static void GsConnectProperty_DataSourceType_set(long jarg1, int jarg2) { ((ConnectProperty) obj(jarg1)).type = jarg2; }
+  public final static String GsConnectProperty_Database_get(long jarg1) { return ((ConnectProperty) obj(jarg1)).database; }
+  public final static void GsConnectProperty_Database_set(long jarg1, String jarg2) { ((ConnectProperty) obj(jarg1)).database = jarg2; }
+  public final static String GsConnectProperty_Password_get(long jarg1) { return ((ConnectProperty) obj(jarg1)).password; }
+  public final static void GsConnectProperty_Password_set(long jarg1, String jarg2) { ((ConnectProperty) obj(jarg1)).password = jarg2; }
+  public final static int GsConnectProperty_Port_get(long jarg1) { return ((ConnectProperty) obj(jarg1)).port; }
+  public final static void GsConnectProperty_Port_set(long jarg1, int jarg2) { ((ConnectProperty) obj(jarg1)).port = jarg2; }
+  public final static String GsConnectProperty_Server_get(long jarg1) { return ((ConnectProperty) obj(jarg1)).server; }
+  public final static void GsConnectProperty_Server_set(long jarg1, String jarg2) { ((ConnectProperty) obj(jarg1)).server = jarg2; }
+  public final static String GsConnectProperty_User_get(long jarg1) { return ((ConnectProperty) obj(jarg1)).user; }
+  public final static void GsConnectProperty_User_set(long jarg1, String jarg2) { ((ConnectProperty) obj(jarg1)).user = jarg2; }
+  public final static int GsConnectProperty_Version_get(long jarg1) { return ((ConnectProperty) obj(jarg1)).version; }
+  public final static void GsConnectProperty_Version_set(long jarg1, int jarg2) { ((ConnectProperty) obj(jarg1)).version = jarg2; }
   public final static String GsCoordinateAxis_Abbreviation_get(long jarg1) { return ((SrAxis) obj(jarg1)).abbreviation; }
   public final static void GsCoordinateAxis_Abbreviation_set(long jarg1, String jarg2) { ((SrAxis) obj(jarg1)).abbreviation = jarg2; }
   public final static int GsCoordinateAxis_CoordinateSystemID_get(long jarg1) { return ((SrAxis) obj(jarg1)).cs; }
@@ -555,45 +555,45 @@ public class kernelJNI {
   public final static native void GsCurvelinePointSymbol_Width__SWIG_1(long jarg1, double jarg2);
   public final static native long GsDCOTranslater_SWIGUpcast(long jarg1);
   public final static native boolean GsDCOTranslater_Translate(long jarg1, String jarg2);
-  public final static native boolean GsDataRoomFolder_CanDowncast(long jarg1);
-  public final static native long GsDataRoomFolder_DowncastTo(long jarg1);
-  public final static native long GsDataRoomFolder_SWIGUpcast(long jarg1);
-  public final static native int GsDataRoomFolder_Type(long jarg1);
-  public final static native long GsDataRoomHouseDataRoom_CreateFeatureClass(long jarg1, String jarg2, long jarg3, long jarg4, long jarg5);
-  public final static native long GsDataRoomHouseDataRoom_CreateRasterClass__SWIG_0(long jarg1, String jarg2, int jarg3, long jarg4, long jarg5, String jarg6);
-  public final static native long GsDataRoomHouseDataRoom_CreateRasterClass__SWIG_1(long jarg1, String jarg2, int jarg3, long jarg4, long jarg5);
-  public final static native long GsDataRoomHouseDataRoom_CreateRowClass(long jarg1, String jarg2, long jarg3);
-  public final static native long GsDataRoomHouseDataRoom_CreateTileClass(long jarg1, String jarg2, long jarg3, long jarg4, long jarg5);
-  public final static native void GsDataRoomHouseDataRoom_DataRoomNames(long jarg1, int jarg2, long jarg3);
-  public final static native long GsDataRoomHouseDataRoom_OpenDataRoom(long jarg1, String jarg2, int jarg3);
-  public final static native long GsDataRoomHouseDataRoom_OpenFeatureClass(long jarg1, String jarg2);
-  public final static native long GsDataRoomHouseDataRoom_OpenRasterClass(long jarg1, String jarg2);
-  public final static native long GsDataRoomHouseDataRoom_OpenRowClass(long jarg1, String jarg2);
-  public final static native long GsDataRoomHouseDataRoom_OpenTileClass(long jarg1, String jarg2);
-  public final static native long GsDataRoomHouseDataRoom_SWIGUpcast(long jarg1);
-  public final static native long GsDataRoomHouseObject_CreateFeatureClass(long jarg1, String jarg2, long jarg3, long jarg4, long jarg5);
-  public final static native long GsDataRoomHouseObject_CreateRasterClass__SWIG_0(long jarg1, String jarg2, int jarg3, long jarg4, long jarg5, String jarg6);
-  public final static native long GsDataRoomHouseObject_CreateRasterClass__SWIG_1(long jarg1, String jarg2, int jarg3, long jarg4, long jarg5);
-  public final static native long GsDataRoomHouseObject_CreateRowClass(long jarg1, String jarg2, long jarg3);
-  public final static native long GsDataRoomHouseObject_CreateTileClass(long jarg1, String jarg2, long jarg3, long jarg4, long jarg5);
-  public final static native void GsDataRoomHouseObject_DataRoomNames(long jarg1, int jarg2, long jarg3);
-  public final static native long GsDataRoomHouseObject_OpenDataRoom(long jarg1, String jarg2, int jarg3);
-  public final static native long GsDataRoomHouseObject_OpenFeatureClass(long jarg1, String jarg2);
-  public final static native long GsDataRoomHouseObject_OpenRasterClass(long jarg1, String jarg2);
-  public final static native long GsDataRoomHouseObject_OpenRowClass(long jarg1, String jarg2);
-  public final static native long GsDataRoomHouseObject_OpenTileClass(long jarg1, String jarg2);
-  public final static native long GsDataRoomHouseObject_SWIGUpcast(long jarg1);
-  public final static native boolean GsDataRoom_CommitTransaction(long jarg1);
-  public final static native boolean GsDataRoom_Delete(long jarg1);
-  public final static native long GsDataRoom_Folder(long jarg1);
-  public final static native long GsDataRoom_GeoDatabase(long jarg1);
-  public final static native boolean GsDataRoom_Interrupt(long jarg1);
-  public final static native boolean GsDataRoom_IsTransaction(long jarg1);
-  public final static native String GsDataRoom_Name(long jarg1);
-  public final static native boolean GsDataRoom_RollbackTransaction(long jarg1);
-  public final static native long GsDataRoom_SWIGUpcast(long jarg1);
-  public final static native boolean GsDataRoom_StartTransaction(long jarg1);
-  public final static native int GsDataRoom_Type(long jarg1);
+  public final static boolean GsDataRoomFolder_CanDowncast(long jarg1) { return obj(jarg1) instanceof Folder; }
+  public final static long GsDataRoomFolder_DowncastTo(long jarg1) { return obj(jarg1) instanceof Folder ? own(obj(jarg1)) : 0; }
+  public final static long GsDataRoomFolder_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static int GsDataRoomFolder_Type(long jarg1) { return ((Room) obj(jarg1)).type(); }
+  public final static long GsDataRoomHouseDataRoom_CreateFeatureClass(long jarg1, String jarg2, long jarg3, long jarg4, long jarg5) { return own(((House) obj(jarg1)).createFeatureClass(jarg2, (Fields) obj(jarg3), (GeoColumn) obj(jarg4), (SpatialRef) obj(jarg5))); }
+  public final static long GsDataRoomHouseDataRoom_CreateRasterClass__SWIG_0(long jarg1, String jarg2, int jarg3, long jarg4, long jarg5, String jarg6) { return own(((House) obj(jarg1)).createRasterClass(jarg2, jarg3, obj(jarg4), (SpatialRef) obj(jarg5), jarg6)); }
+  public final static long GsDataRoomHouseDataRoom_CreateRasterClass__SWIG_1(long jarg1, String jarg2, int jarg3, long jarg4, long jarg5) { return own(((House) obj(jarg1)).createRasterClass(jarg2, jarg3, obj(jarg4), (SpatialRef) obj(jarg5), null)); }
+  public final static long GsDataRoomHouseDataRoom_CreateRowClass(long jarg1, String jarg2, long jarg3) { return own(((House) obj(jarg1)).createRowClass(jarg2, (Fields) obj(jarg3))); }
+  public final static long GsDataRoomHouseDataRoom_CreateTileClass(long jarg1, String jarg2, long jarg3, long jarg4, long jarg5) { return own(((House) obj(jarg1)).createTileClass(jarg2, (SpatialRef) obj(jarg3), obj(jarg4), obj(jarg5))); }
+  public final static void GsDataRoomHouseDataRoom_DataRoomNames(long jarg1, int jarg2, long jarg3) { ((House) obj(jarg1)).names(jarg2, Support.<String>vec(jarg3)); }
+  public final static long GsDataRoomHouseDataRoom_OpenDataRoom(long jarg1, String jarg2, int jarg3) { return own(((House) obj(jarg1)).open(jarg2, jarg3)); }
+  public final static long GsDataRoomHouseDataRoom_OpenFeatureClass(long jarg1, String jarg2) { return own(((House) obj(jarg1)).openFeatureClass(jarg2)); }
+  public final static long GsDataRoomHouseDataRoom_OpenRasterClass(long jarg1, String jarg2) { return own(((House) obj(jarg1)).openRasterClass(jarg2)); }
+  public final static long GsDataRoomHouseDataRoom_OpenRowClass(long jarg1, String jarg2) { return own(((House) obj(jarg1)).openRowClass(jarg2)); }
+  public final static long GsDataRoomHouseDataRoom_OpenTileClass(long jarg1, String jarg2) { return own(((House) obj(jarg1)).openTileClass(jarg2)); }
+  public final static long GsDataRoomHouseDataRoom_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsDataRoomHouseObject_CreateFeatureClass(long jarg1, String jarg2, long jarg3, long jarg4, long jarg5) { return own(((House) obj(jarg1)).createFeatureClass(jarg2, (Fields) obj(jarg3), (GeoColumn) obj(jarg4), (SpatialRef) obj(jarg5))); }
+  public final static long GsDataRoomHouseObject_CreateRasterClass__SWIG_0(long jarg1, String jarg2, int jarg3, long jarg4, long jarg5, String jarg6) { return own(((House) obj(jarg1)).createRasterClass(jarg2, jarg3, obj(jarg4), (SpatialRef) obj(jarg5), jarg6)); }
+  public final static long GsDataRoomHouseObject_CreateRasterClass__SWIG_1(long jarg1, String jarg2, int jarg3, long jarg4, long jarg5) { return own(((House) obj(jarg1)).createRasterClass(jarg2, jarg3, obj(jarg4), (SpatialRef) obj(jarg5), null)); }
+  public final static long GsDataRoomHouseObject_CreateRowClass(long jarg1, String jarg2, long jarg3) { return own(((House) obj(jarg1)).createRowClass(jarg2, (Fields) obj(jarg3))); }
+  public final static long GsDataRoomHouseObject_CreateTileClass(long jarg1, String jarg2, long jarg3, long jarg4, long jarg5) { return own(((House) obj(jarg1)).createTileClass(jarg2, (SpatialRef) obj(jarg3), obj(jarg4), obj(jarg5))); }
+  public final static void GsDataRoomHouseObject_DataRoomNames(long jarg1, int jarg2, long jarg3) { ((House) obj(jarg1)).names(jarg2, Support.<String>vec(jarg3)); }
+  public final static long GsDataRoomHouseObject_OpenDataRoom(long jarg1, String jarg2, int jarg3) { return own(((House) obj(jarg1)).open(jarg2, jarg3)); }
+  public final static long GsDataRoomHouseObject_OpenFeatureClass(long jarg1, String jarg2) { return own(((House) obj(jarg1)).openFeatureClass(jarg2)); }
+  public final static long GsDataRoomHouseObject_OpenRasterClass(long jarg1, String jarg2) { return own(((House) obj(jarg1)).openRasterClass(jarg2)); }
+  public final static long GsDataRoomHouseObject_OpenRowClass(long jarg1, String jarg2) { return own(((House) obj(jarg1)).openRowClass(jarg2)); }
+  public final static long GsDataRoomHouseObject_OpenTileClass(long jarg1, String jarg2) { return own(((House) obj(jarg1)).openTileClass(jarg2)); }
+  public final static long GsDataRoomHouseObject_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static boolean GsDataRoom_CommitTransaction(long jarg1) { return ((Room) obj(jarg1)).transaction(2); }
+  public final static boolean GsDataRoom_Delete(long jarg1) { return ((Room) obj(jarg1)).delete(); }
+  public final static long GsDataRoom_Folder(long jarg1) { return ref(((Room) obj(jarg1)).folder); }
+  public final static long GsDataRoom_GeoDatabase(long jarg1) { return ref(((Room) obj(jarg1)).db); }
+  public final static boolean GsDataRoom_Interrupt(long jarg1) { return ((Room) obj(jarg1)).interrupt(); }
+  public final static boolean GsDataRoom_IsTransaction(long jarg1) { return ((Room) obj(jarg1)).transaction(0); }
+  public final static String GsDataRoom_Name(long jarg1) { return ((Room) obj(jarg1)).name; }
+  public final static boolean GsDataRoom_RollbackTransaction(long jarg1) { return ((Room) obj(jarg1)).transaction(3); }
+  public final static long GsDataRoom_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static boolean GsDataRoom_StartTransaction(long jarg1) { return ((Room) obj(jarg1)).transaction(1); }
+  public final static int GsDataRoom_Type(long jarg1) { return ((Room) obj(jarg1)).type(); }
   public final static String GsDatum_DataSource_get(long jarg1) { return ((SrDatum) obj(jarg1)).data; }
   public final static void GsDatum_DataSource_set(long jarg1, String jarg2) { ((SrDatum) obj(jarg1)).data = jarg2; }
   public final static int GsDatum_EllipsoidID_get(long jarg1) { return ((SrDatum) obj(jarg1)).ellipsoid; }
@@ -738,9 +738,9 @@ public class kernelJNI {
   public final static void GsEllipsoid_PolarRadiusB_set(long jarg1, double jarg2) { ((SrEllipsoid) obj(jarg1)).b = jarg2; }
   public final static int GsEllipsoid_UnitID_get(long jarg1) { return ((SrEllipsoid) obj(jarg1)).unit; }
   public final static void GsEllipsoid_UnitID_set(long jarg1, int jarg2) { ((SrEllipsoid) obj(jarg1)).unit = jarg2; }
-  public final static native long GsEnumIDs_Next(long jarg1);
-  public final static native void GsEnumIDs_Reset(long jarg1);
-  public final static native long GsEnumIDs_SWIGUpcast(long jarg1);
+  public final static long GsEnumIDs_Next(long jarg1) { return ((EnumIDs) obj(jarg1)).next(); }
+  public final static void GsEnumIDs_Reset(long jarg1) { ((EnumIDs) obj(jarg1)).at = 0; }
+  public final static long GsEnumIDs_SWIGUpcast(long jarg1) { return jarg1; }
   public final static long GsEnvelope_Box(long jarg1) { return own(((GeoEnvelope) obj(jarg1)).box()); }
   public final static boolean GsEnvelope_CanDowncast(long jarg1) { return obj(jarg1) instanceof GeoEnvelope; }
   public final static long GsEnvelope_Center(long jarg1) { return Geo.raw3(Geo.lerp(((GeoEnvelope) obj(jarg1)).min, ((GeoEnvelope) obj(jarg1)).max, 0.5)); }
@@ -796,70 +796,70 @@ public class kernelJNI {
   public final static char GsEnvironment_EnvironmentVariableSeparator() { return java.io.File.pathSeparatorChar; }
   public final static void GsEnvironment_RemoveEnvironmentVariable__SWIG_0(String jarg1) { Env.set(jarg1, null); }
   public final static String GsEnvironment_RemoveEnvironmentVariable__SWIG_1(String jarg1, String jarg2) { return Env.remove(jarg1, jarg2); }
-  public final static native int GsFeatureBuffer_AttributeLength(long jarg1);
-  public final static native void GsFeatureBuffer_BlobValue(long jarg1, int jarg2, byte[] jarg3, int jarg4);
-  public final static native int GsFeatureBuffer_BlobValueLength(long jarg1, int jarg2);
-  public final static native int GsFeatureBuffer_Coordinate(long jarg1, double[] jarg2, int jarg3);
-  public final static native int GsFeatureBuffer_CoordinateDimension(long jarg1);
-  public final static native int GsFeatureBuffer_CoordinateLength(long jarg1);
-  public final static native double GsFeatureBuffer_DoubleValue(long jarg1, int jarg2);
-  public final static native int GsFeatureBuffer_GeometryDimension(long jarg1);
-  public final static native long GsFeatureBuffer_GeometryPtr(long jarg1);
-  public final static native int GsFeatureBuffer_GeometrySubCount(long jarg1);
-  public final static native long GsFeatureBuffer_ID__SWIG_0(long jarg1);
-  public final static native void GsFeatureBuffer_ID__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsFeatureBuffer_Int64Value(long jarg1, int jarg2);
-  public final static native int GsFeatureBuffer_IntValue(long jarg1, int jarg2);
-  public final static native int GsFeatureBuffer_Interpret(long jarg1, int[] jarg2, int jarg3);
-  public final static native int GsFeatureBuffer_InterpretLength(long jarg1);
-  public final static native boolean GsFeatureBuffer_ReadFromFeature(long jarg1, long jarg2);
-  public final static native void GsFeatureBuffer_ResetAttribute(long jarg1);
-  public final static native void GsFeatureBuffer_SetGeometry__SWIG_0(long jarg1, int jarg2, int[] jarg3, int jarg4, int jarg5, int jarg6, double[] jarg7);
-  public final static native void GsFeatureBuffer_SetGeometry__SWIG_1(long jarg1, long jarg2);
-  public final static native void GsFeatureBuffer_SetGeometry__SWIG_2(long jarg1, long jarg2);
-  public final static native void GsFeatureBuffer_SetValue__SWIG_0(long jarg1, int jarg2, int jarg3);
-  public final static native void GsFeatureBuffer_SetValue__SWIG_1(long jarg1, int jarg2, long jarg3);
-  public final static native void GsFeatureBuffer_SetValue__SWIG_2(long jarg1, int jarg2, String jarg3);
-  public final static native void GsFeatureBuffer_SetValue__SWIG_3(long jarg1, int jarg2, double jarg3);
-  public final static native void GsFeatureBuffer_SetValue__SWIG_4(long jarg1, int jarg2, byte[] jarg3, int jarg4);
-  public final static native void GsFeatureBuffer_SetValue__SWIG_5(long jarg1, int jarg2);
-  public final static native String GsFeatureBuffer_StringValue(long jarg1, int jarg2);
-  public final static native int GsFeatureBuffer_SubCoordinate(long jarg1, int jarg2, double[] jarg3, int jarg4);
-  public final static native int GsFeatureBuffer_SubCoordinateLength(long jarg1, int jarg2);
-  public final static native int GsFeatureBuffer_SubInterpret(long jarg1, int jarg2, int[] jarg3, int jarg4);
-  public final static native int GsFeatureBuffer_SubInterpretLength(long jarg1, int jarg2);
-  public final static native int GsFeatureBuffer_ValueType(long jarg1, int jarg2);
-  public final static native boolean GsFeatureBuffer_WriteToFeature(long jarg1, long jarg2);
-  public final static native boolean GsFeatureClass_CanDowncast(long jarg1);
-  public final static native long GsFeatureClass_CreateFeature(long jarg1);
-  public final static native boolean GsFeatureClass_CreateSpatialIndex(long jarg1);
-  public final static native boolean GsFeatureClass_DeleteSpatialIndex(long jarg1);
-  public final static native long GsFeatureClass_DowncastTo(long jarg1);
-  public final static native long GsFeatureClass_FeatureCount__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsFeatureClass_FeatureCount__SWIG_1(long jarg1);
-  public final static native long GsFeatureClass_Feature__SWIG_0(long jarg1, long jarg2);
-  public final static native boolean GsFeatureClass_Feature__SWIG_1(long jarg1, long jarg2, long jarg3);
-  public final static native long GsFeatureClass_Fields(long jarg1);
-  public final static native long GsFeatureClass_GeometryColumnInfo(long jarg1);
-  public final static native int GsFeatureClass_GeometryType(long jarg1);
-  public final static native boolean GsFeatureClass_HasSpatialIndex(long jarg1);
-  public final static native long GsFeatureClass_SWIGUpcast(long jarg1);
-  public final static native long GsFeatureClass_Search__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsFeatureClass_Search__SWIG_1(long jarg1);
-  public final static native long GsFeatureClass_Search__SWIG_2(long jarg1, long jarg2);
-  public final static native long GsFeatureClass_Search__SWIG_3(long jarg1, String jarg2);
-  public final static native long GsFeatureClass_Search__SWIG_4(long jarg1, long jarg2, String jarg3);
-  public final static native long GsFeatureClass_Select__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsFeatureClass_Select__SWIG_1(long jarg1);
-  public final static native long GsFeatureCursor_Next__SWIG_0(long jarg1);
-  public final static native boolean GsFeatureCursor_Next__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsFeatureCursor_SWIGUpcast(long jarg1);
-  public final static native int GsFeatureDataIO_GeometryDimension(long jarg1);
-  public final static native int GsFeatureDataIO_GeometryDimensionSwigExplicitGsFeatureDataIO(long jarg1);
-  public final static native int GsFeatureDataIO_OnData(long jarg1, long jarg2);
-  public final static native int GsFeatureDataIO_OnDataSwigExplicitGsFeatureDataIO(long jarg1, long jarg2);
-  public final static native void GsFeatureDataIO_change_ownership(GsFeatureDataIO jarg1, long jarg2, boolean jarg3);
-  public final static native void GsFeatureDataIO_director_connect(GsFeatureDataIO jarg1, long jarg2, boolean jarg3, boolean jarg4);
+  public final static int GsFeatureBuffer_AttributeLength(long jarg1) { return ((FeatureBuffer) obj(jarg1)).values.size(); }
+  public final static void GsFeatureBuffer_BlobValue(long jarg1, int jarg2, byte[] jarg3, int jarg4) { Data.put(Data.bytes(((FeatureBuffer) obj(jarg1)).get(jarg2)), jarg3, jarg4); }
+  public final static int GsFeatureBuffer_BlobValueLength(long jarg1, int jarg2) { return Data.bytes(((FeatureBuffer) obj(jarg1)).get(jarg2)).length; }
+  public final static int GsFeatureBuffer_Coordinate(long jarg1, double[] jarg2, int jarg3) { return Data.put(((FeatureBuffer) obj(jarg1)).coords(-1), jarg2, jarg3); }
+  public final static int GsFeatureBuffer_CoordinateDimension(long jarg1) { Geo g = ((FeatureBuffer) obj(jarg1)).geo; return g == null ? 0 : g.dim == 3 ? 3 : 2; }
+  public final static int GsFeatureBuffer_CoordinateLength(long jarg1) { return ((FeatureBuffer) obj(jarg1)).coords(-1).length; }
+  public final static double GsFeatureBuffer_DoubleValue(long jarg1, int jarg2) { return Data.number(((FeatureBuffer) obj(jarg1)).get(jarg2)); }
+  public final static int GsFeatureBuffer_GeometryDimension(long jarg1) { Geo g = ((FeatureBuffer) obj(jarg1)).geo; return g == null ? -1 : g.dimension(); }
+  public final static long GsFeatureBuffer_GeometryPtr(long jarg1) { Geo g = ((FeatureBuffer) obj(jarg1)).geo; return g == null ? 0 : own(g.copy()); }
+  public final static int GsFeatureBuffer_GeometrySubCount(long jarg1) { return ((FeatureBuffer) obj(jarg1)).parts().size(); }
+  public final static long GsFeatureBuffer_ID__SWIG_0(long jarg1) { return ((FeatureBuffer) obj(jarg1)).id; }
+  public final static void GsFeatureBuffer_ID__SWIG_1(long jarg1, long jarg2) { ((FeatureBuffer) obj(jarg1)).id = jarg2; }
+  public final static long GsFeatureBuffer_Int64Value(long jarg1, int jarg2) { return Data.integer(((FeatureBuffer) obj(jarg1)).get(jarg2)); }
+  public final static int GsFeatureBuffer_IntValue(long jarg1, int jarg2) { return (int) Data.integer(((FeatureBuffer) obj(jarg1)).get(jarg2)); }
+  public final static int GsFeatureBuffer_Interpret(long jarg1, int[] jarg2, int jarg3) { return Data.put(((FeatureBuffer) obj(jarg1)).info(-1), jarg2, jarg3); }
+  public final static int GsFeatureBuffer_InterpretLength(long jarg1) { return ((FeatureBuffer) obj(jarg1)).info(-1).length; }
+  public final static boolean GsFeatureBuffer_ReadFromFeature(long jarg1, long jarg2) { return ((FeatureBuffer) obj(jarg1)).read((Row) obj(jarg2)); }
+  public final static void GsFeatureBuffer_ResetAttribute(long jarg1) { ((FeatureBuffer) obj(jarg1)).values.clear(); }
+  public final static void GsFeatureBuffer_SetGeometry__SWIG_0(long jarg1, int jarg2, int[] jarg3, int jarg4, int jarg5, int jarg6, double[] jarg7) { ((FeatureBuffer) obj(jarg1)).geometry(java.util.Arrays.copyOf(jarg3, jarg2), java.util.Arrays.copyOf(jarg7, jarg6), jarg4, jarg5); }
+  public final static void GsFeatureBuffer_SetGeometry__SWIG_1(long jarg1, long jarg2) { ((FeatureBuffer) obj(jarg1)).geo = jarg2 == 0 ? null : ((Geo) obj(jarg2)).copy(); }
+  public final static void GsFeatureBuffer_SetGeometry__SWIG_2(long jarg1, long jarg2) { ((FeatureBuffer) obj(jarg1)).geo = jarg2 == 0 ? null : Blob.read(jarg2); }
+  public final static void GsFeatureBuffer_SetValue__SWIG_0(long jarg1, int jarg2, int jarg3) { ((FeatureBuffer) obj(jarg1)).set(jarg2, jarg3); }
+  public final static void GsFeatureBuffer_SetValue__SWIG_1(long jarg1, int jarg2, long jarg3) { ((FeatureBuffer) obj(jarg1)).set(jarg2, jarg3); }
+  public final static void GsFeatureBuffer_SetValue__SWIG_2(long jarg1, int jarg2, String jarg3) { ((FeatureBuffer) obj(jarg1)).set(jarg2, jarg3); }
+  public final static void GsFeatureBuffer_SetValue__SWIG_3(long jarg1, int jarg2, double jarg3) { ((FeatureBuffer) obj(jarg1)).set(jarg2, jarg3); }
+  public final static void GsFeatureBuffer_SetValue__SWIG_4(long jarg1, int jarg2, byte[] jarg3, int jarg4) { ((FeatureBuffer) obj(jarg1)).set(jarg2, java.util.Arrays.copyOf(jarg3, jarg4)); }
+  public final static void GsFeatureBuffer_SetValue__SWIG_5(long jarg1, int jarg2) { ((FeatureBuffer) obj(jarg1)).set(jarg2, null); }
+  public final static String GsFeatureBuffer_StringValue(long jarg1, int jarg2) { return Data.text(((FeatureBuffer) obj(jarg1)).get(jarg2)); }
+  public final static int GsFeatureBuffer_SubCoordinate(long jarg1, int jarg2, double[] jarg3, int jarg4) { return Data.put(((FeatureBuffer) obj(jarg1)).coords(jarg2), jarg3, jarg4); }
+  public final static int GsFeatureBuffer_SubCoordinateLength(long jarg1, int jarg2) { return ((FeatureBuffer) obj(jarg1)).coords(jarg2).length; }
+  public final static int GsFeatureBuffer_SubInterpret(long jarg1, int jarg2, int[] jarg3, int jarg4) { return Data.put(((FeatureBuffer) obj(jarg1)).info(jarg2), jarg3, jarg4); }
+  public final static int GsFeatureBuffer_SubInterpretLength(long jarg1, int jarg2) { return ((FeatureBuffer) obj(jarg1)).info(jarg2).length; }
+  public final static int GsFeatureBuffer_ValueType(long jarg1, int jarg2) { return ((FeatureBuffer) obj(jarg1)).valueType(jarg2); }
+  public final static boolean GsFeatureBuffer_WriteToFeature(long jarg1, long jarg2) { return ((FeatureBuffer) obj(jarg1)).write((Row) obj(jarg2)); }
+  public final static boolean GsFeatureClass_CanDowncast(long jarg1) { return obj(jarg1) instanceof FeatureClass; }
+  public final static long GsFeatureClass_CreateFeature(long jarg1) { return own(((FeatureClass) obj(jarg1)).make()); }
+  public final static boolean GsFeatureClass_CreateSpatialIndex(long jarg1) { return ((FeatureClass) obj(jarg1)).createIndex(); }
+  public final static boolean GsFeatureClass_DeleteSpatialIndex(long jarg1) { return ((FeatureClass) obj(jarg1)).deleteIndex(); }
+  public final static long GsFeatureClass_DowncastTo(long jarg1) { return obj(jarg1) instanceof FeatureClass ? own(obj(jarg1)) : 0; }
+  public final static long GsFeatureClass_FeatureCount__SWIG_0(long jarg1, long jarg2) { return ((FeatureClass) obj(jarg1)).count((Filter) obj(jarg2)); }
+  public final static long GsFeatureClass_FeatureCount__SWIG_1(long jarg1) { return ((FeatureClass) obj(jarg1)).count(null); }
+  public final static long GsFeatureClass_Feature__SWIG_0(long jarg1, long jarg2) { return own(((FeatureClass) obj(jarg1)).read(jarg2)); }
+  public final static boolean GsFeatureClass_Feature__SWIG_1(long jarg1, long jarg2, long jarg3) { return Row.fill(((FeatureClass) obj(jarg1)).read(jarg2), (Row) obj(jarg3)); }
+  public final static long GsFeatureClass_Fields(long jarg1) { return own(((FeatureClass) obj(jarg1)).fields.copy()); }
+  public final static long GsFeatureClass_GeometryColumnInfo(long jarg1) { return own(((FeatureClass) obj(jarg1)).column.copy()); }
+  public final static int GsFeatureClass_GeometryType(long jarg1) { return ((FeatureClass) obj(jarg1)).geometryType(); }
+  public final static boolean GsFeatureClass_HasSpatialIndex(long jarg1) { return ((FeatureClass) obj(jarg1)).hasIndex(); }
+  public final static long GsFeatureClass_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsFeatureClass_Search__SWIG_0(long jarg1, long jarg2) { return Data.cursor(((FeatureClass) obj(jarg1)).search((Filter) obj(jarg2))); }
+  public final static long GsFeatureClass_Search__SWIG_1(long jarg1) { return Data.cursor(((FeatureClass) obj(jarg1)).search(null)); }
+  public final static long GsFeatureClass_Search__SWIG_2(long jarg1, long jarg2) { return Data.cursor(((FeatureClass) obj(jarg1)).search(new SpatialFilter((Geo) obj(jarg2), "", ""))); }
+  public final static long GsFeatureClass_Search__SWIG_3(long jarg1, String jarg2) { return Data.cursor(((FeatureClass) obj(jarg1)).search(new Filter(jarg2))); }
+  public final static long GsFeatureClass_Search__SWIG_4(long jarg1, long jarg2, String jarg3) { return Data.cursor(((FeatureClass) obj(jarg1)).search(new SpatialFilter((Geo) obj(jarg2), jarg3, ""))); }
+  public final static long GsFeatureClass_Select__SWIG_0(long jarg1, long jarg2) { return own(Selection.of(((FeatureClass) obj(jarg1)), (Filter) obj(jarg2))); }
+  public final static long GsFeatureClass_Select__SWIG_1(long jarg1) { return own(Selection.of(((FeatureClass) obj(jarg1)), null)); }
+  public final static long GsFeatureCursor_Next__SWIG_0(long jarg1) { return own(((Cursor) obj(jarg1)).next()); }
+  public final static boolean GsFeatureCursor_Next__SWIG_1(long jarg1, long jarg2) { return ((Cursor) obj(jarg1)).next((Row) obj(jarg2)); }
+  public final static long GsFeatureCursor_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static int GsFeatureDataIO_GeometryDimension(long jarg1) { return ((DataIO) obj(jarg1)).geometryDimension(); }
+  public final static int GsFeatureDataIO_GeometryDimensionSwigExplicitGsFeatureDataIO(long jarg1) { return ((DataIO) obj(jarg1)).baseDimension(); }
+  public final static int GsFeatureDataIO_OnData(long jarg1, long jarg2) { return ((DataIO) obj(jarg1)).onData(jarg2); }
+  public final static int GsFeatureDataIO_OnDataSwigExplicitGsFeatureDataIO(long jarg1, long jarg2) { return ((DataIO) obj(jarg1)).baseOnData(jarg2); }
+  public final static void GsFeatureDataIO_change_ownership(GsFeatureDataIO jarg1, long jarg2, boolean jarg3) { }
+  public final static void GsFeatureDataIO_director_connect(GsFeatureDataIO jarg1, long jarg2, boolean jarg3, boolean jarg4) { ((DataIO) obj(jarg2)).java = jarg1; }
   public final static native boolean GsFeatureLayer_CanDowncast(long jarg1);
   public final static native void GsFeatureLayer_ClearSelection(long jarg1);
   public final static native void GsFeatureLayer_DisplayFilter__SWIG_0(long jarg1, long jarg2);
@@ -891,14 +891,14 @@ public class kernelJNI {
   public final static native long GsFeatureRenderer_SWIGUpcast(long jarg1);
   public final static native boolean GsFeatureRendition_Render(long jarg1, long jarg2, long jarg3);
   public final static native long GsFeatureRendition_SWIGUpcast(long jarg1);
-  public final static native boolean GsFeature_CanDowncast(long jarg1);
-  public final static native long GsFeature_DowncastTo(long jarg1);
-  public final static native long GsFeature_FeatureClass(long jarg1);
-  public final static native long GsFeature_GeometryBlob(long jarg1);
-  public final static native long GsFeature_Geometry__SWIG_0(long jarg1);
-  public final static native void GsFeature_Geometry__SWIG_1(long jarg1, long jarg2);
-  public final static native void GsFeature_Geometry__SWIG_2(long jarg1, long jarg2);
-  public final static native long GsFeature_SWIGUpcast(long jarg1);
+  public final static boolean GsFeature_CanDowncast(long jarg1) { return obj(jarg1) instanceof Feature; }
+  public final static long GsFeature_DowncastTo(long jarg1) { return obj(jarg1) instanceof Feature ? own(obj(jarg1)) : 0; }
+  public final static long GsFeature_FeatureClass(long jarg1) { return ref(((Feature) obj(jarg1)).table); }
+  public final static long GsFeature_GeometryBlob(long jarg1) { return ((Feature) obj(jarg1)).geo == null ? 0 : Blob.of(ref(((Feature) obj(jarg1)).geo)); }
+  public final static long GsFeature_Geometry__SWIG_0(long jarg1) { return ref(((Feature) obj(jarg1)).geo); }
+  public final static void GsFeature_Geometry__SWIG_1(long jarg1, long jarg2) { ((Feature) obj(jarg1)).geo = jarg2 == 0 ? null : ((Geo) obj(jarg2)).copy(); }
+  public final static void GsFeature_Geometry__SWIG_2(long jarg1, long jarg2) { ((Feature) obj(jarg1)).geo = jarg2 == 0 ? null : Blob.read(jarg2); }
+  public final static long GsFeature_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void GsFieldVector_add(long jarg1, long jarg2) { Support.<Object>vec(jarg1).add(obj(jarg2)); }
   public final static long GsFieldVector_capacity(long jarg1) { return Support.vec(jarg1).capacity(); }
   public final static void GsFieldVector_clear(long jarg1) { Support.vec(jarg1).clear(); }
@@ -907,21 +907,21 @@ public class kernelJNI {
   public final static void GsFieldVector_reserve(long jarg1, long jarg2) { Support.vec(jarg1).reserve(jarg2); }
   public final static void GsFieldVector_set(long jarg1, int jarg2, long jarg3) { Support.<Object>vec(jarg1).set(jarg2, obj(jarg3)); }
   public final static long GsFieldVector_size(long jarg1) { return Support.vec(jarg1).size(); }
-  public final static native boolean GsField_IsNullable_get(long jarg1);
-  public final static native void GsField_IsNullable_set(long jarg1, boolean jarg2);
-  public final static native String GsField_Name_get(long jarg1);
-  public final static native void GsField_Name_set(long jarg1, String jarg2);
-  public final static native int GsField_Precision_get(long jarg1);
-  public final static native void GsField_Precision_set(long jarg1, int jarg2);
-  public final static native int GsField_Scale_get(long jarg1);
-  public final static native void GsField_Scale_set(long jarg1, int jarg2);
-  public final static native String GsField_ToXml(long jarg1);
-  public final static native int GsField_Type_get(long jarg1);
-  public final static native void GsField_Type_set(long jarg1, int jarg2);
-  public final static native long GsFields_Fields_get(long jarg1);
-  public final static native void GsFields_Fields_set(long jarg1, long jarg2);
-  public final static native int GsFields_FindField(long jarg1, String jarg2);
-  public final static native String GsFields_ToXml(long jarg1);
+  public final static boolean GsField_IsNullable_get(long jarg1) { return ((Field) obj(jarg1)).nullable; }
+  public final static void GsField_IsNullable_set(long jarg1, boolean jarg2) { ((Field) obj(jarg1)).nullable = jarg2; }
+  public final static String GsField_Name_get(long jarg1) { return ((Field) obj(jarg1)).name; }
+  public final static void GsField_Name_set(long jarg1, String jarg2) { ((Field) obj(jarg1)).name = jarg2; }
+  public final static int GsField_Precision_get(long jarg1) { return ((Field) obj(jarg1)).precision; }
+  public final static void GsField_Precision_set(long jarg1, int jarg2) { ((Field) obj(jarg1)).precision = jarg2; }
+  public final static int GsField_Scale_get(long jarg1) { return ((Field) obj(jarg1)).scale; }
+  public final static void GsField_Scale_set(long jarg1, int jarg2) { ((Field) obj(jarg1)).scale = jarg2; }
+  public final static String GsField_ToXml(long jarg1) { return ((Field) obj(jarg1)).xml(); }
+  public final static int GsField_Type_get(long jarg1) { return ((Field) obj(jarg1)).type; }
+  public final static void GsField_Type_set(long jarg1, int jarg2) { ((Field) obj(jarg1)).type = jarg2; }
+  public final static long GsFields_Fields_get(long jarg1) { return ref(((Fields) obj(jarg1)).fields); }
+  public final static void GsFields_Fields_set(long jarg1, long jarg2) { ((Fields) obj(jarg1)).fields = new Vec<>(Support.vec(jarg2).stream().map(f -> ((Field) f).copy()).toList()); }
+  public final static int GsFields_FindField(long jarg1, String jarg2) { return ((Fields) obj(jarg1)).find(jarg2); }
+  public final static String GsFields_ToXml(long jarg1) { return ((Fields) obj(jarg1)).xml(); }
   public final static native boolean GsFileGeoDatabaseFactory_CanDowncast(long jarg1);
   public final static native long GsFileGeoDatabaseFactory_DowncastTo(long jarg1);
   public final static native long GsFileGeoDatabaseFactory_SWIGUpcast(long jarg1);
@@ -1032,20 +1032,20 @@ public class kernelJNI {
   public final static String GsGMLOGCWriter_GML(long jarg1) { return ((OgcWriter) obj(jarg1)).text.toString(); }
   public final static void GsGMLOGCWriter_Reset(long jarg1) { ((OgcWriter) obj(jarg1)).reset(); }
   public final static long GsGMLOGCWriter_SWIGUpcast(long jarg1) { return jarg1; }
-  public final static native boolean GsGeoDataRoom_CanDowncast(long jarg1);
-  public final static native boolean GsGeoDataRoom_ChangeSpatialReference(long jarg1, long jarg2);
-  public final static native long GsGeoDataRoom_DowncastTo(long jarg1);
-  public final static native long GsGeoDataRoom_Extent__SWIG_0(long jarg1, boolean jarg2);
-  public final static native long GsGeoDataRoom_Extent__SWIG_1(long jarg1);
-  public final static native long GsGeoDataRoom_SWIGUpcast(long jarg1);
-  public final static native long GsGeoDataRoom_SpatialReference(long jarg1);
-  public final static native boolean GsGeoDatabaseFactory_CanDowncast(long jarg1);
-  public final static native long GsGeoDatabaseFactory_DowncastTo(long jarg1);
-  public final static native long GsGeoDatabaseFactory_Open(long jarg1, long jarg2);
-  public final static native long GsGeoDatabaseFactory_SWIGUpcast(long jarg1);
-  public final static native long GsGeoDatabase_ConnectProperty(long jarg1);
-  public final static native long GsGeoDatabase_SWIGUpcast(long jarg1);
-  public final static native long GsGeoDatabase_TestCapbility(long jarg1, int jarg2);
+  public final static boolean GsGeoDataRoom_CanDowncast(long jarg1) { return obj(jarg1) instanceof GeoRoom; }
+  public final static boolean GsGeoDataRoom_ChangeSpatialReference(long jarg1, long jarg2) { return ((GeoRoom) obj(jarg1)).changeSr((SpatialRef) obj(jarg2)); }
+  public final static long GsGeoDataRoom_DowncastTo(long jarg1) { return obj(jarg1) instanceof GeoRoom ? own(obj(jarg1)) : 0; }
+  public final static long GsGeoDataRoom_Extent__SWIG_0(long jarg1, boolean jarg2) { return own(((GeoRoom) obj(jarg1)).extent(jarg2).copy()); }
+  public final static long GsGeoDataRoom_Extent__SWIG_1(long jarg1) { return own(((GeoRoom) obj(jarg1)).extent(false).copy()); }
+  public final static long GsGeoDataRoom_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsGeoDataRoom_SpatialReference(long jarg1) { return ref(((GeoRoom) obj(jarg1)).sr); }
+  public final static boolean GsGeoDatabaseFactory_CanDowncast(long jarg1) { return obj(jarg1) instanceof DbFactory; }
+  public final static long GsGeoDatabaseFactory_DowncastTo(long jarg1) { return obj(jarg1) instanceof DbFactory ? own(obj(jarg1)) : 0; }
+  public final static long GsGeoDatabaseFactory_Open(long jarg1, long jarg2) { return own(((DbFactory) obj(jarg1)).open((ConnectProperty) obj(jarg2))); }
+  public final static long GsGeoDatabaseFactory_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsGeoDatabase_ConnectProperty(long jarg1) { return own(((Db) obj(jarg1)).cp.copy()); }
+  public final static long GsGeoDatabase_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsGeoDatabase_TestCapbility(long jarg1, int jarg2) { return ((Db) obj(jarg1)).capability(jarg2); }
   public final static long GsGeoJSONOGCReader_Attribute(long jarg1, int jarg2) { return ref(new java.util.ArrayList<>(((OgcReader) obj(jarg1)).attrs.values()).get(jarg2)); }
   public final static String GsGeoJSONOGCReader_AttributeName(long jarg1, int jarg2) { return new java.util.ArrayList<>(((OgcReader) obj(jarg1)).attrs.keySet()).get(jarg2); }
   public final static int GsGeoJSONOGCReader_AttributeSize(long jarg1) { return ((OgcReader) obj(jarg1)).attrs.size(); }
@@ -1121,20 +1121,20 @@ public class kernelJNI {
   public final static long GsGeometryCollection_RemoveAt(long jarg1, int jarg2) { return own(((GeoCollection) obj(jarg1)).items.remove(jarg2)); }
   public final static void GsGeometryCollection_ReplaceAt(long jarg1, int jarg2, long jarg3) { ((GeoCollection) obj(jarg1)).items.set(jarg2, ((GeoCollection) obj(jarg1)).accept((Geo) obj(jarg3)).get(0)); }
   public final static long GsGeometryCollection_SWIGUpcast(long jarg1) { return jarg1; }
-  public final static native int GsGeometryColumnInfo_FeatureType_get(long jarg1);
-  public final static native void GsGeometryColumnInfo_FeatureType_set(long jarg1, int jarg2);
-  public final static native int GsGeometryColumnInfo_GeometryType_get(long jarg1);
-  public final static native void GsGeometryColumnInfo_GeometryType_set(long jarg1, int jarg2);
-  public final static native boolean GsGeometryColumnInfo_HasZ_get(long jarg1);
-  public final static native void GsGeometryColumnInfo_HasZ_set(long jarg1, boolean jarg2);
-  public final static native double GsGeometryColumnInfo_MapScale_get(long jarg1);
-  public final static native void GsGeometryColumnInfo_MapScale_set(long jarg1, double jarg2);
-  public final static native long GsGeometryColumnInfo_XYDomain_get(long jarg1);
-  public final static native void GsGeometryColumnInfo_XYDomain_set(long jarg1, long jarg2);
-  public final static native double GsGeometryColumnInfo_ZMax_get(long jarg1);
-  public final static native void GsGeometryColumnInfo_ZMax_set(long jarg1, double jarg2);
-  public final static native double GsGeometryColumnInfo_ZMin_get(long jarg1);
-  public final static native void GsGeometryColumnInfo_ZMin_set(long jarg1, double jarg2);
+  public final static int GsGeometryColumnInfo_FeatureType_get(long jarg1) { return ((GeoColumn) obj(jarg1)).featureType; }
+  public final static void GsGeometryColumnInfo_FeatureType_set(long jarg1, int jarg2) { ((GeoColumn) obj(jarg1)).featureType = jarg2; }
+  public final static int GsGeometryColumnInfo_GeometryType_get(long jarg1) { return ((GeoColumn) obj(jarg1)).geometryType; }
+  public final static void GsGeometryColumnInfo_GeometryType_set(long jarg1, int jarg2) { ((GeoColumn) obj(jarg1)).geometryType = jarg2; }
+  public final static boolean GsGeometryColumnInfo_HasZ_get(long jarg1) { return ((GeoColumn) obj(jarg1)).hasZ; }
+  public final static void GsGeometryColumnInfo_HasZ_set(long jarg1, boolean jarg2) { ((GeoColumn) obj(jarg1)).hasZ = jarg2; }
+  public final static double GsGeometryColumnInfo_MapScale_get(long jarg1) { return ((GeoColumn) obj(jarg1)).mapScale; }
+  public final static void GsGeometryColumnInfo_MapScale_set(long jarg1, double jarg2) { ((GeoColumn) obj(jarg1)).mapScale = jarg2; }
+  public final static long GsGeometryColumnInfo_XYDomain_get(long jarg1) { return ref(((GeoColumn) obj(jarg1)).xy); }
+  public final static void GsGeometryColumnInfo_XYDomain_set(long jarg1, long jarg2) { ((GeoColumn) obj(jarg1)).xy = ((Box) obj(jarg2)).copy(); }
+  public final static double GsGeometryColumnInfo_ZMax_get(long jarg1) { return ((GeoColumn) obj(jarg1)).zmax; }
+  public final static void GsGeometryColumnInfo_ZMax_set(long jarg1, double jarg2) { ((GeoColumn) obj(jarg1)).zmax = jarg2; }
+  public final static double GsGeometryColumnInfo_ZMin_get(long jarg1) { return ((GeoColumn) obj(jarg1)).zmin; }
+  public final static void GsGeometryColumnInfo_ZMin_set(long jarg1, double jarg2) { ((GeoColumn) obj(jarg1)).zmin = jarg2; }
   public final static void GsGeometryFactory_ConvertByteOrderFromStorageBlob(byte[] jarg1, int jarg2, int jarg3) { Blob.swap(jarg1, jarg2, jarg3, false); }
   public final static void GsGeometryFactory_ConvertByteOrderToStorageBlob(byte[] jarg1, int jarg2, int jarg3) { Blob.swap(jarg1, jarg2, jarg3, true); }
   public final static long GsGeometryFactory_CreateGeometryFromBlob__SWIG_0(byte[] jarg1, int jarg2, int jarg3) { return own(Blob.read(jarg1, jarg2, jarg3)); }
@@ -1968,36 +1968,36 @@ public class kernelJNI {
   public final static native void GsProjectCoordinateTransformation_Source__SWIG_1(long jarg1, long jarg2);
   public final static native long GsProjectCoordinateTransformation_Target__SWIG_0(long jarg1);
   public final static native void GsProjectCoordinateTransformation_Target__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsProxyFeatureClassIO_SWIGUpcast(long jarg1);
-  public final static native long GsProxyFeatureClassIO_Search(long jarg1, long jarg2);
-  public final static native long GsProxyFeatureClassIO_SearchSwigExplicitGsProxyFeatureClassIO(long jarg1, long jarg2);
-  public final static native void GsProxyFeatureClassIO_change_ownership(GsProxyFeatureClassIO jarg1, long jarg2, boolean jarg3);
-  public final static native void GsProxyFeatureClassIO_director_connect(GsProxyFeatureClassIO jarg1, long jarg2, boolean jarg3, boolean jarg4);
-  public final static native long GsProxyFeatureClass_CreateFeature(long jarg1);
-  public final static native boolean GsProxyFeatureClass_CreateSpatialIndex(long jarg1);
-  public final static native void GsProxyFeatureClass_DataIO__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsProxyFeatureClass_DataIO__SWIG_1(long jarg1);
-  public final static native boolean GsProxyFeatureClass_DeleteSpatialIndex(long jarg1);
-  public final static native long GsProxyFeatureClass_Extent__SWIG_0(long jarg1, boolean jarg2);
-  public final static native long GsProxyFeatureClass_Extent__SWIG_1(long jarg1);
-  public final static native boolean GsProxyFeatureClass_Extent__SWIG_2(long jarg1, long jarg2);
-  public final static native long GsProxyFeatureClass_FeatureCount__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsProxyFeatureClass_FeatureCount__SWIG_1(long jarg1);
-  public final static native long GsProxyFeatureClass_Feature__SWIG_0(long jarg1, long jarg2);
-  public final static native boolean GsProxyFeatureClass_Feature__SWIG_1(long jarg1, long jarg2, long jarg3);
-  public final static native void GsProxyFeatureClass_Fields__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsProxyFeatureClass_Fields__SWIG_1(long jarg1);
-  public final static native long GsProxyFeatureClass_GeometryColumnInfo__SWIG_0(long jarg1);
-  public final static native boolean GsProxyFeatureClass_GeometryColumnInfo__SWIG_1(long jarg1, long jarg2);
-  public final static native int GsProxyFeatureClass_GeometryType(long jarg1);
-  public final static native boolean GsProxyFeatureClass_HasSpatialIndex(long jarg1);
-  public final static native long GsProxyFeatureClass_SWIGUpcast(long jarg1);
-  public final static native long GsProxyFeatureClass_Search__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsProxyFeatureClass_Search__SWIG_1(long jarg1);
-  public final static native long GsProxyFeatureClass_Select__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsProxyFeatureClass_Select__SWIG_1(long jarg1);
-  public final static native long GsProxyFeatureClass_SpatialReference__SWIG_0(long jarg1);
-  public final static native void GsProxyFeatureClass_SpatialReference__SWIG_1(long jarg1, long jarg2);
+  public final static long GsProxyFeatureClassIO_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsProxyFeatureClassIO_Search(long jarg1, long jarg2) { return ref(((ProxyIO) obj(jarg1)).search(jarg2)); }
+  public final static long GsProxyFeatureClassIO_SearchSwigExplicitGsProxyFeatureClassIO(long jarg1, long jarg2) { return 0; }
+  public final static void GsProxyFeatureClassIO_change_ownership(GsProxyFeatureClassIO jarg1, long jarg2, boolean jarg3) { }
+  public final static void GsProxyFeatureClassIO_director_connect(GsProxyFeatureClassIO jarg1, long jarg2, boolean jarg3, boolean jarg4) { ((ProxyIO) obj(jarg2)).java = jarg1; }
+  public final static long GsProxyFeatureClass_CreateFeature(long jarg1) { return own(((FeatureClass) obj(jarg1)).make()); }
+  public final static boolean GsProxyFeatureClass_CreateSpatialIndex(long jarg1) { return ((FeatureClass) obj(jarg1)).createIndex(); }
+  public final static void GsProxyFeatureClass_DataIO__SWIG_0(long jarg1, long jarg2) { ((ProxyClass) obj(jarg1)).io = (ProxyIO) obj(jarg2); }
+  public final static long GsProxyFeatureClass_DataIO__SWIG_1(long jarg1) { return ref(((ProxyClass) obj(jarg1)).io); }
+  public final static boolean GsProxyFeatureClass_DeleteSpatialIndex(long jarg1) { return ((FeatureClass) obj(jarg1)).deleteIndex(); }
+  public final static long GsProxyFeatureClass_Extent__SWIG_0(long jarg1, boolean jarg2) { return own(((ProxyClass) obj(jarg1)).extent(jarg2).copy()); }
+  public final static long GsProxyFeatureClass_Extent__SWIG_1(long jarg1) { return own(((ProxyClass) obj(jarg1)).extent(false).copy()); }
+  public final static boolean GsProxyFeatureClass_Extent__SWIG_2(long jarg1, long jarg2) { Box e = ((ProxyClass) obj(jarg1)).extent(false); ((Box) obj(jarg2)).set(e.xmin, e.ymin, e.xmax, e.ymax); return e.valid(); }
+  public final static long GsProxyFeatureClass_FeatureCount__SWIG_0(long jarg1, long jarg2) { return ((FeatureClass) obj(jarg1)).count((Filter) obj(jarg2)); }
+  public final static long GsProxyFeatureClass_FeatureCount__SWIG_1(long jarg1) { return ((FeatureClass) obj(jarg1)).count(null); }
+  public final static long GsProxyFeatureClass_Feature__SWIG_0(long jarg1, long jarg2) { return own(((FeatureClass) obj(jarg1)).read(jarg2)); }
+  public final static boolean GsProxyFeatureClass_Feature__SWIG_1(long jarg1, long jarg2, long jarg3) { return Row.fill(((FeatureClass) obj(jarg1)).read(jarg2), (Row) obj(jarg3)); }
+  public final static void GsProxyFeatureClass_Fields__SWIG_0(long jarg1, long jarg2) { ((ProxyClass) obj(jarg1)).fields = ((Fields) obj(jarg2)).copy(); }
+  public final static long GsProxyFeatureClass_Fields__SWIG_1(long jarg1) { return own(((ProxyClass) obj(jarg1)).fields.copy()); }
+  public final static long GsProxyFeatureClass_GeometryColumnInfo__SWIG_0(long jarg1) { return own(((ProxyClass) obj(jarg1)).column.copy()); }
+  public final static boolean GsProxyFeatureClass_GeometryColumnInfo__SWIG_1(long jarg1, long jarg2) { ((ProxyClass) obj(jarg1)).column = ((GeoColumn) obj(jarg2)).copy(); return true; }
+  public final static int GsProxyFeatureClass_GeometryType(long jarg1) { return ((FeatureClass) obj(jarg1)).geometryType(); }
+  public final static boolean GsProxyFeatureClass_HasSpatialIndex(long jarg1) { return ((FeatureClass) obj(jarg1)).hasIndex(); }
+  public final static long GsProxyFeatureClass_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsProxyFeatureClass_Search__SWIG_0(long jarg1, long jarg2) { return Data.cursor(((FeatureClass) obj(jarg1)).search((Filter) obj(jarg2))); }
+  public final static long GsProxyFeatureClass_Search__SWIG_1(long jarg1) { return Data.cursor(((FeatureClass) obj(jarg1)).search(null)); }
+  public final static long GsProxyFeatureClass_Select__SWIG_0(long jarg1, long jarg2) { return own(Selection.of(((FeatureClass) obj(jarg1)), (Filter) obj(jarg2))); }
+  public final static long GsProxyFeatureClass_Select__SWIG_1(long jarg1) { return own(Selection.of(((FeatureClass) obj(jarg1)), null)); }
+  public final static long GsProxyFeatureClass_SpatialReference__SWIG_0(long jarg1) { return ref(((ProxyClass) obj(jarg1)).sr); }
+  public final static void GsProxyFeatureClass_SpatialReference__SWIG_1(long jarg1, long jarg2) { ((ProxyClass) obj(jarg1)).changeSr(obj(jarg2) == null ? new SpatialRef() : (SpatialRef) obj(jarg2)); }
   public final static native int GsPyramid_BestLevel(long jarg1, double jarg2);
   public final static native int GsPyramid_BottomLevelIndex_get(long jarg1);
   public final static native void GsPyramid_BottomLevelIndex_set(long jarg1, int jarg2);
@@ -2079,12 +2079,12 @@ public class kernelJNI {
   public final static native int GsQRCode_PageCount(long jarg1);
   public final static native long GsQRCode_QRCodePage(long jarg1, int jarg2);
   public final static native void GsQRCode_Reset(long jarg1);
-  public final static native boolean GsQueryFilter_And(long jarg1, long jarg2);
-  public final static native long GsQueryFilter_Clone(long jarg1);
-  public final static native boolean GsQueryFilter_Or(long jarg1, long jarg2);
-  public final static native long GsQueryFilter_SWIGUpcast(long jarg1);
-  public final static native String GsQueryFilter_WhereClause__SWIG_0(long jarg1);
-  public final static native void GsQueryFilter_WhereClause__SWIG_1(long jarg1, String jarg2);
+  public final static boolean GsQueryFilter_And(long jarg1, long jarg2) { return ((Filter) obj(jarg1)).and((Filter) obj(jarg2)); }
+  public final static long GsQueryFilter_Clone(long jarg1) { return own(((Filter) obj(jarg1)).copy()); }
+  public final static boolean GsQueryFilter_Or(long jarg1, long jarg2) { return ((Filter) obj(jarg1)).or((Filter) obj(jarg2)); }
+  public final static long GsQueryFilter_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static String GsQueryFilter_WhereClause__SWIG_0(long jarg1) { return ((Filter) obj(jarg1)).where; }
+  public final static void GsQueryFilter_WhereClause__SWIG_1(long jarg1, String jarg2) { ((Filter) obj(jarg1)).where = jarg2 == null ? "" : jarg2; }
   public final static native int GsRGBARasterRenderer_Blue__SWIG_0(long jarg1);
   public final static native void GsRGBARasterRenderer_Blue__SWIG_1(long jarg1, int jarg2);
   public final static native void GsRGBARasterRenderer_CreateColorTrans(long jarg1, long jarg2);
@@ -2322,42 +2322,42 @@ public class kernelJNI {
   public final static boolean GsRing_IsExterior(long jarg1) { return ((GeoRing) obj(jarg1)).ccw(); }
   public final static long GsRing_LabelPoint(long jarg1) { return Topology.label(jarg1); }
   public final static long GsRing_SWIGUpcast(long jarg1) { return jarg1; }
-  public final static native boolean GsRowClass_CanDowncast(long jarg1);
-  public final static native long GsRowClass_CreateRow(long jarg1);
-  public final static native long GsRowClass_DowncastTo(long jarg1);
-  public final static native long GsRowClass_Fields(long jarg1);
-  public final static native long GsRowClass_RowCount__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsRowClass_RowCount__SWIG_1(long jarg1);
-  public final static native long GsRowClass_Row__SWIG_0(long jarg1, long jarg2);
-  public final static native boolean GsRowClass_Row__SWIG_1(long jarg1, long jarg2, long jarg3);
-  public final static native long GsRowClass_SWIGUpcast(long jarg1);
-  public final static native long GsRowClass_Search__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsRowClass_Search__SWIG_1(long jarg1);
-  public final static native long GsRowClass_Search__SWIG_2(long jarg1, String jarg2);
-  public final static native long GsRowCursor_Next__SWIG_0(long jarg1);
-  public final static native boolean GsRowCursor_Next__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsRowCursor_SWIGUpcast(long jarg1);
-  public final static native boolean GsRow_Delete(long jarg1);
-  public final static native long GsRow_OID__SWIG_0(long jarg1);
-  public final static native void GsRow_OID__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsRow_SWIGUpcast(long jarg1);
-  public final static native boolean GsRow_Store(long jarg1);
-  public final static native String GsRow_ValueBlob(long jarg1, int jarg2);
-  public final static native double GsRow_ValueDouble(long jarg1, int jarg2);
-  public final static native float GsRow_ValueFloat(long jarg1, int jarg2);
-  public final static native int GsRow_ValueInt(long jarg1, int jarg2);
-  public final static native long GsRow_ValueInt64(long jarg1, int jarg2);
-  public final static native long GsRow_ValueSize(long jarg1, int jarg2);
-  public final static native String GsRow_ValueString(long jarg1, int jarg2);
-  public final static native int GsRow_ValueType(long jarg1, int jarg2);
-  public final static native void GsRow_Value__SWIG_0(long jarg1, int jarg2, int jarg3);
-  public final static native void GsRow_Value__SWIG_1(long jarg1, int jarg2, String jarg3);
-  public final static native void GsRow_Value__SWIG_2(long jarg1, int jarg2, float jarg3);
-  public final static native void GsRow_Value__SWIG_3(long jarg1, int jarg2, double jarg3);
-  public final static native void GsRow_Value__SWIG_4(long jarg1, int jarg2, byte[] jarg3, int jarg4);
-  public final static native void GsRow_Value__SWIG_5(long jarg1, int jarg2, long jarg3);
-  public final static native void GsRow_Value__SWIG_6(long jarg1, int jarg2);
-  public final static native void GsRow_Value__SWIG_7(long jarg1, int jarg2, byte[] jarg3, int jarg4, int jarg5);
+  public final static boolean GsRowClass_CanDowncast(long jarg1) { return obj(jarg1) instanceof RowClass; }
+  public final static long GsRowClass_CreateRow(long jarg1) { return own(((RowClass) obj(jarg1)).make()); }
+  public final static long GsRowClass_DowncastTo(long jarg1) { return obj(jarg1) instanceof RowClass ? own(obj(jarg1)) : 0; }
+  public final static long GsRowClass_Fields(long jarg1) { return own(((RowClass) obj(jarg1)).fields.copy()); }
+  public final static long GsRowClass_RowCount__SWIG_0(long jarg1, long jarg2) { return ((RowClass) obj(jarg1)).count((Filter) obj(jarg2)); }
+  public final static long GsRowClass_RowCount__SWIG_1(long jarg1) { return ((RowClass) obj(jarg1)).count(null); }
+  public final static long GsRowClass_Row__SWIG_0(long jarg1, long jarg2) { return own(((RowClass) obj(jarg1)).read(jarg2)); }
+  public final static boolean GsRowClass_Row__SWIG_1(long jarg1, long jarg2, long jarg3) { return Row.fill(((RowClass) obj(jarg1)).read(jarg2), (Row) obj(jarg3)); }
+  public final static long GsRowClass_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsRowClass_Search__SWIG_0(long jarg1, long jarg2) { return Data.cursor(((RowClass) obj(jarg1)).search((Filter) obj(jarg2))); }
+  public final static long GsRowClass_Search__SWIG_1(long jarg1) { return Data.cursor(((RowClass) obj(jarg1)).search(null)); }
+  public final static long GsRowClass_Search__SWIG_2(long jarg1, String jarg2) { return Data.cursor(((RowClass) obj(jarg1)).search(new Filter(jarg2))); }
+  public final static long GsRowCursor_Next__SWIG_0(long jarg1) { return own(((Cursor) obj(jarg1)).next()); }
+  public final static boolean GsRowCursor_Next__SWIG_1(long jarg1, long jarg2) { return ((Cursor) obj(jarg1)).next((Row) obj(jarg2)); }
+  public final static long GsRowCursor_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static boolean GsRow_Delete(long jarg1) { Row r = ((Row) obj(jarg1)); return r.table != null && r.table.erase(r); }
+  public final static long GsRow_OID__SWIG_0(long jarg1) { return ((Row) obj(jarg1)).oid; }
+  public final static void GsRow_OID__SWIG_1(long jarg1, long jarg2) { ((Row) obj(jarg1)).oid = jarg2; }
+  public final static long GsRow_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static boolean GsRow_Store(long jarg1) { Row r = ((Row) obj(jarg1)); return r.table != null && r.table.store(r); }
+  public final static String GsRow_ValueBlob(long jarg1, int jarg2) { return Data.text(((Row) obj(jarg1)).get(jarg2)); }
+  public final static double GsRow_ValueDouble(long jarg1, int jarg2) { return Data.number(((Row) obj(jarg1)).get(jarg2)); }
+  public final static float GsRow_ValueFloat(long jarg1, int jarg2) { return (float) Data.number(((Row) obj(jarg1)).get(jarg2)); }
+  public final static int GsRow_ValueInt(long jarg1, int jarg2) { return (int) Data.integer(((Row) obj(jarg1)).get(jarg2)); }
+  public final static long GsRow_ValueInt64(long jarg1, int jarg2) { return Data.integer(((Row) obj(jarg1)).get(jarg2)); }
+  public final static long GsRow_ValueSize(long jarg1, int jarg2) { return Data.size(((Row) obj(jarg1)).get(jarg2)); }
+  public final static String GsRow_ValueString(long jarg1, int jarg2) { return Data.text(((Row) obj(jarg1)).get(jarg2)); }
+  public final static int GsRow_ValueType(long jarg1, int jarg2) { return ((Row) obj(jarg1)).valueType(jarg2); }
+  public final static void GsRow_Value__SWIG_0(long jarg1, int jarg2, int jarg3) { ((Row) obj(jarg1)).set(jarg2, jarg3); }
+  public final static void GsRow_Value__SWIG_1(long jarg1, int jarg2, String jarg3) { ((Row) obj(jarg1)).set(jarg2, jarg3); }
+  public final static void GsRow_Value__SWIG_2(long jarg1, int jarg2, float jarg3) { ((Row) obj(jarg1)).set(jarg2, jarg3); }
+  public final static void GsRow_Value__SWIG_3(long jarg1, int jarg2, double jarg3) { ((Row) obj(jarg1)).set(jarg2, jarg3); }
+  public final static void GsRow_Value__SWIG_4(long jarg1, int jarg2, byte[] jarg3, int jarg4) { ((Row) obj(jarg1)).set(jarg2, java.util.Arrays.copyOf(jarg3, jarg4)); }
+  public final static void GsRow_Value__SWIG_5(long jarg1, int jarg2, long jarg3) { ((Row) obj(jarg1)).set(jarg2, jarg3); }
+  public final static void GsRow_Value__SWIG_6(long jarg1, int jarg2) { ((Row) obj(jarg1)).set(jarg2, null); }
+  public final static void GsRow_Value__SWIG_7(long jarg1, int jarg2, byte[] jarg3, int jarg4, int jarg5) { ((Row) obj(jarg1)).set(jarg2, jarg5 == 6 ? new String(jarg3, 0, jarg4, java.nio.charset.StandardCharsets.UTF_8) : java.util.Arrays.copyOf(jarg3, jarg4)); }
   public final static native float GsSVGImage_DPI__SWIG_0(long jarg1);
   public final static native void GsSVGImage_DPI__SWIG_1(long jarg1, float jarg2);
   public final static native boolean GsSVGImage_IsValid(long jarg1);
@@ -2411,21 +2411,21 @@ public class kernelJNI {
   public final static void GsSegment_ToPoint__SWIG_1(long jarg1, long jarg2) { ((GeoSegment) obj(jarg1)).move(((GeoSegment) obj(jarg1)).to, jarg2); }
   public final static void GsSegment_ToPoint__SWIG_2(long jarg1, long jarg2) { ((GeoSegment) obj(jarg1)).move(((GeoSegment) obj(jarg1)).to, jarg2); }
   public final static long GsSegment_Value(long jarg1, double jarg2) { return Geo.raw3(((GeoSegment) obj(jarg1)).value(jarg2)); }
-  public final static native void GsSelectionSet_Add__SWIG_0(long jarg1, long jarg2);
-  public final static native void GsSelectionSet_Add__SWIG_1(long jarg1, long[] jarg2, long jarg3);
-  public final static native void GsSelectionSet_Clear(long jarg1);
-  public final static native long GsSelectionSet_Combine(long jarg1, long jarg2, int jarg3);
-  public final static native long GsSelectionSet_Count(long jarg1);
-  public final static native long GsSelectionSet_EnumIDs(long jarg1);
-  public final static native void GsSelectionSet_Remove(long jarg1, long[] jarg2, long jarg3);
-  public final static native long GsSelectionSet_SWIGUpcast(long jarg1);
-  public final static native long GsSelectionSet_Search__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsSelectionSet_Search__SWIG_1(long jarg1);
-  public final static native long GsSelectionSet_Select(long jarg1, long jarg2);
-  public final static native long GsSelectionSet_Target(long jarg1);
-  public final static native boolean GsShpGeoDatabaseFactory_CanDowncast(long jarg1);
-  public final static native long GsShpGeoDatabaseFactory_DowncastTo(long jarg1);
-  public final static native long GsShpGeoDatabaseFactory_SWIGUpcast(long jarg1);
+  public final static void GsSelectionSet_Add__SWIG_0(long jarg1, long jarg2) { ((Selection) obj(jarg1)).ids.add(jarg2); }
+  public final static void GsSelectionSet_Add__SWIG_1(long jarg1, long[] jarg2, long jarg3) { ((Selection) obj(jarg1)).add(jarg2, jarg3, false); }
+  public final static void GsSelectionSet_Clear(long jarg1) { ((Selection) obj(jarg1)).ids.clear(); }
+  public final static long GsSelectionSet_Combine(long jarg1, long jarg2, int jarg3) { return own(((Selection) obj(jarg1)).combine((Selection) obj(jarg2), jarg3)); }
+  public final static long GsSelectionSet_Count(long jarg1) { return ((Selection) obj(jarg1)).ids.size(); }
+  public final static long GsSelectionSet_EnumIDs(long jarg1) { return own(new EnumIDs(((Selection) obj(jarg1)).ids.stream().mapToLong(Long::longValue).toArray())); }
+  public final static void GsSelectionSet_Remove(long jarg1, long[] jarg2, long jarg3) { ((Selection) obj(jarg1)).add(jarg2, jarg3, true); }
+  public final static long GsSelectionSet_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsSelectionSet_Search__SWIG_0(long jarg1, long jarg2) { return Data.cursor(((Selection) obj(jarg1)).search((Filter) obj(jarg2))); }
+  public final static long GsSelectionSet_Search__SWIG_1(long jarg1) { return Data.cursor(((Selection) obj(jarg1)).search(null)); }
+  public final static long GsSelectionSet_Select(long jarg1, long jarg2) { return own(((Selection) obj(jarg1)).select((Filter) obj(jarg2))); }
+  public final static long GsSelectionSet_Target(long jarg1) { return ref(((Selection) obj(jarg1)).target); }
+  public final static boolean GsShpGeoDatabaseFactory_CanDowncast(long jarg1) { return obj(jarg1) instanceof ShpFactory; }
+  public final static long GsShpGeoDatabaseFactory_DowncastTo(long jarg1) { return obj(jarg1) instanceof ShpFactory ? own(obj(jarg1)) : 0; }
+  public final static long GsShpGeoDatabaseFactory_SWIGUpcast(long jarg1) { return jarg1; }
   public final static native long GsSimpleBitmap_SWIGUpcast(long jarg1);
   public final static native long GsSimpleFeatureRenderer_SWIGUpcast(long jarg1);
   public final static native void GsSimpleFeatureRenderer_Symbol__SWIG_0(long jarg1, long jarg2);
@@ -2458,18 +2458,18 @@ public class kernelJNI {
   public final static native long GsSolidBrush_SWIGUpcast(long jarg1);
   public final static native int GsSolidBrush_Style__SWIG_0(long jarg1);
   public final static native void GsSolidBrush_Style__SWIG_1(long jarg1, int jarg2);
-  public final static native boolean GsSpatialQueryFilter_And(long jarg1, long jarg2);
-  public final static native boolean GsSpatialQueryFilter_CanDowncast(long jarg1);
-  public final static native long GsSpatialQueryFilter_Clone(long jarg1);
-  public final static native long GsSpatialQueryFilter_DowncastTo(long jarg1);
-  public final static native String GsSpatialQueryFilter_FilterType__SWIG_0(long jarg1);
-  public final static native void GsSpatialQueryFilter_FilterType__SWIG_1(long jarg1, String jarg2);
-  public final static native long GsSpatialQueryFilter_Geometry__SWIG_0(long jarg1);
-  public final static native void GsSpatialQueryFilter_Geometry__SWIG_1(long jarg1, long jarg2);
-  public final static native boolean GsSpatialQueryFilter_IsMatch__SWIG_0(long jarg1, long jarg2);
-  public final static native boolean GsSpatialQueryFilter_IsMatch__SWIG_1(long jarg1, long jarg2);
-  public final static native boolean GsSpatialQueryFilter_Or(long jarg1, long jarg2);
-  public final static native long GsSpatialQueryFilter_SWIGUpcast(long jarg1);
+  public final static boolean GsSpatialQueryFilter_And(long jarg1, long jarg2) { return ((Filter) obj(jarg1)).and((Filter) obj(jarg2)); }
+  public final static boolean GsSpatialQueryFilter_CanDowncast(long jarg1) { return obj(jarg1) instanceof SpatialFilter; }
+  public final static long GsSpatialQueryFilter_Clone(long jarg1) { return own(((Filter) obj(jarg1)).copy()); }
+  public final static long GsSpatialQueryFilter_DowncastTo(long jarg1) { return obj(jarg1) instanceof SpatialFilter ? own(obj(jarg1)) : 0; }
+  public final static String GsSpatialQueryFilter_FilterType__SWIG_0(long jarg1) { return ((SpatialFilter) obj(jarg1)).type; }
+  public final static void GsSpatialQueryFilter_FilterType__SWIG_1(long jarg1, String jarg2) { ((SpatialFilter) obj(jarg1)).type = jarg2 == null ? "" : jarg2; }
+  public final static long GsSpatialQueryFilter_Geometry__SWIG_0(long jarg1) { return ref(((SpatialFilter) obj(jarg1)).geo); }
+  public final static void GsSpatialQueryFilter_Geometry__SWIG_1(long jarg1, long jarg2) { ((SpatialFilter) obj(jarg1)).geo = jarg2 == 0 ? null : ((Geo) obj(jarg2)).copy(); }
+  public final static boolean GsSpatialQueryFilter_IsMatch__SWIG_0(long jarg1, long jarg2) { return ((SpatialFilter) obj(jarg1)).isMatch((Geo) obj(jarg2)); }
+  public final static boolean GsSpatialQueryFilter_IsMatch__SWIG_1(long jarg1, long jarg2) { return ((SpatialFilter) obj(jarg1)).isMatch(jarg2 == 0 ? null : Blob.read(jarg2)); }
+  public final static boolean GsSpatialQueryFilter_Or(long jarg1, long jarg2) { return ((Filter) obj(jarg1)).or((Filter) obj(jarg2)); }
+  public final static long GsSpatialQueryFilter_SWIGUpcast(long jarg1) { return jarg1; }
   public final static long GsSpatialReferenceManager_Category(long jarg1, int jarg2) { SrManager m = ((SrManager) obj(jarg1)); return jarg2 >= 0 && jarg2 < m.categories.size() ? ref(m.categories.get(jarg2)) : 0; }
   public final static int GsSpatialReferenceManager_CategoryCount(long jarg1) { return ((SrManager) obj(jarg1)).categories.size(); }
   public final static String GsSpatialReferenceManager_DataFolder(long jarg1) { return ((SrManager) obj(jarg1)).folder; }
@@ -2859,7 +2859,7 @@ public class kernelJNI {
   public final static native void delete_GsColorTable(long jarg1);
   public final static void delete_GsConfig(long jarg1) { free(jarg1); }
   public final static void delete_GsConfigVector(long jarg1) { free(jarg1); }
-  public final static native void delete_GsConnectProperty(long jarg1);
+  public final static void delete_GsConnectProperty(long jarg1) { free(jarg1); }
   public final static void delete_GsCoordinateAxis(long jarg1) { free(jarg1); }
   public final static void delete_GsCoordinateConversionsParameter(long jarg1) { free(jarg1); }
   public final static void delete_GsCoordinateConversionsRule(long jarg1) { free(jarg1); }
@@ -2872,10 +2872,10 @@ public class kernelJNI {
   public final static native void delete_GsCurvegonPointSymbol(long jarg1);
   public final static native void delete_GsCurvelinePointSymbol(long jarg1);
   public final static native void delete_GsDCOTranslater(long jarg1);
-  public final static native void delete_GsDataRoom(long jarg1);
-  public final static native void delete_GsDataRoomFolder(long jarg1);
-  public final static native void delete_GsDataRoomHouseDataRoom(long jarg1);
-  public final static native void delete_GsDataRoomHouseObject(long jarg1);
+  public final static void delete_GsDataRoom(long jarg1) { free(jarg1); }
+  public final static void delete_GsDataRoomFolder(long jarg1) { free(jarg1); }
+  public final static void delete_GsDataRoomHouseDataRoom(long jarg1) { free(jarg1); }
+  public final static void delete_GsDataRoomHouseObject(long jarg1) { free(jarg1); }
   public final static void delete_GsDatum(long jarg1) { free(jarg1); }
   public final static void delete_GsDir(long jarg1) { free(jarg1); }
   public final static void delete_GsDirVector(long jarg1) { free(jarg1); }
@@ -2886,20 +2886,20 @@ public class kernelJNI {
   public final static native void delete_GsEllipsePointSymbol(long jarg1);
   public final static native void delete_GsEllipseSurfacePointSymbol(long jarg1);
   public final static void delete_GsEllipsoid(long jarg1) { free(jarg1); }
-  public final static native void delete_GsEnumIDs(long jarg1);
+  public final static void delete_GsEnumIDs(long jarg1) { free(jarg1); }
   public final static void delete_GsEnvelope(long jarg1) { free(jarg1); }
   public final static void delete_GsEnvironment(long jarg1) { free(jarg1); }
-  public final static native void delete_GsFeature(long jarg1);
-  public final static native void delete_GsFeatureBuffer(long jarg1);
-  public final static native void delete_GsFeatureClass(long jarg1);
-  public final static native void delete_GsFeatureCursor(long jarg1);
-  public final static native void delete_GsFeatureDataIO(long jarg1);
+  public final static void delete_GsFeature(long jarg1) { free(jarg1); }
+  public final static void delete_GsFeatureBuffer(long jarg1) { free(jarg1); }
+  public final static void delete_GsFeatureClass(long jarg1) { free(jarg1); }
+  public final static void delete_GsFeatureCursor(long jarg1) { free(jarg1); }
+  public final static void delete_GsFeatureDataIO(long jarg1) { free(jarg1); }
   public final static native void delete_GsFeatureLayer(long jarg1);
   public final static native void delete_GsFeatureRenderer(long jarg1);
   public final static native void delete_GsFeatureRendition(long jarg1);
-  public final static native void delete_GsField(long jarg1);
+  public final static void delete_GsField(long jarg1) { free(jarg1); }
   public final static void delete_GsFieldVector(long jarg1) { free(jarg1); }
-  public final static native void delete_GsFields(long jarg1);
+  public final static void delete_GsFields(long jarg1) { free(jarg1); }
   public final static void delete_GsFile(long jarg1) { free(jarg1); }
   public final static native void delete_GsFileGeoDatabaseFactory(long jarg1);
   public final static native void delete_GsFileImageCanvas(long jarg1);
@@ -2913,9 +2913,9 @@ public class kernelJNI {
   public final static void delete_GsGML3OGCWriter(long jarg1) { free(jarg1); }
   public final static void delete_GsGMLOGCReader(long jarg1) { free(jarg1); }
   public final static void delete_GsGMLOGCWriter(long jarg1) { free(jarg1); }
-  public final static native void delete_GsGeoDataRoom(long jarg1);
-  public final static native void delete_GsGeoDatabase(long jarg1);
-  public final static native void delete_GsGeoDatabaseFactory(long jarg1);
+  public final static void delete_GsGeoDataRoom(long jarg1) { free(jarg1); }
+  public final static void delete_GsGeoDatabase(long jarg1) { free(jarg1); }
+  public final static void delete_GsGeoDatabaseFactory(long jarg1) { free(jarg1); }
   public final static void delete_GsGeoJSONOGCReader(long jarg1) { free(jarg1); }
   public final static void delete_GsGeoJSONOGCWriter(long jarg1) { free(jarg1); }
   public final static native void delete_GsGeoPackageGeoDatabaseFactory(long jarg1);
@@ -2926,7 +2926,7 @@ public class kernelJNI {
   public final static void delete_GsGeometry(long jarg1) { free(jarg1); }
   public final static void delete_GsGeometryBlob(long jarg1) { free(jarg1); }
   public final static void delete_GsGeometryCollection(long jarg1) { free(jarg1); }
-  public final static native void delete_GsGeometryColumnInfo(long jarg1);
+  public final static void delete_GsGeometryColumnInfo(long jarg1) { free(jarg1); }
   public final static void delete_GsGeometryFactory(long jarg1) { free(jarg1); }
   public final static void delete_GsGeometrySimplifier(long jarg1) { free(jarg1); }
   public final static void delete_GsGlobalConfig(long jarg1) { free(jarg1); }
@@ -3000,13 +3000,13 @@ public class kernelJNI {
   public final static void delete_GsPolyline(long jarg1) { free(jarg1); }
   public final static native void delete_GsPolylinePointSymbol(long jarg1);
   public final static native void delete_GsProjectCoordinateTransformation(long jarg1);
-  public final static native void delete_GsProxyFeatureClass(long jarg1);
-  public final static native void delete_GsProxyFeatureClassIO(long jarg1);
+  public final static void delete_GsProxyFeatureClass(long jarg1) { free(jarg1); }
+  public final static void delete_GsProxyFeatureClassIO(long jarg1) { free(jarg1); }
   public final static native void delete_GsPyramid(long jarg1);
   public final static native void delete_GsQRCode(long jarg1);
   public final static native void delete_GsQRCodePage(long jarg1);
   public final static native void delete_GsQRCodePointSymbol(long jarg1);
-  public final static native void delete_GsQueryFilter(long jarg1);
+  public final static void delete_GsQueryFilter(long jarg1) { free(jarg1); }
   public final static native void delete_GsRGBARasterRenderer(long jarg1);
   public final static native void delete_GsRadialGradientBrush(long jarg1);
   public final static native void delete_GsRandomGradsColor(long jarg1);
@@ -3030,15 +3030,15 @@ public class kernelJNI {
   public final static native void delete_GsRegion(long jarg1);
   public final static native void delete_GsRendition(long jarg1);
   public final static void delete_GsRing(long jarg1) { free(jarg1); }
-  public final static native void delete_GsRow(long jarg1);
-  public final static native void delete_GsRowClass(long jarg1);
-  public final static native void delete_GsRowCursor(long jarg1);
+  public final static void delete_GsRow(long jarg1) { free(jarg1); }
+  public final static void delete_GsRowClass(long jarg1) { free(jarg1); }
+  public final static void delete_GsRowCursor(long jarg1) { free(jarg1); }
   public final static native void delete_GsSVGImage(long jarg1);
   public final static native void delete_GsScreenDisplay(long jarg1);
   public final static native void delete_GsScriptLineSymbol(long jarg1);
   public final static void delete_GsSegment(long jarg1) { free(jarg1); }
-  public final static native void delete_GsSelectionSet(long jarg1);
-  public final static native void delete_GsShpGeoDatabaseFactory(long jarg1);
+  public final static void delete_GsSelectionSet(long jarg1) { free(jarg1); }
+  public final static void delete_GsShpGeoDatabaseFactory(long jarg1) { free(jarg1); }
   public final static native void delete_GsSimpleBitmap(long jarg1);
   public final static native void delete_GsSimpleFeatureRenderer(long jarg1);
   public final static native void delete_GsSimpleFillSymbol(long jarg1);
@@ -3049,7 +3049,7 @@ public class kernelJNI {
   public final static void delete_GsSize(long jarg1) { free(jarg1); }
   public final static void delete_GsSizeF(long jarg1) { free(jarg1); }
   public final static native void delete_GsSolidBrush(long jarg1);
-  public final static native void delete_GsSpatialQueryFilter(long jarg1);
+  public final static void delete_GsSpatialQueryFilter(long jarg1) { free(jarg1); }
   public final static void delete_GsSpatialReference(long jarg1) { free(jarg1); }
   public final static void delete_GsSpatialReferenceManager(long jarg1) { free(jarg1); }
   public final static void delete_GsSpatialReferenceManager_GsSpatialReferenceCategory(long jarg1) { free(jarg1); }
@@ -3143,13 +3143,13 @@ public class kernelJNI {
   public final static long new_GsConfig__SWIG_1(long jarg1) { return own(obj(jarg1)); }
   public final static long new_GsConfig__SWIG_2(String jarg1, boolean jarg2) { return own(Config.of(jarg1, jarg2)); }
   public final static long new_GsConfig__SWIG_3(String jarg1) { return own(Config.of(jarg1, jarg1.trim().startsWith("<"))); }
-  public final static native long new_GsConnectProperty__SWIG_0();
-  public final static native long new_GsConnectProperty__SWIG_1(long jarg1);
-  public final static native long new_GsConnectProperty__SWIG_2(String jarg1);
-  public final static native long new_GsConnectProperty__SWIG_3(String jarg1, String jarg2);
-  public final static native long new_GsConnectProperty__SWIG_4(String jarg1, String jarg2, String jarg3, String jarg4);
-  public final static native long new_GsConnectProperty__SWIG_5(String jarg1, String jarg2, String jarg3, String jarg4, int jarg5);
-  public final static native long new_GsConnectProperty__SWIG_6(String jarg1, String jarg2, String jarg3, String jarg4, int jarg5, int jarg6);
+  public final static long new_GsConnectProperty__SWIG_0() { return own(new ConnectProperty()); }
+  public final static long new_GsConnectProperty__SWIG_1(long jarg1) { return own(((ConnectProperty) obj(jarg1)).copy()); }
+  public final static long new_GsConnectProperty__SWIG_2(String jarg1) { return own(new ConnectProperty(jarg1, "", "", "", 0, 0)); }
+  public final static long new_GsConnectProperty__SWIG_3(String jarg1, String jarg2) { return own(new ConnectProperty(jarg1, jarg2, "", "", 0, 0)); }
+  public final static long new_GsConnectProperty__SWIG_4(String jarg1, String jarg2, String jarg3, String jarg4) { return own(new ConnectProperty(jarg1, jarg2, jarg3, jarg4, 0, 0)); }
+  public final static long new_GsConnectProperty__SWIG_5(String jarg1, String jarg2, String jarg3, String jarg4, int jarg5) { return own(new ConnectProperty(jarg1, jarg2, jarg3, jarg4, jarg5, 0)); }
+  public final static long new_GsConnectProperty__SWIG_6(String jarg1, String jarg2, String jarg3, String jarg4, int jarg5, int jarg6) { return own(new ConnectProperty(jarg1, jarg2, jarg3, jarg4, jarg5, jarg6)); }
   public final static long new_GsCoordinateAxis() { return own(new SrAxis()); }
   public final static long new_GsCoordinateConversionsParameter() { return own(new SrParam()); }
   public final static long new_GsCoordinateConversionsRule() { return own(new SrRule()); }
@@ -3181,17 +3181,17 @@ public class kernelJNI {
   public final static long new_GsEnvelope__SWIG_2(double jarg1, double jarg2, double jarg3, double jarg4, double jarg5, double jarg6) { GeoEnvelope e = new GeoEnvelope(jarg1, jarg2, jarg3, jarg4, jarg5, jarg6); e.dim = 3; return own(e); }
   public final static long new_GsEnvelope__SWIG_3(long jarg1) { return own(new GeoEnvelope(((Box) obj(jarg1)).xmin, ((Box) obj(jarg1)).ymin, 0, ((Box) obj(jarg1)).xmax, ((Box) obj(jarg1)).ymax, 0)); }
   public final static long new_GsEnvironment() { return own(new Object()); }
-  public final static native long new_GsFeatureBuffer();
-  public final static native long new_GsFeatureDataIO();
+  public final static long new_GsFeatureBuffer() { return own(new FeatureBuffer()); }
+  public final static long new_GsFeatureDataIO() { return own(new DataIO()); }
   public final static native long new_GsFeatureLayer__SWIG_0(long jarg1);
   public final static native long new_GsFeatureLayer__SWIG_1();
   public final static long new_GsFieldVector__SWIG_0() { return own(new Vec<>()); }
   public final static long new_GsFieldVector__SWIG_1(long jarg1) { return own(new Vec<Object>(jarg1, () -> null)); }
-  public final static native long new_GsField__SWIG_0(long jarg1);
-  public final static native long new_GsField__SWIG_1(String jarg1, int jarg2);
-  public final static native long new_GsField__SWIG_2(String jarg1, int jarg2, int jarg3, int jarg4);
-  public final static native long new_GsField__SWIG_3(String jarg1, int jarg2, int jarg3);
-  public final static native long new_GsFields();
+  public final static long new_GsField__SWIG_0(long jarg1) { return own(((Field) obj(jarg1)).copy()); }
+  public final static long new_GsField__SWIG_1(String jarg1, int jarg2) { return own(new Field(jarg1, jarg2, 0, 0)); }
+  public final static long new_GsField__SWIG_2(String jarg1, int jarg2, int jarg3, int jarg4) { return own(new Field(jarg1, jarg2, jarg3, jarg4)); }
+  public final static long new_GsField__SWIG_3(String jarg1, int jarg2, int jarg3) { return own(new Field(jarg1, jarg2, jarg3, 0)); }
+  public final static long new_GsFields() { return own(new Fields()); }
   public final static native long new_GsFileGeoDatabaseFactory();
   public final static native long new_GsFileImageCanvas__SWIG_0(String jarg1, int jarg2, int jarg3, int jarg4, double jarg5);
   public final static native long new_GsFileImageCanvas__SWIG_1(String jarg1, int jarg2, int jarg3, int jarg4);
@@ -3229,10 +3229,10 @@ public class kernelJNI {
   public final static long new_GsGeohash__SWIG_4() { return own(new Geohash(-180, -90, 180, 90)); }
   public final static long new_GsGeometryBlob() { return own(new Bytes(Blob.raw(0, 0, 0, 2, new int[0], new double[0]), Blob.HEAD)); }
   public final static long new_GsGeometryCollection() { return own(new GeoCollection()); }
-  public final static native long new_GsGeometryColumnInfo__SWIG_0();
-  public final static native long new_GsGeometryColumnInfo__SWIG_1(long jarg1);
-  public final static native long new_GsGeometryColumnInfo__SWIG_2(int jarg1, int jarg2, long jarg3);
-  public final static native long new_GsGeometryColumnInfo__SWIG_3(int jarg1, int jarg2, long jarg3, double jarg4, double jarg5);
+  public final static long new_GsGeometryColumnInfo__SWIG_0() { return own(new GeoColumn()); }
+  public final static long new_GsGeometryColumnInfo__SWIG_1(long jarg1) { return own(((GeoColumn) obj(jarg1)).copy()); }
+  public final static long new_GsGeometryColumnInfo__SWIG_2(int jarg1, int jarg2, long jarg3) { return own(GeoColumn.of(jarg1, jarg2, (Box) obj(jarg3), 0, 0)); }
+  public final static long new_GsGeometryColumnInfo__SWIG_3(int jarg1, int jarg2, long jarg3, double jarg4, double jarg5) { return own(GeoColumn.of(jarg1, jarg2, (Box) obj(jarg3), jarg4, jarg5)); }
   public final static long new_GsGeometryFactory() { return own(new Object()); }
   public final static long new_GsGlobalConfig() { return own(new Object()); }
   public final static long new_GsGlobeConfig() { return own(new Object()); }
@@ -3358,16 +3358,16 @@ public class kernelJNI {
   public final static native long new_GsPolylinePointSymbol__SWIG_1(long jarg1, long jarg2);
   public final static native long new_GsPolylinePointSymbol__SWIG_2(long jarg1, int jarg2, long jarg3);
   public final static native long new_GsProjectCoordinateTransformation(long jarg1, long jarg2);
-  public final static native long new_GsProxyFeatureClass(String jarg1);
-  public final static native long new_GsProxyFeatureClassIO();
+  public final static long new_GsProxyFeatureClass(String jarg1) { return own(new ProxyClass(jarg1)); }
+  public final static long new_GsProxyFeatureClassIO() { return own(new ProxyIO()); }
   public final static native long new_GsPyramid__SWIG_0(String jarg1);
   public final static native long new_GsPyramid__SWIG_1();
   public final static native long new_GsQRCodePage(long jarg1);
   public final static native long new_GsQRCodePointSymbol();
   public final static native long new_GsQRCode__SWIG_0();
   public final static native long new_GsQRCode__SWIG_1(String jarg1);
-  public final static native long new_GsQueryFilter__SWIG_0(String jarg1);
-  public final static native long new_GsQueryFilter__SWIG_1();
+  public final static long new_GsQueryFilter__SWIG_0(String jarg1) { return own(new Filter(jarg1)); }
+  public final static long new_GsQueryFilter__SWIG_1() { return own(new Filter("")); }
   public final static native long new_GsRGBARasterRenderer__SWIG_0(int jarg1, int jarg2, int jarg3, int jarg4);
   public final static native long new_GsRGBARasterRenderer__SWIG_1(int jarg1, int jarg2, int jarg3);
   public final static native long new_GsRGBARasterRenderer__SWIG_2();
@@ -3423,7 +3423,7 @@ public class kernelJNI {
   public final static native long new_GsScreenDisplay__SWIG_1(long jarg1);
   public final static native long new_GsScreenDisplay__SWIG_2();
   public final static native long new_GsScriptLineSymbol();
-  public final static native long new_GsShpGeoDatabaseFactory();
+  public final static long new_GsShpGeoDatabaseFactory() { return own(new ShpFactory()); }
   public final static native long new_GsSimpleBitmap__SWIG_0(int jarg1, int jarg2, int jarg3);
   public final static native long new_GsSimpleBitmap__SWIG_1(int jarg1, int jarg2);
   public final static native long new_GsSimpleBitmap__SWIG_2(String jarg1);
@@ -3449,10 +3449,10 @@ public class kernelJNI {
   public final static long new_GsSize__SWIG_2(long jarg1) { return own(((PT) obj(jarg1)).copy()); }
   public final static long new_GsSize__SWIG_3(int jarg1, int jarg2) { return own(new PT(jarg1, jarg2)); }
   public final static native long new_GsSolidBrush(long jarg1);
-  public final static native long new_GsSpatialQueryFilter__SWIG_0(long jarg1);
-  public final static native long new_GsSpatialQueryFilter__SWIG_1();
-  public final static native long new_GsSpatialQueryFilter__SWIG_2(long jarg1, String jarg2);
-  public final static native long new_GsSpatialQueryFilter__SWIG_3(long jarg1, String jarg2, String jarg3);
+  public final static long new_GsSpatialQueryFilter__SWIG_0(long jarg1) { return own(new SpatialFilter((Geo) obj(jarg1), "", "")); }
+  public final static long new_GsSpatialQueryFilter__SWIG_1() { return own(new SpatialFilter(null, "", "")); }
+  public final static long new_GsSpatialQueryFilter__SWIG_2(long jarg1, String jarg2) { return own(new SpatialFilter((Geo) obj(jarg1), jarg2, "")); }
+  public final static long new_GsSpatialQueryFilter__SWIG_3(long jarg1, String jarg2, String jarg3) { return own(new SpatialFilter((Geo) obj(jarg1), jarg2, jarg3)); }
   public final static long new_GsSpatialReferenceManager__SWIG_0(String jarg1) { return own(new SrManager(jarg1)); }
   public final static long new_GsSpatialReferenceManager__SWIG_1() { return own(new SrManager()); }
   public final static long new_GsSpatialReference__SWIG_0(int jarg1) { return own(SpatialRef.wellKnown(jarg1)); }
