@@ -223,7 +223,7 @@ final class ShpClass extends FeatureClass {
   }
 
   Object value(int i, String s) {
-    if (s.isEmpty() || s.startsWith("*") || ftype[i] == 'L' && s.equals("?"))
+    if (s.isEmpty() || s.startsWith("*") || ftype[i] == 'L' && s.equals("?") || ftype[i] == 'D' && s.matches("0+"))
       return null;
     switch (fields.get(i).type) {
       case 6:
