@@ -135,7 +135,7 @@ final class RasterCursor {
 
   RasterCursor(RasterClass cls, Rect range, PT size, int alg) {
     this.cls = cls;
-    Rect r = range.intersection(new Rect(0, 0, cls.info.width, cls.info.height));
+    Rect r = (range == null ? new Rect(0, 0, cls.info.width, cls.info.height) : range).intersection(new Rect(0, 0, cls.info.width, cls.info.height));
     x = (int) r.left;
     y = (int) r.top;
     int w = (int) (r.right - r.left), h = (int) (r.bottom - r.top);
@@ -611,7 +611,7 @@ class RasterClass extends GeoRoom {
   static void put(ByteBuffer b, int type, double v) {
     double[] range = {0, 0, 0, 255, 0, 65535, -32768, 32767, 0, 4294967295.0, -2147483648.0, 2147483647.0};
     if (type <= 5)
-      v = Math.max(range[type * 2], Math.min(range[type * 2 + 1], Math.rint(v)));
+      v = Math.max(range[type * 2], Math.min(range[type * 2 + 1], Math.floor(v + 0.5)));
     switch (type) {
       case 1:
         b.put((byte) (long) v);
@@ -698,7 +698,7 @@ class RasterClass extends GeoRoom {
   private void resample(WritableRaster src, double[][] wx, double[][] wy, int alg, double[] v) {
     for (int b = 0; b < v.length; b++) {
       double sum = 0, weight = 0;
-      Map<Double, Double> count = new HashMap<>();
+      Map<Double, Double> count = alg == 6 ? new HashMap<>() : null;
       for (int j = 0; j < wy[0].length; j++)
         for (int i = 0; i < wx[0].length; i++) {
           double w = wx[1][i] * wy[1][j], s = sample(src, (int) wx[0][i], (int) wy[0][j], b);
@@ -738,9 +738,12 @@ class RasterClass extends GeoRoom {
   /** Builds one level per factor (a level at 2 is half as wide) into name.ovr; a progress callback saying no stops it. */
   boolean createPyramid(int alg, int[] factors) {
     List<WritableRaster> made = new ArrayList<>();
+    levels = made;
     for (int i = 0; i < factors.length; i++) {
-      if (!progress("CreatePyramid", (double) i / factors.length) || factors[i] < 2)
+      if (!progress("CreatePyramid", (double) i / factors.length) || factors[i] < 2) {
+        levels = null;
         return false;
+      }
       int w = (info.width + factors[i] - 1) / factors[i], h = (info.height + factors[i] - 1) / factors[i];
       WritableRaster level = raster(info.dataType, w, h, bands.size());
       decode(read(new double[] {0, 0, info.width, info.height}, w, h, 0, 0, w, h, alg), 0, 0, w, h, level);
@@ -775,7 +778,7 @@ class RasterClass extends GeoRoom {
   }
 
   Box extent(boolean force) {
-    return info.extent.copy();
+    return info.extent;
   }
 
   boolean changeSr(SpatialRef s) {
