@@ -532,8 +532,10 @@ class RasterClass extends GeoRoom {
       return;
     try {
       Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(aux()).getDocumentElement();
-      NodeList md = root.getElementsByTagName("Metadata");
+      NodeList md = root.getChildNodes();
       for (int i = 0; i < md.getLength(); i++) {
+        if (!md.item(i).getNodeName().equals("Metadata"))
+          continue;
         Element d = (Element) md.item(i);
         NodeList items = d.getElementsByTagName("MDI");
         for (int j = 0; j < items.getLength(); j++)
@@ -573,7 +575,7 @@ class RasterClass extends GeoRoom {
     decode(d.data, d.offsetX, d.offsetY, d.width, d.height, data);
     bands.forEach(band -> band.min = Double.NaN);
     levels = null;
-    sibling(file, ".ovr").delete();
+    new File(file.getPath() + ".ovr").delete();
     return save();
   }
 
@@ -717,7 +719,7 @@ class RasterClass extends GeoRoom {
   List<WritableRaster> levels() {
     if (levels == null) {
       levels = new ArrayList<>();
-      File ovr = sibling(file, ".ovr");
+      File ovr = new File(file.getPath() + ".ovr");
       if (ovr.isFile())
         try (ImageInputStream in = ImageIO.createImageInputStream(ovr)) {
           ImageReader reader = ImageIO.getImageReaders(in).next();
@@ -749,7 +751,7 @@ class RasterClass extends GeoRoom {
       decode(read(new double[] {0, 0, info.width, info.height}, w, h, 0, 0, w, h, alg), 0, 0, w, h, level);
       made.add(level);
     }
-    File ovr = sibling(file, ".ovr");
+    File ovr = new File(file.getPath() + ".ovr");
     try (ImageOutputStream out = ImageIO.createImageOutputStream(ovr)) {
       ImageWriter w = ImageIO.getImageWritersByFormatName("tiff").next();
       w.setOutput(out);
@@ -794,7 +796,7 @@ class RasterClass extends GeoRoom {
       worldFile(file).delete();
     if (!format.equals("GTiff"))
       sibling(file, ".prj").delete();
-    sibling(file, ".ovr").delete();
+    new File(file.getPath() + ".ovr").delete();
     aux().delete();
     return file.delete();
   }
