@@ -88,6 +88,15 @@ public class kernelJNI {
     return e.owners;
   }
 
+  private static Layer L(long h) { return (Layer) obj(h); }
+  private static LayerCollection LC(long h) { return (LayerCollection) obj(h); }
+  private static GeoMap M(long h) { return (GeoMap) obj(h); }
+  private static FeatureRenderer FR(long h) { return (FeatureRenderer) obj(h); }
+  private static UniqueValueRenderer UV(long h) { return (UniqueValueRenderer) obj(h); }
+  private static GraduatedRenderer GR(long h) { return (GraduatedRenderer) obj(h); }
+  private static DotDensityRenderer DD(long h) { return (DotDensityRenderer) obj(h); }
+  private static SymbolTracker ST(long h) { return (SymbolTracker) obj(h); }
+
   /** The owner count behind a handle. */
   static synchronized int owners(long h) {
     Entry e = BY_HANDLE.get(h);
@@ -684,19 +693,19 @@ public class kernelJNI {
   public final static native void GsDisplay_LabelContainer__SWIG_1(long jarg1, long jarg2);
   public final static native long GsDisplay_SWIGUpcast(long jarg1);
   public final static native void GsDisplay_StartDrawing(long jarg1);
-  public final static native void GsDotDensityRenderer_BackGroundSymbol__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsDotDensityRenderer_BackGroundSymbol__SWIG_1(long jarg1);
-  public final static native void GsDotDensityRenderer_DotSize__SWIG_0(long jarg1, double jarg2);
-  public final static native double GsDotDensityRenderer_DotSize__SWIG_1(long jarg1);
-  public final static native void GsDotDensityRenderer_DotValue__SWIG_0(long jarg1, double jarg2);
-  public final static native double GsDotDensityRenderer_DotValue__SWIG_1(long jarg1);
-  public final static native void GsDotDensityRenderer_FieldIndex__SWIG_0(long jarg1, int jarg2);
-  public final static native int GsDotDensityRenderer_FieldIndex__SWIG_1(long jarg1);
-  public final static native void GsDotDensityRenderer_IsDrawBackGround__SWIG_0(long jarg1, boolean jarg2);
-  public final static native boolean GsDotDensityRenderer_IsDrawBackGround__SWIG_1(long jarg1);
-  public final static native void GsDotDensityRenderer_PointSymbol__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsDotDensityRenderer_PointSymbol__SWIG_1(long jarg1);
-  public final static native long GsDotDensityRenderer_SWIGUpcast(long jarg1);
+  public final static void GsDotDensityRenderer_BackGroundSymbol__SWIG_0(long jarg1, long jarg2) { DD(jarg1).background = obj(jarg2); }
+  public final static long GsDotDensityRenderer_BackGroundSymbol__SWIG_1(long jarg1) { return ref(DD(jarg1).background); }
+  public final static void GsDotDensityRenderer_DotSize__SWIG_0(long jarg1, double jarg2) { DD(jarg1).dotSize = jarg2; }
+  public final static double GsDotDensityRenderer_DotSize__SWIG_1(long jarg1) { return DD(jarg1).dotSize; }
+  public final static void GsDotDensityRenderer_DotValue__SWIG_0(long jarg1, double jarg2) { DD(jarg1).dotValue = jarg2; }
+  public final static double GsDotDensityRenderer_DotValue__SWIG_1(long jarg1) { return DD(jarg1).dotValue; }
+  public final static void GsDotDensityRenderer_FieldIndex__SWIG_0(long jarg1, int jarg2) { DD(jarg1).fieldIndex = jarg2; }
+  public final static int GsDotDensityRenderer_FieldIndex__SWIG_1(long jarg1) { return DD(jarg1).fieldIndex; }
+  public final static void GsDotDensityRenderer_IsDrawBackGround__SWIG_0(long jarg1, boolean jarg2) { DD(jarg1).drawBackground = jarg2; }
+  public final static boolean GsDotDensityRenderer_IsDrawBackGround__SWIG_1(long jarg1) { return DD(jarg1).drawBackground; }
+  public final static void GsDotDensityRenderer_PointSymbol__SWIG_0(long jarg1, long jarg2) { DD(jarg1).pointSymbol = obj(jarg2); }
+  public final static long GsDotDensityRenderer_PointSymbol__SWIG_1(long jarg1) { return ref(DD(jarg1).pointSymbol); }
+  public final static long GsDotDensityRenderer_SWIGUpcast(long jarg1) { return jarg1; }
   public final static native boolean GsESRIFileGeoDatabaseFactory_CanDowncast(long jarg1);
   public final static native long GsESRIFileGeoDatabaseFactory_DowncastTo(long jarg1);
   public final static native long GsESRIFileGeoDatabaseFactory_SWIGUpcast(long jarg1);
@@ -860,37 +869,37 @@ public class kernelJNI {
   public final static native int GsFeatureDataIO_OnDataSwigExplicitGsFeatureDataIO(long jarg1, long jarg2);
   public final static native void GsFeatureDataIO_change_ownership(GsFeatureDataIO jarg1, long jarg2, boolean jarg3);
   public final static native void GsFeatureDataIO_director_connect(GsFeatureDataIO jarg1, long jarg2, boolean jarg3, boolean jarg4);
-  public final static native boolean GsFeatureLayer_CanDowncast(long jarg1);
-  public final static native void GsFeatureLayer_ClearSelection(long jarg1);
-  public final static native void GsFeatureLayer_DisplayFilter__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsFeatureLayer_DisplayFilter__SWIG_1(long jarg1);
-  public final static native long GsFeatureLayer_DowncastTo(long jarg1);
-  public final static native long GsFeatureLayer_Extent__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsFeatureLayer_Extent__SWIG_1(long jarg1);
-  public final static native long GsFeatureLayer_FeatureClass__SWIG_0(long jarg1);
-  public final static native void GsFeatureLayer_FeatureClass__SWIG_1(long jarg1, long jarg2);
-  public final static native boolean GsFeatureLayer_HasSelection(long jarg1);
-  public final static native boolean GsFeatureLayer_IsValid(long jarg1);
-  public final static native int GsFeatureLayer_ProjectionStyle__SWIG_0(long jarg1);
-  public final static native void GsFeatureLayer_ProjectionStyle__SWIG_1(long jarg1, int jarg2);
-  public final static native long GsFeatureLayer_Renderer__SWIG_0(long jarg1);
-  public final static native void GsFeatureLayer_Renderer__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsFeatureLayer_SWIGUpcast(long jarg1);
-  public final static native long GsFeatureLayer_Select__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsFeatureLayer_Select__SWIG_1(long jarg1);
-  public final static native long GsFeatureLayer_SelectionSet(long jarg1);
-  public final static native long GsFeatureLayer_SourceSpatialReference(long jarg1);
-  public final static native long GsFeatureLayer_SpatialReference__SWIG_0(long jarg1);
-  public final static native void GsFeatureLayer_SpatialReference__SWIG_1(long jarg1, long jarg2);
-  public final static native void GsFeatureRenderer_AddRendition(long jarg1, long jarg2);
-  public final static native long GsFeatureRenderer_CoordinateTransformation__SWIG_0(long jarg1);
-  public final static native void GsFeatureRenderer_CoordinateTransformation__SWIG_1(long jarg1, long jarg2);
-  public final static native void GsFeatureRenderer_DrawCursor(long jarg1, long jarg2, long jarg3, long jarg4);
-  public final static native long GsFeatureRenderer_Rendition__SWIG_0(long jarg1, int jarg2);
-  public final static native long GsFeatureRenderer_Rendition__SWIG_1(long jarg1);
-  public final static native long GsFeatureRenderer_SWIGUpcast(long jarg1);
-  public final static native boolean GsFeatureRendition_Render(long jarg1, long jarg2, long jarg3);
-  public final static native long GsFeatureRendition_SWIGUpcast(long jarg1);
+  public final static boolean GsFeatureLayer_CanDowncast(long jarg1) { return obj(jarg1) instanceof FeatureLayer; }
+  public final static void GsFeatureLayer_ClearSelection(long jarg1) { ((FeatureLayer) obj(jarg1)).selection = null; }
+  public final static void GsFeatureLayer_DisplayFilter__SWIG_0(long jarg1, long jarg2) { ((FeatureLayer) obj(jarg1)).filter = obj(jarg2); }
+  public final static long GsFeatureLayer_DisplayFilter__SWIG_1(long jarg1) { return ref(((FeatureLayer) obj(jarg1)).filter); }
+  public final static long GsFeatureLayer_DowncastTo(long jarg1) { return obj(jarg1) instanceof FeatureLayer ? own(obj(jarg1)) : 0; }
+  public final static long GsFeatureLayer_Extent__SWIG_0(long jarg1, long jarg2) { return own(L(jarg1).extent(jarg2)); }
+  public final static long GsFeatureLayer_Extent__SWIG_1(long jarg1) { return own(L(jarg1).extent()); }
+  public final static long GsFeatureLayer_FeatureClass__SWIG_0(long jarg1) { return ref(((FeatureLayer) obj(jarg1)).featureClass); }
+  public final static void GsFeatureLayer_FeatureClass__SWIG_1(long jarg1, long jarg2) { ((FeatureLayer) obj(jarg1)).featureClass = obj(jarg2); }
+  public final static boolean GsFeatureLayer_HasSelection(long jarg1) { return L(jarg1).hasSelection(); }
+  public final static boolean GsFeatureLayer_IsValid(long jarg1) { return L(jarg1).valid(); }
+  public final static int GsFeatureLayer_ProjectionStyle__SWIG_0(long jarg1) { return ((FeatureLayer) obj(jarg1)).projectionStyle; }
+  public final static void GsFeatureLayer_ProjectionStyle__SWIG_1(long jarg1, int jarg2) { ((FeatureLayer) obj(jarg1)).projectionStyle = jarg2; }
+  public final static long GsFeatureLayer_Renderer__SWIG_0(long jarg1) { return ref(((FeatureLayer) obj(jarg1)).renderer); }
+  public final static void GsFeatureLayer_Renderer__SWIG_1(long jarg1, long jarg2) { ((FeatureLayer) obj(jarg1)).renderer = obj(jarg2); }
+  public final static long GsFeatureLayer_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsFeatureLayer_Select__SWIG_0(long jarg1, long jarg2) { return ref(((FeatureLayer) obj(jarg1)).select(jarg2)); }
+  public final static long GsFeatureLayer_Select__SWIG_1(long jarg1) { return ref(((FeatureLayer) obj(jarg1)).select(0)); }
+  public final static long GsFeatureLayer_SelectionSet(long jarg1) { return ref(((FeatureLayer) obj(jarg1)).selection); }
+  public final static long GsFeatureLayer_SourceSpatialReference(long jarg1) { return ref(((FeatureLayer) obj(jarg1)).source()); }
+  public final static long GsFeatureLayer_SpatialReference__SWIG_0(long jarg1) { return ref(L(jarg1).sr()); }
+  public final static void GsFeatureLayer_SpatialReference__SWIG_1(long jarg1, long jarg2) { ((FeatureLayer) obj(jarg1)).target = obj(jarg2); }
+  public final static void GsFeatureRenderer_AddRendition(long jarg1, long jarg2) { FR(jarg1).renditions.add(obj(jarg2)); }
+  public final static long GsFeatureRenderer_CoordinateTransformation__SWIG_0(long jarg1) { return ref(FR(jarg1).transformation); }
+  public final static void GsFeatureRenderer_CoordinateTransformation__SWIG_1(long jarg1, long jarg2) { FR(jarg1).transformation = obj(jarg2); }
+  public final static void GsFeatureRenderer_DrawCursor(long jarg1, long jarg2, long jarg3, long jarg4) { FR(jarg1).drawCursor(new GsFeatureCursor(jarg2, false), new GsDisplay(jarg3, false), jarg4 == 0 ? null : new GsTrackCancel(jarg4, false)); }
+  public final static long GsFeatureRenderer_Rendition__SWIG_0(long jarg1, int jarg2) { return jarg2 < 0 || jarg2 >= FR(jarg1).renditions.size() ? 0 : ref(FR(jarg1).renditions.get(jarg2)); }
+  public final static long GsFeatureRenderer_Rendition__SWIG_1(long jarg1) { return FR(jarg1).renditions.isEmpty() ? 0 : ref(FR(jarg1).renditions.get(0)); }
+  public final static long GsFeatureRenderer_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static boolean GsFeatureRendition_Render(long jarg1, long jarg2, long jarg3) { return ((FeatureRendition) obj(jarg1)).render(jarg2 == 0 ? null : new GsFeature(jarg2, false), jarg3 == 0 ? null : new GsSymbol(jarg3, false)); }
+  public final static long GsFeatureRendition_SWIGUpcast(long jarg1) { return jarg1; }
   public final static native boolean GsFeature_CanDowncast(long jarg1);
   public final static native long GsFeature_DowncastTo(long jarg1);
   public final static native long GsFeature_FeatureClass(long jarg1);
@@ -1263,25 +1272,25 @@ public class kernelJNI {
   public final static native void GsGradsFillSymbol_StartColor__SWIG_1(long jarg1, long jarg2);
   public final static native int GsGradsFillSymbol_Style__SWIG_0(long jarg1);
   public final static native void GsGradsFillSymbol_Style__SWIG_1(long jarg1, int jarg2);
-  public final static native void GsGraduatedRenderer_BreakCount__SWIG_0(long jarg1, int jarg2);
-  public final static native int GsGraduatedRenderer_BreakCount__SWIG_1(long jarg1);
-  public final static native void GsGraduatedRenderer_BreakValue__SWIG_0(long jarg1, double jarg2);
-  public final static native double GsGraduatedRenderer_BreakValue__SWIG_1(long jarg1, int jarg2);
-  public final static native void GsGraduatedRenderer_DefaultSymbol__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsGraduatedRenderer_DefaultSymbol__SWIG_1(long jarg1);
-  public final static native void GsGraduatedRenderer_FieldName__SWIG_0(long jarg1, String jarg2);
-  public final static native String GsGraduatedRenderer_FieldName__SWIG_1(long jarg1);
-  public final static native void GsGraduatedRenderer_FieldPos__SWIG_0(long jarg1, int jarg2);
-  public final static native int GsGraduatedRenderer_FieldPos__SWIG_1(long jarg1);
-  public final static native boolean GsGraduatedRenderer_GradeTypeColor__SWIG_0(long jarg1);
-  public final static native void GsGraduatedRenderer_GradeTypeColor__SWIG_1(long jarg1, boolean jarg2);
-  public final static native void GsGraduatedRenderer_IsUseDefaultSymbol__SWIG_0(long jarg1, boolean jarg2);
-  public final static native boolean GsGraduatedRenderer_IsUseDefaultSymbol__SWIG_1(long jarg1);
-  public final static native void GsGraduatedRenderer_NormalFieldPos__SWIG_0(long jarg1, int jarg2);
-  public final static native int GsGraduatedRenderer_NormalFieldPos__SWIG_1(long jarg1);
-  public final static native long GsGraduatedRenderer_SWIGUpcast(long jarg1);
-  public final static native void GsGraduatedRenderer_Symbol__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsGraduatedRenderer_Symbol__SWIG_1(long jarg1, int jarg2);
+  public final static void GsGraduatedRenderer_BreakCount__SWIG_0(long jarg1, int jarg2) { GR(jarg1).breaks.subList(Math.max(0, Math.min(jarg2, GR(jarg1).breaks.size())), GR(jarg1).breaks.size()).clear(); }
+  public final static int GsGraduatedRenderer_BreakCount__SWIG_1(long jarg1) { return GR(jarg1).breaks.size(); }
+  public final static void GsGraduatedRenderer_BreakValue__SWIG_0(long jarg1, double jarg2) { GR(jarg1).breaks.add(jarg2); }
+  public final static double GsGraduatedRenderer_BreakValue__SWIG_1(long jarg1, int jarg2) { return jarg2 < 0 || jarg2 >= GR(jarg1).breaks.size() ? 0 : GR(jarg1).breaks.get(jarg2); }
+  public final static void GsGraduatedRenderer_DefaultSymbol__SWIG_0(long jarg1, long jarg2) { GR(jarg1).defaultSymbol = obj(jarg2); }
+  public final static long GsGraduatedRenderer_DefaultSymbol__SWIG_1(long jarg1) { return ref(GR(jarg1).defaultSymbol); }
+  public final static void GsGraduatedRenderer_FieldName__SWIG_0(long jarg1, String jarg2) { GR(jarg1).field = jarg2; }
+  public final static String GsGraduatedRenderer_FieldName__SWIG_1(long jarg1) { return GR(jarg1).field; }
+  public final static void GsGraduatedRenderer_FieldPos__SWIG_0(long jarg1, int jarg2) { GR(jarg1).fieldPos = jarg2; }
+  public final static int GsGraduatedRenderer_FieldPos__SWIG_1(long jarg1) { return GR(jarg1).fieldPos; }
+  public final static boolean GsGraduatedRenderer_GradeTypeColor__SWIG_0(long jarg1) { return GR(jarg1).gradeColor; }
+  public final static void GsGraduatedRenderer_GradeTypeColor__SWIG_1(long jarg1, boolean jarg2) { GR(jarg1).gradeColor = jarg2; }
+  public final static void GsGraduatedRenderer_IsUseDefaultSymbol__SWIG_0(long jarg1, boolean jarg2) { GR(jarg1).useDefault = jarg2; }
+  public final static boolean GsGraduatedRenderer_IsUseDefaultSymbol__SWIG_1(long jarg1) { return GR(jarg1).useDefault; }
+  public final static void GsGraduatedRenderer_NormalFieldPos__SWIG_0(long jarg1, int jarg2) { GR(jarg1).normalPos = jarg2; }
+  public final static int GsGraduatedRenderer_NormalFieldPos__SWIG_1(long jarg1) { return GR(jarg1).normalPos; }
+  public final static long GsGraduatedRenderer_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsGraduatedRenderer_Symbol__SWIG_0(long jarg1, long jarg2) { GR(jarg1).symbols.add(obj(jarg2)); }
+  public final static long GsGraduatedRenderer_Symbol__SWIG_1(long jarg1, int jarg2) { return jarg2 < 0 || jarg2 >= GR(jarg1).symbols.size() ? 0 : ref(GR(jarg1).symbols.get(jarg2)); }
   public final static native boolean GsGraphicsPath_AddArc__SWIG_0(long jarg1, long jarg2, float jarg3, float jarg4);
   public final static native boolean GsGraphicsPath_AddArc__SWIG_1(long jarg1, long jarg2, float jarg3, float jarg4);
   public final static native boolean GsGraphicsPath_AddBezier__SWIG_0(long jarg1, float[] jarg2, int jarg3);
@@ -1409,18 +1418,18 @@ public class kernelJNI {
   public final static native void GsLabel_Symbol__SWIG_1(long jarg1, long jarg2);
   public final static native String GsLabel_Text__SWIG_0(long jarg1);
   public final static native void GsLabel_Text__SWIG_1(long jarg1, String jarg2);
-  public final static native boolean GsLayerCollection_Add(long jarg1, long jarg2);
-  public final static native void GsLayerCollection_Clear(long jarg1);
-  public final static native long GsLayerCollection_Clone(long jarg1);
-  public final static native int GsLayerCollection_Count(long jarg1);
-  public final static native int GsLayerCollection_IndexOf(long jarg1, long jarg2);
-  public final static native boolean GsLayerCollection_Insert(long jarg1, int jarg2, long jarg3);
-  public final static native long GsLayerCollection_Layer(long jarg1, int jarg2);
-  public final static native long GsLayerCollection_Layers(long jarg1);
-  public final static native boolean GsLayerCollection_Move(long jarg1, long jarg2, int jarg3);
-  public final static native boolean GsLayerCollection_Remove__SWIG_0(long jarg1, int jarg2);
-  public final static native boolean GsLayerCollection_Remove__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsLayerCollection_SWIGUpcast(long jarg1);
+  public final static boolean GsLayerCollection_Add(long jarg1, long jarg2) { return LC(jarg1).add(obj(jarg2)); }
+  public final static void GsLayerCollection_Clear(long jarg1) { LC(jarg1).layers.clear(); }
+  public final static long GsLayerCollection_Clone(long jarg1) { return own(LC(jarg1).copy()); }
+  public final static int GsLayerCollection_Count(long jarg1) { return LC(jarg1).layers.size(); }
+  public final static int GsLayerCollection_IndexOf(long jarg1, long jarg2) { return LC(jarg1).layers.indexOf(obj(jarg2)); }
+  public final static boolean GsLayerCollection_Insert(long jarg1, int jarg2, long jarg3) { return LC(jarg1).insert(jarg2, obj(jarg3)); }
+  public final static long GsLayerCollection_Layer(long jarg1, int jarg2) { return jarg2 < 0 || jarg2 >= LC(jarg1).layers.size() ? 0 : ref(LC(jarg1).layers.get(jarg2)); }
+  public final static long GsLayerCollection_Layers(long jarg1) { return ref(LC(jarg1).layers); }
+  public final static boolean GsLayerCollection_Move(long jarg1, long jarg2, int jarg3) { return LC(jarg1).move(obj(jarg2), jarg3); }
+  public final static boolean GsLayerCollection_Remove__SWIG_0(long jarg1, int jarg2) { return LC(jarg1).remove(jarg2); }
+  public final static boolean GsLayerCollection_Remove__SWIG_1(long jarg1, long jarg2) { return LC(jarg1).layers.remove(obj(jarg2)); }
+  public final static long GsLayerCollection_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void GsLayerVector_add(long jarg1, long jarg2) { Support.<Object>vec(jarg1).add(obj(jarg2)); }
   public final static long GsLayerVector_capacity(long jarg1) { return Support.vec(jarg1).capacity(); }
   public final static void GsLayerVector_clear(long jarg1) { Support.vec(jarg1).clear(); }
@@ -1429,27 +1438,27 @@ public class kernelJNI {
   public final static void GsLayerVector_reserve(long jarg1, long jarg2) { Support.vec(jarg1).reserve(jarg2); }
   public final static void GsLayerVector_set(long jarg1, int jarg2, long jarg3) { Support.<Object>vec(jarg1).set(jarg2, obj(jarg3)); }
   public final static long GsLayerVector_size(long jarg1) { return Support.vec(jarg1).size(); }
-  public final static native String GsLayer_AliasName__SWIG_0(long jarg1);
-  public final static native void GsLayer_AliasName__SWIG_1(long jarg1, String jarg2);
-  public final static native boolean GsLayer_Draw(long jarg1, long jarg2, long jarg3, int jarg4);
-  public final static native long GsLayer_Extent__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsLayer_Extent__SWIG_1(long jarg1);
-  public final static native boolean GsLayer_HasSelection(long jarg1);
-  public final static native boolean GsLayer_IsValid(long jarg1);
-  public final static native double GsLayer_MaxScale__SWIG_0(long jarg1);
-  public final static native void GsLayer_MaxScale__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsLayer_MinScale__SWIG_0(long jarg1);
-  public final static native void GsLayer_MinScale__SWIG_1(long jarg1, double jarg2);
-  public final static native String GsLayer_Name__SWIG_0(long jarg1);
-  public final static native void GsLayer_Name__SWIG_1(long jarg1, String jarg2);
-  public final static native double GsLayer_ReferenceScale__SWIG_0(long jarg1);
-  public final static native void GsLayer_ReferenceScale__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsLayer_SWIGUpcast(long jarg1);
-  public final static native long GsLayer_SpatialReference(long jarg1);
-  public final static native long GsLayer_Tag__SWIG_0(long jarg1);
-  public final static native void GsLayer_Tag__SWIG_1(long jarg1, long jarg2);
-  public final static native boolean GsLayer_Visible__SWIG_0(long jarg1);
-  public final static native void GsLayer_Visible__SWIG_1(long jarg1, boolean jarg2);
+  public final static String GsLayer_AliasName__SWIG_0(long jarg1) { return L(jarg1).alias; }
+  public final static void GsLayer_AliasName__SWIG_1(long jarg1, String jarg2) { L(jarg1).alias = jarg2; }
+  public final static boolean GsLayer_Draw(long jarg1, long jarg2, long jarg3, int jarg4) { return L(jarg1).draw(jarg2, jarg3, jarg4); }
+  public final static long GsLayer_Extent__SWIG_0(long jarg1, long jarg2) { return own(L(jarg1).extent(jarg2)); }
+  public final static long GsLayer_Extent__SWIG_1(long jarg1) { return own(L(jarg1).extent()); }
+  public final static boolean GsLayer_HasSelection(long jarg1) { return L(jarg1).hasSelection(); }
+  public final static boolean GsLayer_IsValid(long jarg1) { return L(jarg1).valid(); }
+  public final static double GsLayer_MaxScale__SWIG_0(long jarg1) { return L(jarg1).maxScale; }
+  public final static void GsLayer_MaxScale__SWIG_1(long jarg1, double jarg2) { L(jarg1).maxScale = jarg2; }
+  public final static double GsLayer_MinScale__SWIG_0(long jarg1) { return L(jarg1).minScale; }
+  public final static void GsLayer_MinScale__SWIG_1(long jarg1, double jarg2) { L(jarg1).minScale = jarg2; }
+  public final static String GsLayer_Name__SWIG_0(long jarg1) { return L(jarg1).name; }
+  public final static void GsLayer_Name__SWIG_1(long jarg1, String jarg2) { L(jarg1).name = jarg2; }
+  public final static double GsLayer_ReferenceScale__SWIG_0(long jarg1) { return L(jarg1).referenceScale; }
+  public final static void GsLayer_ReferenceScale__SWIG_1(long jarg1, double jarg2) { L(jarg1).referenceScale = jarg2; }
+  public final static long GsLayer_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsLayer_SpatialReference(long jarg1) { return ref(L(jarg1).sr()); }
+  public final static long GsLayer_Tag__SWIG_0(long jarg1) { return own(L(jarg1).tag.copy()); }
+  public final static void GsLayer_Tag__SWIG_1(long jarg1, long jarg2) { L(jarg1).tag = ((Any) obj(jarg2)).copy(); }
+  public final static boolean GsLayer_Visible__SWIG_0(long jarg1) { return L(jarg1).visible; }
+  public final static void GsLayer_Visible__SWIG_1(long jarg1, boolean jarg2) { L(jarg1).visible = jarg2; }
   public final static native long GsLeadConnectedLineSymbol_Color__SWIG_0(long jarg1);
   public final static native void GsLeadConnectedLineSymbol_Color__SWIG_1(long jarg1, long jarg2);
   public final static native double GsLeadConnectedLineSymbol_Interval__SWIG_0(long jarg1);
@@ -1537,25 +1546,25 @@ public class kernelJNI {
   public final static native boolean GsMapDefine_ParserMap__SWIG_1(long jarg1, String jarg2, long jarg3);
   public final static native boolean GsMapDefine_ParserMap__SWIG_2(long jarg1, String jarg2, String jarg3, long jarg4);
   public final static native boolean GsMapDefine_SaveMap(long jarg1, long jarg2, String jarg3);
-  public final static native void GsMap_Cancel(long jarg1);
-  public final static native long GsMap_Clone(long jarg1);
-  public final static native long GsMap_DynamicLayerCollection(long jarg1);
-  public final static native long GsMap_DynamicLayers(long jarg1);
-  public final static native long GsMap_FullExtent(long jarg1);
-  public final static native void GsMap_Invalidate(long jarg1);
-  public final static native boolean GsMap_IsDrawing(long jarg1);
-  public final static native boolean GsMap_IsValid(long jarg1);
-  public final static native long GsMap_LayerCollection(long jarg1);
-  public final static native long GsMap_Layers(long jarg1);
-  public final static native boolean GsMap_Output(long jarg1, long jarg2, long jarg3);
-  public final static native void GsMap_Paint__SWIG_0(long jarg1, int jarg2);
-  public final static native void GsMap_Paint__SWIG_1(long jarg1);
-  public final static native long GsMap_SWIGUpcast(long jarg1);
-  public final static native long GsMap_ScreenDisplay(long jarg1);
-  public final static native long GsMap_TrackCancel(long jarg1);
-  public final static native void GsMap_Update(long jarg1);
-  public final static native void GsMap_ViewExtent__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsMap_ViewExtent__SWIG_1(long jarg1);
+  public final static void GsMap_Cancel(long jarg1) { M(jarg1).cancel.cancelled = true; }
+  public final static long GsMap_Clone(long jarg1) { return own(M(jarg1).copy()); }
+  public final static long GsMap_DynamicLayerCollection(long jarg1) { return own(M(jarg1).dynamic); }
+  public final static long GsMap_DynamicLayers(long jarg1) { return ref(M(jarg1).dynamic.layers); }
+  public final static long GsMap_FullExtent(long jarg1) { return own(M(jarg1).fullExtent()); }
+  public final static void GsMap_Invalidate(long jarg1) { M(jarg1).paint(FeatureLayer.NORMAL); }
+  public final static boolean GsMap_IsDrawing(long jarg1) { return M(jarg1).drawing; }
+  public final static boolean GsMap_IsValid(long jarg1) { return M(jarg1).display != null; }
+  public final static long GsMap_LayerCollection(long jarg1) { return own(M(jarg1).layers); }
+  public final static long GsMap_Layers(long jarg1) { return ref(M(jarg1).layers.layers); }
+  public final static boolean GsMap_Output(long jarg1, long jarg2, long jarg3) { return M(jarg1).output(jarg2, jarg3, FeatureLayer.NORMAL); }
+  public final static void GsMap_Paint__SWIG_0(long jarg1, int jarg2) { M(jarg1).paint(jarg2); }
+  public final static void GsMap_Paint__SWIG_1(long jarg1) { M(jarg1).paint(FeatureLayer.NORMAL); }
+  public final static long GsMap_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsMap_ScreenDisplay(long jarg1) { return ref(M(jarg1).display); }
+  public final static long GsMap_TrackCancel(long jarg1) { return ref(M(jarg1).cancel); }
+  public final static void GsMap_Update(long jarg1) { M(jarg1).paint(FeatureLayer.NORMAL); }
+  public final static void GsMap_ViewExtent__SWIG_0(long jarg1, long jarg2) { M(jarg1).display().DisplayTransformation().MapExtent(new GsBox(jarg2, false)); }
+  public final static long GsMap_ViewExtent__SWIG_1(long jarg1) { return own(((Box) obj(GsBox.getCPtr(M(jarg1).display().DisplayTransformation().MapExtent()))).copy()); }
   public final static long GsMatrix_DoRotate__SWIG_0(float jarg1) { return own(new Matrix().rotateAt(jarg1, 0, 0)); }
   public final static long GsMatrix_DoRotate__SWIG_1(float jarg1, float jarg2, float jarg3) { return own(new Matrix().rotateAt(jarg1, jarg2, jarg3)); }
   public final static long GsMatrix_DoScale(float jarg1, float jarg2) { return own(new Matrix(jarg1, 0, 0, jarg2, 0, 0)); }
@@ -1591,13 +1600,13 @@ public class kernelJNI {
   public final static native boolean GsMultiFillSymbol_IsValid(long jarg1);
   public final static native void GsMultiFillSymbol_RemoveAt(long jarg1, int jarg2);
   public final static native long GsMultiFillSymbol_SWIGUpcast(long jarg1);
-  public final static native long GsMultiLayer_Extent__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsMultiLayer_Extent__SWIG_1(long jarg1);
-  public final static native boolean GsMultiLayer_HasSelection(long jarg1);
-  public final static native boolean GsMultiLayer_IsValid(long jarg1);
-  public final static native long GsMultiLayer_Layers(long jarg1);
-  public final static native long GsMultiLayer_SWIGUpcast(long jarg1);
-  public final static native long GsMultiLayer_SpatialReference(long jarg1);
+  public final static long GsMultiLayer_Extent__SWIG_0(long jarg1, long jarg2) { return own(L(jarg1).extent(jarg2)); }
+  public final static long GsMultiLayer_Extent__SWIG_1(long jarg1) { return own(L(jarg1).extent()); }
+  public final static boolean GsMultiLayer_HasSelection(long jarg1) { return L(jarg1).hasSelection(); }
+  public final static boolean GsMultiLayer_IsValid(long jarg1) { return L(jarg1).valid(); }
+  public final static long GsMultiLayer_Layers(long jarg1) { return ref(((MultiLayer) obj(jarg1)).layers); }
+  public final static long GsMultiLayer_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsMultiLayer_SpatialReference(long jarg1) { return ref(L(jarg1).sr()); }
   public final static native void GsMultiLineSymbol_Add(long jarg1, long jarg2);
   public final static native void GsMultiLineSymbol_Clear(long jarg1);
   public final static native long GsMultiLineSymbol_Color__SWIG_0(long jarg1);
@@ -1658,7 +1667,7 @@ public class kernelJNI {
   public final static native boolean GsMultiPyramid_CanDowncast(long jarg1);
   public final static native long GsMultiPyramid_DowncastTo(long jarg1);
   public final static native long GsMultiPyramid_SWIGUpcast(long jarg1);
-  public final static native long GsNewEnvelopeTracker_SWIGUpcast(long jarg1);
+  public final static long GsNewEnvelopeTracker_SWIGUpcast(long jarg1) { return jarg1; }
   public final static boolean GsOGCReader_InvertedAxisOrder__SWIG_0(long jarg1) { return ((OgcReader) obj(jarg1)).inverted; }
   public final static void GsOGCReader_InvertedAxisOrder__SWIG_1(long jarg1, boolean jarg2) { ((OgcReader) obj(jarg1)).inverted = jarg2; }
   public final static long GsOGCReader_Read(long jarg1) { return ((OgcReader) obj(jarg1)).read(); }
@@ -2303,13 +2312,13 @@ public class kernelJNI {
   public final static int GsRefObject_Release(long jarg1) { return free(jarg1); }
   public final static native long GsRegion_Bounds(long jarg1);
   public final static native long GsRegion_SWIGUpcast(long jarg1);
-  public final static native void GsRendition_Begin(long jarg1, long jarg2);
-  public final static native void GsRendition_End(long jarg1);
-  public final static native long GsRendition_SWIGUpcast(long jarg1);
-  public final static native void GsRendition_TextMaxScale__SWIG_0(long jarg1, double jarg2);
-  public final static native double GsRendition_TextMaxScale__SWIG_1(long jarg1);
-  public final static native void GsRendition_TextMinScale__SWIG_0(long jarg1, double jarg2);
-  public final static native double GsRendition_TextMinScale__SWIG_1(long jarg1);
+  public final static void GsRendition_Begin(long jarg1, long jarg2) { ((Rendition) obj(jarg1)).begin(jarg2 == 0 ? null : new GsDisplay(jarg2, false)); }
+  public final static void GsRendition_End(long jarg1) { ((Rendition) obj(jarg1)).end(); }
+  public final static long GsRendition_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsRendition_TextMaxScale__SWIG_0(long jarg1, double jarg2) { ((Rendition) obj(jarg1)).textMaxScale = jarg2; }
+  public final static double GsRendition_TextMaxScale__SWIG_1(long jarg1) { return ((Rendition) obj(jarg1)).textMaxScale; }
+  public final static void GsRendition_TextMinScale__SWIG_0(long jarg1, double jarg2) { ((Rendition) obj(jarg1)).textMinScale = jarg2; }
+  public final static double GsRendition_TextMinScale__SWIG_1(long jarg1) { return ((Rendition) obj(jarg1)).textMinScale; }
   public final static double GsRing_Area(long jarg1) { return Math.abs(((GeoRing) obj(jarg1)).area()); }
   public final static boolean GsRing_CanDowncast(long jarg1) { return obj(jarg1) instanceof GeoRing; }
   public final static long GsRing_Centroid(long jarg1) { return Topology.centroid(jarg1); }
@@ -2427,9 +2436,9 @@ public class kernelJNI {
   public final static native long GsShpGeoDatabaseFactory_DowncastTo(long jarg1);
   public final static native long GsShpGeoDatabaseFactory_SWIGUpcast(long jarg1);
   public final static native long GsSimpleBitmap_SWIGUpcast(long jarg1);
-  public final static native long GsSimpleFeatureRenderer_SWIGUpcast(long jarg1);
-  public final static native void GsSimpleFeatureRenderer_Symbol__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsSimpleFeatureRenderer_Symbol__SWIG_1(long jarg1);
+  public final static long GsSimpleFeatureRenderer_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsSimpleFeatureRenderer_Symbol__SWIG_0(long jarg1, long jarg2) { ((SimpleFeatureRenderer) obj(jarg1)).symbol = obj(jarg2); }
+  public final static long GsSimpleFeatureRenderer_Symbol__SWIG_1(long jarg1) { return ref(((SimpleFeatureRenderer) obj(jarg1)).symbol); }
   public final static native boolean GsSimpleFillSymbol_IsValid(long jarg1);
   public final static native long GsSimpleFillSymbol_SWIGUpcast(long jarg1);
   public final static native int GsSimpleFillSymbol_Style__SWIG_0(long jarg1);
@@ -2587,17 +2596,17 @@ public class kernelJNI {
   public final static native void GsSymbolTemplate_Offset__SWIG_1(long jarg1, float jarg2);
   public final static native void GsSymbolTemplate_Reset(long jarg1);
   public final static native long GsSymbolTemplate_SWIGUpcast(long jarg1);
-  public final static native void GsSymbolTracker_OnGeometryTrackedAdd(long jarg1, long jarg2);
-  public final static native void GsSymbolTracker_OnGeometryTrackedRemove(long jarg1, long jarg2);
-  public final static native int GsSymbolTracker_OnGeometryTracked_OnGeometryTracked(long jarg1, long jarg2);
-  public final static native int GsSymbolTracker_OnGeometryTracked_OnGeometryTrackedSwigExplicitGsSymbolTracker_OnGeometryTracked(long jarg1, long jarg2);
-  public final static native void GsSymbolTracker_OnGeometryTracked_change_ownership(GsSymbolTracker_OnGeometryTracked jarg1, long jarg2, boolean jarg3);
-  public final static native void GsSymbolTracker_OnGeometryTracked_director_connect(GsSymbolTracker_OnGeometryTracked jarg1, long jarg2, boolean jarg3, boolean jarg4);
-  public final static native void GsSymbolTracker_OnMouseDown(long jarg1, int jarg2, int jarg3, long jarg4);
-  public final static native void GsSymbolTracker_OnMouseMove(long jarg1, int jarg2, int jarg3, long jarg4);
-  public final static native void GsSymbolTracker_OnMouseUp(long jarg1, int jarg2, int jarg3, long jarg4);
-  public final static native void GsSymbolTracker_OnMouseWheel(long jarg1, int jarg2, int jarg3, int jarg4, long jarg5);
-  public final static native long GsSymbolTracker_SWIGUpcast(long jarg1);
+  public final static void GsSymbolTracker_OnGeometryTrackedAdd(long jarg1, long jarg2) { ST(jarg1).tracked.add(obj(jarg2)); }
+  public final static void GsSymbolTracker_OnGeometryTrackedRemove(long jarg1, long jarg2) { ST(jarg1).tracked.remove(obj(jarg2)); }
+  public final static int GsSymbolTracker_OnGeometryTracked_OnGeometryTracked(long jarg1, long jarg2) { return 0; }
+  public final static int GsSymbolTracker_OnGeometryTracked_OnGeometryTrackedSwigExplicitGsSymbolTracker_OnGeometryTracked(long jarg1, long jarg2) { return 0; }
+  public final static void GsSymbolTracker_OnGeometryTracked_change_ownership(GsSymbolTracker_OnGeometryTracked jarg1, long jarg2, boolean jarg3) { }
+  public final static void GsSymbolTracker_OnGeometryTracked_director_connect(GsSymbolTracker_OnGeometryTracked jarg1, long jarg2, boolean jarg3, boolean jarg4) { ((GeometryTracked) obj(jarg2)).java = jarg1; }
+  public final static void GsSymbolTracker_OnMouseDown(long jarg1, int jarg2, int jarg3, long jarg4) { ST(jarg1).mouseDown(jarg2, jarg4); }
+  public final static void GsSymbolTracker_OnMouseMove(long jarg1, int jarg2, int jarg3, long jarg4) { ST(jarg1).mouseMove(jarg2, jarg4); }
+  public final static void GsSymbolTracker_OnMouseUp(long jarg1, int jarg2, int jarg3, long jarg4) { ST(jarg1).mouseUp(jarg2, jarg4); }
+  public final static void GsSymbolTracker_OnMouseWheel(long jarg1, int jarg2, int jarg3, int jarg4, long jarg5) { }
+  public final static long GsSymbolTracker_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void GsSymbolVector_add(long jarg1, long jarg2) { Support.<Object>vec(jarg1).add(obj(jarg2)); }
   public final static long GsSymbolVector_capacity(long jarg1) { return Support.vec(jarg1).capacity(); }
   public final static void GsSymbolVector_clear(long jarg1) { Support.vec(jarg1).clear(); }
@@ -2629,11 +2638,11 @@ public class kernelJNI {
   public final static native double GsTemplateLineSymbol_Offset__SWIG_1(long jarg1);
   public final static native long GsTemplateLineSymbol_SWIGUpcast(long jarg1);
   public final static native long GsTemplateLineSymbol_SymbolTemplate(long jarg1);
-  public final static native long GsTextFeatureRenderer_SWIGUpcast(long jarg1);
-  public final static native void GsTextFeatureRenderer_Symbol__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsTextFeatureRenderer_Symbol__SWIG_1(long jarg1);
-  public final static native boolean GsTextFeatureRenderer_Unified__SWIG_0(long jarg1);
-  public final static native void GsTextFeatureRenderer_Unified__SWIG_1(long jarg1, boolean jarg2);
+  public final static long GsTextFeatureRenderer_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsTextFeatureRenderer_Symbol__SWIG_0(long jarg1, long jarg2) { ((TextFeatureRenderer) obj(jarg1)).symbol = obj(jarg2); }
+  public final static long GsTextFeatureRenderer_Symbol__SWIG_1(long jarg1) { return ref(((TextFeatureRenderer) obj(jarg1)).symbol); }
+  public final static boolean GsTextFeatureRenderer_Unified__SWIG_0(long jarg1) { return ((TextFeatureRenderer) obj(jarg1)).unified; }
+  public final static void GsTextFeatureRenderer_Unified__SWIG_1(long jarg1, boolean jarg2) { ((TextFeatureRenderer) obj(jarg1)).unified = jarg2; }
   public final static native void GsTextPointSymbol_Bold__SWIG_0(long jarg1, boolean jarg2);
   public final static native boolean GsTextPointSymbol_Bold__SWIG_1(long jarg1);
   public final static native void GsTextPointSymbol_EllipseParameter__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, double[] jarg4);
@@ -2794,21 +2803,21 @@ public class kernelJNI {
   public final static void GsUInt64Vector_reserve(long jarg1, long jarg2) { Support.vec(jarg1).reserve(jarg2); }
   public final static void GsUInt64Vector_set(long jarg1, int jarg2, java.math.BigInteger jarg3) { Support.<java.math.BigInteger>vec(jarg1).set(jarg2, jarg3); }
   public final static long GsUInt64Vector_size(long jarg1) { return Support.vec(jarg1).size(); }
-  public final static native void GsUniqueValueRenderer_DefaultSymbol__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsUniqueValueRenderer_DefaultSymbol__SWIG_1(long jarg1);
-  public final static native void GsUniqueValueRenderer_FieldName__SWIG_0(long jarg1, String jarg2);
-  public final static native String GsUniqueValueRenderer_FieldName__SWIG_1(long jarg1);
-  public final static native void GsUniqueValueRenderer_IsUseDefaultSymbol__SWIG_0(long jarg1, boolean jarg2);
-  public final static native boolean GsUniqueValueRenderer_IsUseDefaultSymbol__SWIG_1(long jarg1);
-  public final static native long GsUniqueValueRenderer_SWIGUpcast(long jarg1);
-  public final static native void GsUniqueValueRenderer_Symbol__SWIG_0(long jarg1, double jarg2, long jarg3);
-  public final static native void GsUniqueValueRenderer_Symbol__SWIG_1(long jarg1, float jarg2, long jarg3);
-  public final static native void GsUniqueValueRenderer_Symbol__SWIG_2(long jarg1, int jarg2, long jarg3);
-  public final static native void GsUniqueValueRenderer_Symbol__SWIG_3(long jarg1, String jarg2, long jarg3);
-  public final static native long GsUniqueValueRenderer_Symbol__SWIG_4(long jarg1, double jarg2);
-  public final static native long GsUniqueValueRenderer_Symbol__SWIG_5(long jarg1, float jarg2);
-  public final static native long GsUniqueValueRenderer_Symbol__SWIG_6(long jarg1, int jarg2);
-  public final static native long GsUniqueValueRenderer_Symbol__SWIG_7(long jarg1, String jarg2);
+  public final static void GsUniqueValueRenderer_DefaultSymbol__SWIG_0(long jarg1, long jarg2) { UV(jarg1).defaultSymbol = obj(jarg2); }
+  public final static long GsUniqueValueRenderer_DefaultSymbol__SWIG_1(long jarg1) { return ref(UV(jarg1).defaultSymbol); }
+  public final static void GsUniqueValueRenderer_FieldName__SWIG_0(long jarg1, String jarg2) { UV(jarg1).field = jarg2; }
+  public final static String GsUniqueValueRenderer_FieldName__SWIG_1(long jarg1) { return UV(jarg1).field; }
+  public final static void GsUniqueValueRenderer_IsUseDefaultSymbol__SWIG_0(long jarg1, boolean jarg2) { UV(jarg1).useDefault = jarg2; }
+  public final static boolean GsUniqueValueRenderer_IsUseDefaultSymbol__SWIG_1(long jarg1) { return UV(jarg1).useDefault; }
+  public final static long GsUniqueValueRenderer_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsUniqueValueRenderer_Symbol__SWIG_0(long jarg1, double jarg2, long jarg3) { UV(jarg1).symbols.put(jarg2, obj(jarg3)); }
+  public final static void GsUniqueValueRenderer_Symbol__SWIG_1(long jarg1, float jarg2, long jarg3) { UV(jarg1).symbols.put((double) jarg2, obj(jarg3)); }
+  public final static void GsUniqueValueRenderer_Symbol__SWIG_2(long jarg1, int jarg2, long jarg3) { UV(jarg1).symbols.put((double) jarg2, obj(jarg3)); }
+  public final static void GsUniqueValueRenderer_Symbol__SWIG_3(long jarg1, String jarg2, long jarg3) { UV(jarg1).symbols.put(jarg2, obj(jarg3)); }
+  public final static long GsUniqueValueRenderer_Symbol__SWIG_4(long jarg1, double jarg2) { return ref(UV(jarg1).symbols.get(jarg2)); }
+  public final static long GsUniqueValueRenderer_Symbol__SWIG_5(long jarg1, float jarg2) { return ref(UV(jarg1).symbols.get((double) jarg2)); }
+  public final static long GsUniqueValueRenderer_Symbol__SWIG_6(long jarg1, int jarg2) { return ref(UV(jarg1).symbols.get((double) jarg2)); }
+  public final static long GsUniqueValueRenderer_Symbol__SWIG_7(long jarg1, String jarg2) { return ref(UV(jarg1).symbols.get(jarg2)); }
   public final static native void GsVectorTileLayer_ClearCache(long jarg1);
   public final static native long GsVectorTileLayer_Renderer__SWIG_0(long jarg1);
   public final static native void GsVectorTileLayer_Renderer__SWIG_1(long jarg1, long jarg2);
@@ -2881,7 +2890,7 @@ public class kernelJNI {
   public final static void delete_GsDirVector(long jarg1) { free(jarg1); }
   public final static native void delete_GsDisplay(long jarg1);
   public final static native void delete_GsDisplayTransformation(long jarg1);
-  public final static native void delete_GsDotDensityRenderer(long jarg1);
+  public final static void delete_GsDotDensityRenderer(long jarg1) { free(jarg1); }
   public final static native void delete_GsESRIFileGeoDatabaseFactory(long jarg1);
   public final static native void delete_GsEllipsePointSymbol(long jarg1);
   public final static native void delete_GsEllipseSurfacePointSymbol(long jarg1);
@@ -2894,9 +2903,9 @@ public class kernelJNI {
   public final static native void delete_GsFeatureClass(long jarg1);
   public final static native void delete_GsFeatureCursor(long jarg1);
   public final static native void delete_GsFeatureDataIO(long jarg1);
-  public final static native void delete_GsFeatureLayer(long jarg1);
-  public final static native void delete_GsFeatureRenderer(long jarg1);
-  public final static native void delete_GsFeatureRendition(long jarg1);
+  public final static void delete_GsFeatureLayer(long jarg1) { free(jarg1); }
+  public final static void delete_GsFeatureRenderer(long jarg1) { free(jarg1); }
+  public final static void delete_GsFeatureRendition(long jarg1) { free(jarg1); }
   public final static native void delete_GsField(long jarg1);
   public final static void delete_GsFieldVector(long jarg1) { free(jarg1); }
   public final static native void delete_GsFields(long jarg1);
@@ -2933,7 +2942,7 @@ public class kernelJNI {
   public final static void delete_GsGlobeConfig(long jarg1) { free(jarg1); }
   public final static native void delete_GsGradsColor(long jarg1);
   public final static native void delete_GsGradsFillSymbol(long jarg1);
-  public final static native void delete_GsGraduatedRenderer(long jarg1);
+  public final static void delete_GsGraduatedRenderer(long jarg1) { free(jarg1); }
   public final static native void delete_GsGraphicsPath(long jarg1);
   public final static native void delete_GsGrayIndexRasterRenderer(long jarg1);
   public final static void delete_GsGrowByteBuffer(long jarg1) { free(jarg1); }
@@ -2949,8 +2958,8 @@ public class kernelJNI {
   public final static native void delete_GsLabelContainer(long jarg1);
   public final static native void delete_GsLabelProperty(long jarg1);
   public final static native void delete_GsLabelRendition(long jarg1);
-  public final static native void delete_GsLayer(long jarg1);
-  public final static native void delete_GsLayerCollection(long jarg1);
+  public final static void delete_GsLayer(long jarg1) { free(jarg1); }
+  public final static void delete_GsLayerCollection(long jarg1) { free(jarg1); }
   public final static void delete_GsLayerVector(long jarg1) { free(jarg1); }
   public final static native void delete_GsLeadConnectedLineSymbol(long jarg1);
   public final static void delete_GsLine(long jarg1) { free(jarg1); }
@@ -2961,18 +2970,18 @@ public class kernelJNI {
   public final static native void delete_GsLinearGradientBrush(long jarg1);
   public final static native void delete_GsLocatePointLineSymbol(long jarg1);
   public final static void delete_GsLogger(long jarg1) { free(jarg1); }
-  public final static native void delete_GsMap(long jarg1);
+  public final static void delete_GsMap(long jarg1) { free(jarg1); }
   public final static native void delete_GsMapDefine(long jarg1);
   public final static native void delete_GsMapDefine_OnOpenFeatureClass(long jarg1);
   public final static void delete_GsMatrix(long jarg1) { free(jarg1); }
   public final static native void delete_GsMemoryImageCanvas(long jarg1);
   public final static native void delete_GsMultiFillSymbol(long jarg1);
-  public final static native void delete_GsMultiLayer(long jarg1);
+  public final static void delete_GsMultiLayer(long jarg1) { free(jarg1); }
   public final static native void delete_GsMultiLineSymbol(long jarg1);
   public final static void delete_GsMultiPoint(long jarg1) { free(jarg1); }
   public final static native void delete_GsMultiPointSymbol(long jarg1);
   public final static native void delete_GsMultiPyramid(long jarg1);
-  public final static native void delete_GsNewEnvelopeTracker(long jarg1);
+  public final static void delete_GsNewEnvelopeTracker(long jarg1) { free(jarg1); }
   public final static void delete_GsOGCReader(long jarg1) { free(jarg1); }
   public final static void delete_GsOGCWriter(long jarg1) { free(jarg1); }
   public final static native void delete_GsPAMBitmap(long jarg1);
@@ -3028,7 +3037,7 @@ public class kernelJNI {
   public final static native void delete_GsRectanglePointSymbol(long jarg1);
   public final static void delete_GsRefObject(long jarg1) { free(jarg1); }
   public final static native void delete_GsRegion(long jarg1);
-  public final static native void delete_GsRendition(long jarg1);
+  public final static void delete_GsRendition(long jarg1) { free(jarg1); }
   public final static void delete_GsRing(long jarg1) { free(jarg1); }
   public final static native void delete_GsRow(long jarg1);
   public final static native void delete_GsRowClass(long jarg1);
@@ -3040,7 +3049,7 @@ public class kernelJNI {
   public final static native void delete_GsSelectionSet(long jarg1);
   public final static native void delete_GsShpGeoDatabaseFactory(long jarg1);
   public final static native void delete_GsSimpleBitmap(long jarg1);
-  public final static native void delete_GsSimpleFeatureRenderer(long jarg1);
+  public final static void delete_GsSimpleFeatureRenderer(long jarg1) { free(jarg1); }
   public final static native void delete_GsSimpleFillSymbol(long jarg1);
   public final static native void delete_GsSimpleLabelContainer(long jarg1);
   public final static native void delete_GsSimpleLineSymbol(long jarg1);
@@ -3065,11 +3074,11 @@ public class kernelJNI {
   public final static native void delete_GsSymbol(long jarg1);
   public final static native void delete_GsSymbolLibrary(long jarg1);
   public final static native void delete_GsSymbolTemplate(long jarg1);
-  public final static native void delete_GsSymbolTracker(long jarg1);
-  public final static native void delete_GsSymbolTracker_OnGeometryTracked(long jarg1);
+  public final static void delete_GsSymbolTracker(long jarg1) { free(jarg1); }
+  public final static void delete_GsSymbolTracker_OnGeometryTracked(long jarg1) { free(jarg1); }
   public final static void delete_GsSymbolVector(long jarg1) { free(jarg1); }
   public final static native void delete_GsTemplateLineSymbol(long jarg1);
-  public final static native void delete_GsTextFeatureRenderer(long jarg1);
+  public final static void delete_GsTextFeatureRenderer(long jarg1) { free(jarg1); }
   public final static native void delete_GsTextPointSymbol(long jarg1);
   public final static native void delete_GsTextSymbol(long jarg1);
   public final static native void delete_GsTextureBrush(long jarg1);
@@ -3084,7 +3093,7 @@ public class kernelJNI {
   public final static void delete_GsTriangulate3D(long jarg1) { free(jarg1); }
   public final static void delete_GsTriangulateCollection(long jarg1) { free(jarg1); }
   public final static void delete_GsUInt64Vector(long jarg1) { free(jarg1); }
-  public final static native void delete_GsUniqueValueRenderer(long jarg1);
+  public final static void delete_GsUniqueValueRenderer(long jarg1) { free(jarg1); }
   public final static native void delete_GsVectorTileLayer(long jarg1);
   public final static native void delete_GsVectorTileRenderer(long jarg1);
   public final static native void delete_GsWGS84ToBD09CoordinateTransformation(long jarg1);
@@ -3170,7 +3179,7 @@ public class kernelJNI {
   public final static long new_GsDir__SWIG_1(String jarg1) { return own(new DirEntry(jarg1)); }
   public final static native long new_GsDisplay(long jarg1, long jarg2);
   public final static native long new_GsDisplayTransformation(long jarg1, long jarg2);
-  public final static native long new_GsDotDensityRenderer();
+  public final static long new_GsDotDensityRenderer() { return own(new DotDensityRenderer()); }
   public final static native long new_GsESRIFileGeoDatabaseFactory();
   public final static native long new_GsEllipsePointSymbol__SWIG_0();
   public final static native long new_GsEllipsePointSymbol__SWIG_1(double jarg1, double jarg2, double jarg3);
@@ -3183,8 +3192,8 @@ public class kernelJNI {
   public final static long new_GsEnvironment() { return own(new Object()); }
   public final static native long new_GsFeatureBuffer();
   public final static native long new_GsFeatureDataIO();
-  public final static native long new_GsFeatureLayer__SWIG_0(long jarg1);
-  public final static native long new_GsFeatureLayer__SWIG_1();
+  public final static long new_GsFeatureLayer__SWIG_0(long jarg1) { return own(new FeatureLayer(obj(jarg1))); }
+  public final static long new_GsFeatureLayer__SWIG_1() { return own(new FeatureLayer(null)); }
   public final static long new_GsFieldVector__SWIG_0() { return own(new Vec<>()); }
   public final static long new_GsFieldVector__SWIG_1(long jarg1) { return own(new Vec<Object>(jarg1, () -> null)); }
   public final static native long new_GsField__SWIG_0(long jarg1);
@@ -3239,7 +3248,7 @@ public class kernelJNI {
   public final static native long new_GsGradsFillSymbol__SWIG_0();
   public final static native long new_GsGradsFillSymbol__SWIG_1(long jarg1, int jarg2);
   public final static native long new_GsGradsFillSymbol__SWIG_2(long jarg1, long jarg2, int jarg3);
-  public final static native long new_GsGraduatedRenderer();
+  public final static long new_GsGraduatedRenderer() { return own(new GraduatedRenderer()); }
   public final static native long new_GsGrayIndexRasterRenderer(short jarg1, short jarg2, short jarg3);
   public final static long new_GsGrowByteBuffer__SWIG_0(int jarg1) { return own(new Bytes(new byte[jarg1], jarg1)); }
   public final static long new_GsGrowByteBuffer__SWIG_1() { return own(new Bytes(new byte[0], 0)); }
@@ -3253,7 +3262,7 @@ public class kernelJNI {
   public final static long new_GsKMLOGCWriter() { return own(new OgcWriter(5)); }
   public final static long new_GsKernel() { return own(new Object()); }
   public final static native long new_GsLabelRendition(long jarg1);
-  public final static native long new_GsLayerCollection();
+  public final static long new_GsLayerCollection() { return own(new LayerCollection()); }
   public final static long new_GsLayerVector__SWIG_0() { return own(new Vec<>()); }
   public final static long new_GsLayerVector__SWIG_1(long jarg1) { return own(new Vec<Object>(jarg1, () -> null)); }
   public final static native long new_GsLeadConnectedLineSymbol__SWIG_0();
@@ -3276,7 +3285,7 @@ public class kernelJNI {
   public final static native long new_GsLocatePointLineSymbol__SWIG_1(long jarg1);
   public final static long new_GsLogger__SWIG_0() { return own(new Logger("")); }
   public final static long new_GsLogger__SWIG_1(String jarg1) { return own(new Logger(jarg1)); }
-  public final static native long new_GsMap(long jarg1);
+  public final static long new_GsMap(long jarg1) { return own(new GeoMap(obj(jarg1))); }
   public final static native long new_GsMapDefine_OnOpenFeatureClass();
   public final static native long new_GsMapDefine__SWIG_0();
   public final static native long new_GsMapDefine__SWIG_1(String jarg1);
@@ -3289,7 +3298,7 @@ public class kernelJNI {
   public final static long new_GsMatrix__SWIG_6(float jarg1, float jarg2) { return own(new Matrix(jarg1, 0, 0, jarg2, 0, 0)); }
   public final static native long new_GsMemoryImageCanvas__SWIG_0(int jarg1, int jarg2, float jarg3);
   public final static native long new_GsMemoryImageCanvas__SWIG_1(int jarg1, int jarg2);
-  public final static native long new_GsMultiLayer();
+  public final static long new_GsMultiLayer() { return own(new MultiLayer()); }
   public final static native long new_GsMultiLineSymbol();
   public final static native long new_GsMultiPointSymbol();
   public final static long new_GsMultiPoint__SWIG_0() { return own(new GeoMultiPoint()); }
@@ -3301,7 +3310,7 @@ public class kernelJNI {
   public final static long new_GsMultiPoint__SWIG_6(long jarg1, int jarg2) { return own(new GeoMultiPoint().put(-1, jarg1, jarg2)); }
   public final static native long new_GsMultiPyramid__SWIG_0();
   public final static native long new_GsMultiPyramid__SWIG_1(String jarg1);
-  public final static native long new_GsNewEnvelopeTracker(long jarg1);
+  public final static long new_GsNewEnvelopeTracker(long jarg1) { return own(new NewEnvelopeTracker(obj(jarg1))); }
   public final static native long new_GsPAMBitmap__SWIG_0(String jarg1);
   public final static native long new_GsPAMBitmap__SWIG_1(String jarg1, int jarg2, int jarg3);
   public final static native long new_GsPCGeoDatabase();
@@ -3427,8 +3436,8 @@ public class kernelJNI {
   public final static native long new_GsSimpleBitmap__SWIG_0(int jarg1, int jarg2, int jarg3);
   public final static native long new_GsSimpleBitmap__SWIG_1(int jarg1, int jarg2);
   public final static native long new_GsSimpleBitmap__SWIG_2(String jarg1);
-  public final static native long new_GsSimpleFeatureRenderer__SWIG_0();
-  public final static native long new_GsSimpleFeatureRenderer__SWIG_1(long jarg1);
+  public final static long new_GsSimpleFeatureRenderer__SWIG_0() { return own(new SimpleFeatureRenderer(null)); }
+  public final static long new_GsSimpleFeatureRenderer__SWIG_1(long jarg1) { return own(new SimpleFeatureRenderer(obj(jarg1))); }
   public final static native long new_GsSimpleFillSymbol__SWIG_0();
   public final static native long new_GsSimpleFillSymbol__SWIG_1(long jarg1);
   public final static native long new_GsSimpleLabelContainer();
@@ -3476,12 +3485,12 @@ public class kernelJNI {
   public final static native long new_GsSymbolLibrary__SWIG_2();
   public final static native long new_GsSymbolTemplate__SWIG_0();
   public final static native long new_GsSymbolTemplate__SWIG_1(float jarg1, float jarg2);
-  public final static native long new_GsSymbolTracker(long jarg1);
-  public final static native long new_GsSymbolTracker_OnGeometryTracked();
+  public final static long new_GsSymbolTracker(long jarg1) { return own(new SymbolTracker(obj(jarg1))); }
+  public final static long new_GsSymbolTracker_OnGeometryTracked() { return own(new GeometryTracked()); }
   public final static long new_GsSymbolVector__SWIG_0() { return own(new Vec<>()); }
   public final static long new_GsSymbolVector__SWIG_1(long jarg1) { return own(new Vec<Object>(jarg1, () -> null)); }
-  public final static native long new_GsTextFeatureRenderer__SWIG_0();
-  public final static native long new_GsTextFeatureRenderer__SWIG_1(long jarg1);
+  public final static long new_GsTextFeatureRenderer__SWIG_0() { return own(new TextFeatureRenderer(null)); }
+  public final static long new_GsTextFeatureRenderer__SWIG_1(long jarg1) { return own(new TextFeatureRenderer(obj(jarg1))); }
   public final static native long new_GsTextPointSymbol__SWIG_0();
   public final static native long new_GsTextPointSymbol__SWIG_1(double jarg1, double jarg2, double jarg3);
   public final static native long new_GsTextPointSymbol__SWIG_2(double jarg1, double jarg2);
@@ -3502,8 +3511,8 @@ public class kernelJNI {
   public final static long new_GsTriangulate__SWIG_2(long jarg1) { return ((Tri) obj(jarg1)).copy(); }
   public final static long new_GsUInt64Vector__SWIG_0() { return own(new Vec<>()); }
   public final static long new_GsUInt64Vector__SWIG_1(long jarg1) { return own(new Vec<java.math.BigInteger>(jarg1, () -> java.math.BigInteger.ZERO)); }
-  public final static native long new_GsUniqueValueRenderer__SWIG_0();
-  public final static native long new_GsUniqueValueRenderer__SWIG_1(long jarg1);
+  public final static long new_GsUniqueValueRenderer__SWIG_0() { return own(new UniqueValueRenderer(null)); }
+  public final static long new_GsUniqueValueRenderer__SWIG_1(long jarg1) { return own(new UniqueValueRenderer(obj(jarg1))); }
   public final static native long new_GsVectorTileLayer__SWIG_0(long jarg1, int jarg2);
   public final static native long new_GsVectorTileLayer__SWIG_1(long jarg1);
   public final static native long new_GsWGS84ToBD09CoordinateTransformation();
