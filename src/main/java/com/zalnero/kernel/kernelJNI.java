@@ -184,7 +184,7 @@ public class kernelJNI {
   public final static void GsBox_YMax_set(long jarg1, double jarg2) { ((Box) obj(jarg1)).ymax = jarg2; }
   public final static double GsBox_YMin_get(long jarg1) { return ((Box) obj(jarg1)).ymin; }
   public final static void GsBox_YMin_set(long jarg1, double jarg2) { ((Box) obj(jarg1)).ymin = jarg2; }
-  public final static native long GsBrush_SWIGUpcast(long jarg1);
+  public final static long GsBrush_SWIGUpcast(long jarg1) { return jarg1; }
   public final static native void GsBuildingFillSymbol_DrawTop(long jarg1, long jarg2);
   public final static native int GsBuildingFillSymbol_ExtrusionBase(long jarg1);
   public final static native String GsBuildingFillSymbol_ExtrusionHeightKey__SWIG_0(long jarg1);
@@ -220,67 +220,67 @@ public class kernelJNI {
   public final static void GsByteBuffer_SetBufferValue__SWIG_4(long jarg1, float jarg2) { ((Bytes) obj(jarg1)).fill(4, b -> b.putFloat(jarg2)); }
   public final static void GsByteBuffer_SetBufferValue__SWIG_5(long jarg1, short jarg2) { ((Bytes) obj(jarg1)).fill(2, b -> b.putShort(jarg2)); }
   public final static String GsByteBuffer_ToBase64(long jarg1) { return java.util.Base64.getEncoder().encodeToString(((Bytes) obj(jarg1)).bytes()); }
-  public final static native boolean GsCanvas_Clear(long jarg1, long jarg2);
-  public final static native void GsCanvas_ClearClip(long jarg1);
-  public final static native long GsCanvas_ClipBounds(long jarg1);
-  public final static native void GsCanvas_Clip__SWIG_0(long jarg1, long jarg2);
-  public final static native void GsCanvas_Clip__SWIG_1(long jarg1, long jarg2);
-  public final static native void GsCanvas_Clip__SWIG_2(long jarg1, long jarg2);
-  public final static native long GsCanvas_Clip__SWIG_3(long jarg1);
-  public final static native long GsCanvas_CreateCompatibleImageCanvas(long jarg1, int jarg2, int jarg3);
-  public final static native long GsCanvas_CreateImage__SWIG_0(long jarg1, String jarg2);
-  public final static native long GsCanvas_CreateImage__SWIG_1(long jarg1, byte[] jarg2, int jarg3);
-  public final static native long GsCanvas_CreateLinearGradientBrush(long jarg1, long jarg2, long jarg3);
-  public final static native long GsCanvas_CreatePath(long jarg1);
-  public final static native long GsCanvas_CreatePen__SWIG_0(long jarg1, long jarg2, float jarg3);
-  public final static native long GsCanvas_CreatePen__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsCanvas_CreatePen__SWIG_2(long jarg1, long jarg2, float jarg3);
-  public final static native long GsCanvas_CreatePen__SWIG_3(long jarg1, long jarg2);
-  public final static native long GsCanvas_CreateRadialGradientBrush(long jarg1, long jarg2, long jarg3);
-  public final static native long GsCanvas_CreateRegion__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsCanvas_CreateRegion__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsCanvas_CreateSolidBrush(long jarg1, long jarg2);
-  public final static native long GsCanvas_CreateStringFormat(long jarg1);
-  public final static native long GsCanvas_CreateTextureBrush(long jarg1, long jarg2);
-  public final static native boolean GsCanvas_DrawArc__SWIG_0(long jarg1, long jarg2, float jarg3, float jarg4, long jarg5);
-  public final static native boolean GsCanvas_DrawArc__SWIG_1(long jarg1, long jarg2, float jarg3, float jarg4, long jarg5);
-  public final static native boolean GsCanvas_DrawEllipse__SWIG_0(long jarg1, long jarg2, long jarg3);
-  public final static native boolean GsCanvas_DrawEllipse__SWIG_1(long jarg1, long jarg2, long jarg3);
-  public final static native boolean GsCanvas_DrawImage__SWIG_0(long jarg1, long jarg2, long jarg3);
-  public final static native boolean GsCanvas_DrawImage__SWIG_1(long jarg1, long jarg2);
-  public final static native boolean GsCanvas_DrawImage__SWIG_2(long jarg1, long jarg2, long jarg3, long jarg4);
-  public final static native boolean GsCanvas_DrawLine__SWIG_0(long jarg1, float jarg2, float jarg3, float jarg4, float jarg5, long jarg6);
-  public final static native boolean GsCanvas_DrawLine__SWIG_1(long jarg1, float[] jarg2, int jarg3, long jarg4);
-  public final static native boolean GsCanvas_DrawPath(long jarg1, long jarg2, long jarg3);
-  public final static native boolean GsCanvas_DrawPie(long jarg1, long jarg2, float jarg3, float jarg4, long jarg5);
-  public final static native boolean GsCanvas_DrawRectangle__SWIG_0(long jarg1, long jarg2, long jarg3);
-  public final static native boolean GsCanvas_DrawRectangle__SWIG_1(long jarg1, long jarg2, long jarg3);
-  public final static native boolean GsCanvas_DrawString__SWIG_0(long jarg1, String jarg2, int jarg3, long jarg4, long jarg5, long jarg6);
-  public final static native boolean GsCanvas_DrawString__SWIG_1(long jarg1, String jarg2, int jarg3, long jarg4, long jarg5, long jarg6);
-  public final static native boolean GsCanvas_FillEllipse__SWIG_0(long jarg1, long jarg2, long jarg3);
-  public final static native boolean GsCanvas_FillEllipse__SWIG_1(long jarg1, long jarg2, long jarg3);
-  public final static native boolean GsCanvas_FillPath(long jarg1, long jarg2, long jarg3);
-  public final static native boolean GsCanvas_FillPie(long jarg1, long jarg2, float jarg3, float jarg4, long jarg5);
-  public final static native boolean GsCanvas_FillRectangle__SWIG_0(long jarg1, long jarg2, long jarg3);
-  public final static native boolean GsCanvas_FillRectangle__SWIG_1(long jarg1, long jarg2, long jarg3);
-  public final static native boolean GsCanvas_Flush(long jarg1);
-  public final static native boolean GsCanvas_IsVisible__SWIG_0(long jarg1, int jarg2, int jarg3);
-  public final static native boolean GsCanvas_IsVisible__SWIG_1(long jarg1, float jarg2, float jarg3);
-  public final static native boolean GsCanvas_IsVisible__SWIG_2(long jarg1, long jarg2);
-  public final static native boolean GsCanvas_IsVisible__SWIG_3(long jarg1, long jarg2);
-  public final static native boolean GsCanvas_IsVisible__SWIG_4(long jarg1, long jarg2);
-  public final static native boolean GsCanvas_IsVisible__SWIG_5(long jarg1, long jarg2);
-  public final static native boolean GsCanvas_IsVisible__SWIG_6(long jarg1, float jarg2, float jarg3, float jarg4, float jarg5);
-  public final static native boolean GsCanvas_IsVisible__SWIG_7(long jarg1, int jarg2, int jarg3, int jarg4, int jarg5);
-  public final static native boolean GsCanvas_IsVisible__SWIG_8(long jarg1, float[] jarg2, int jarg3);
-  public final static native boolean GsCanvas_IsVisible__SWIG_9(long jarg1, int[] jarg2, int jarg3);
-  public final static native boolean GsCanvas_MeasureString(long jarg1, String jarg2, int jarg3, long jarg4, long jarg5);
-  public final static native long GsCanvas_RenderingOrigin__SWIG_0(long jarg1);
-  public final static native void GsCanvas_RenderingOrigin__SWIG_1(long jarg1, long jarg2);
-  public final static native void GsCanvas_ResetTransform(long jarg1);
-  public final static native long GsCanvas_SWIGUpcast(long jarg1);
-  public final static native long GsCanvas_Transform__SWIG_0(long jarg1);
-  public final static native void GsCanvas_Transform__SWIG_1(long jarg1, long jarg2);
+  public final static boolean GsCanvas_Clear(long jarg1, long jarg2) { return ((Canvas) obj(jarg1)).clear(jarg2 == 0 ? 0 : Canvas.argb(jarg2)); }
+  public final static void GsCanvas_ClearClip(long jarg1) { ((Canvas) obj(jarg1)).clip(null); }
+  public final static long GsCanvas_ClipBounds(long jarg1) { return own(Canvas.box(((Canvas) obj(jarg1)).visible().getBounds())); }
+  public final static void GsCanvas_Clip__SWIG_0(long jarg1, long jarg2) { ((Canvas) obj(jarg1)).clip(Canvas.rect((Rect) obj(jarg2))); }
+  public final static void GsCanvas_Clip__SWIG_1(long jarg1, long jarg2) { ((Canvas) obj(jarg1)).clip(((GraphicsPath) obj(jarg2)).shape()); }
+  public final static void GsCanvas_Clip__SWIG_2(long jarg1, long jarg2) { ((Canvas) obj(jarg1)).clip(((Region) obj(jarg2)).area); }
+  public final static long GsCanvas_Clip__SWIG_3(long jarg1) { return ref(((Canvas) obj(jarg1)).clip); }
+  public final static long GsCanvas_CreateCompatibleImageCanvas(long jarg1, int jarg2, int jarg3) { return own(new ImageCanvas(jarg2, jarg3, ((Canvas) obj(jarg1)).dpi)); }
+  public final static long GsCanvas_CreateImage__SWIG_0(long jarg1, String jarg2) { return own(Image.load(jarg2)); }
+  public final static long GsCanvas_CreateImage__SWIG_1(long jarg1, byte[] jarg2, int jarg3) { return own(Image.load(jarg2, jarg3)); }
+  public final static long GsCanvas_CreateLinearGradientBrush(long jarg1, long jarg2, long jarg3) { return new_GsLinearGradientBrush__SWIG_1(jarg2, jarg3); }
+  public final static long GsCanvas_CreatePath(long jarg1) { return own(new GraphicsPath()); }
+  public final static long GsCanvas_CreatePen__SWIG_0(long jarg1, long jarg2, float jarg3) { return new_GsPen__SWIG_0(jarg2, jarg3); }
+  public final static long GsCanvas_CreatePen__SWIG_1(long jarg1, long jarg2) { return new_GsPen__SWIG_1(jarg2); }
+  public final static long GsCanvas_CreatePen__SWIG_2(long jarg1, long jarg2, float jarg3) { return new_GsPen__SWIG_2(jarg2, jarg3); }
+  public final static long GsCanvas_CreatePen__SWIG_3(long jarg1, long jarg2) { return new_GsPen__SWIG_3(jarg2); }
+  public final static long GsCanvas_CreateRadialGradientBrush(long jarg1, long jarg2, long jarg3) { return new_GsRadialGradientBrush__SWIG_1(jarg2, jarg3); }
+  public final static long GsCanvas_CreateRegion__SWIG_0(long jarg1, long jarg2) { return own(new Region(new java.awt.geom.Area(((GraphicsPath) obj(jarg2)).shape()))); }
+  public final static long GsCanvas_CreateRegion__SWIG_1(long jarg1, long jarg2) { return own(new Region(new java.awt.geom.Area(Canvas.rect((Rect) obj(jarg2))))); }
+  public final static long GsCanvas_CreateSolidBrush(long jarg1, long jarg2) { return new_GsSolidBrush(jarg2); }
+  public final static long GsCanvas_CreateStringFormat(long jarg1) { return own(new StringFormat()); }
+  public final static long GsCanvas_CreateTextureBrush(long jarg1, long jarg2) { return new_GsTextureBrush(jarg2); }
+  public final static boolean GsCanvas_DrawArc__SWIG_0(long jarg1, long jarg2, float jarg3, float jarg4, long jarg5) { return ((Canvas) obj(jarg1)).draw(Canvas.arc((Rect) obj(jarg2), jarg3, jarg4, 0), (Pen) obj(jarg5)); }
+  public final static boolean GsCanvas_DrawArc__SWIG_1(long jarg1, long jarg2, float jarg3, float jarg4, long jarg5) { return ((Canvas) obj(jarg1)).draw(Canvas.arc((Rect) obj(jarg2), jarg3, jarg4, 0), (Pen) obj(jarg5)); }
+  public final static boolean GsCanvas_DrawEllipse__SWIG_0(long jarg1, long jarg2, long jarg3) { return ((Canvas) obj(jarg1)).draw(Canvas.ellipse((Rect) obj(jarg2)), (Pen) obj(jarg3)); }
+  public final static boolean GsCanvas_DrawEllipse__SWIG_1(long jarg1, long jarg2, long jarg3) { return ((Canvas) obj(jarg1)).draw(Canvas.ellipse((Rect) obj(jarg2)), (Pen) obj(jarg3)); }
+  public final static boolean GsCanvas_DrawImage__SWIG_0(long jarg1, long jarg2, long jarg3) { PT p = (PT) obj(jarg3); return ((Canvas) obj(jarg1)).drawImage((Image) obj(jarg2), p.x, p.y); }
+  public final static boolean GsCanvas_DrawImage__SWIG_1(long jarg1, long jarg2) { return ((Canvas) obj(jarg1)).drawImage((Image) obj(jarg2), 0, 0); }
+  public final static boolean GsCanvas_DrawImage__SWIG_2(long jarg1, long jarg2, long jarg3, long jarg4) { return ((Canvas) obj(jarg1)).drawImage((Image) obj(jarg2), Canvas.rect((Rect) obj(jarg3)), Canvas.rect((Rect) obj(jarg4))); }
+  public final static boolean GsCanvas_DrawLine__SWIG_0(long jarg1, float jarg2, float jarg3, float jarg4, float jarg5, long jarg6) { return ((Canvas) obj(jarg1)).draw(new java.awt.geom.Line2D.Float(jarg2, jarg3, jarg4, jarg5), (Pen) obj(jarg6)); }
+  public final static boolean GsCanvas_DrawLine__SWIG_1(long jarg1, float[] jarg2, int jarg3, long jarg4) { return ((Canvas) obj(jarg1)).draw(Canvas.polyline(jarg2, jarg3), (Pen) obj(jarg4)); }
+  public final static boolean GsCanvas_DrawPath(long jarg1, long jarg2, long jarg3) { return ((Canvas) obj(jarg1)).draw(((GraphicsPath) obj(jarg2)).shape(), (Pen) obj(jarg3)); }
+  public final static boolean GsCanvas_DrawPie(long jarg1, long jarg2, float jarg3, float jarg4, long jarg5) { return ((Canvas) obj(jarg1)).draw(Canvas.arc((Rect) obj(jarg2), jarg3, jarg4, 2), (Pen) obj(jarg5)); }
+  public final static boolean GsCanvas_DrawRectangle__SWIG_0(long jarg1, long jarg2, long jarg3) { return ((Canvas) obj(jarg1)).draw(Canvas.rect((Rect) obj(jarg2)), (Pen) obj(jarg3)); }
+  public final static boolean GsCanvas_DrawRectangle__SWIG_1(long jarg1, long jarg2, long jarg3) { return ((Canvas) obj(jarg1)).draw(Canvas.rect((Rect) obj(jarg2)), (Pen) obj(jarg3)); }
+  public final static boolean GsCanvas_DrawString__SWIG_0(long jarg1, String jarg2, int jarg3, long jarg4, long jarg5, long jarg6) { return ((Canvas) obj(jarg1)).drawString(Canvas.text(jarg2, jarg3), (Brush) obj(jarg4), (Rect) obj(jarg5), (StringFormat) obj(jarg6)); }
+  public final static boolean GsCanvas_DrawString__SWIG_1(long jarg1, String jarg2, int jarg3, long jarg4, long jarg5, long jarg6) { PT p = (PT) obj(jarg5); return ((Canvas) obj(jarg1)).drawString(Canvas.text(jarg2, jarg3), (Brush) obj(jarg4), new Rect(p.x, p.y, p.x, p.y), (StringFormat) obj(jarg6)); }
+  public final static boolean GsCanvas_FillEllipse__SWIG_0(long jarg1, long jarg2, long jarg3) { return ((Canvas) obj(jarg1)).fill(Canvas.ellipse((Rect) obj(jarg2)), (Brush) obj(jarg3)); }
+  public final static boolean GsCanvas_FillEllipse__SWIG_1(long jarg1, long jarg2, long jarg3) { return ((Canvas) obj(jarg1)).fill(Canvas.ellipse((Rect) obj(jarg2)), (Brush) obj(jarg3)); }
+  public final static boolean GsCanvas_FillPath(long jarg1, long jarg2, long jarg3) { return ((Canvas) obj(jarg1)).fill(((GraphicsPath) obj(jarg2)).shape(), (Brush) obj(jarg3)); }
+  public final static boolean GsCanvas_FillPie(long jarg1, long jarg2, float jarg3, float jarg4, long jarg5) { return ((Canvas) obj(jarg1)).fill(Canvas.arc((Rect) obj(jarg2), jarg3, jarg4, 2), (Brush) obj(jarg5)); }
+  public final static boolean GsCanvas_FillRectangle__SWIG_0(long jarg1, long jarg2, long jarg3) { return ((Canvas) obj(jarg1)).fill(Canvas.rect((Rect) obj(jarg2)), (Brush) obj(jarg3)); }
+  public final static boolean GsCanvas_FillRectangle__SWIG_1(long jarg1, long jarg2, long jarg3) { return ((Canvas) obj(jarg1)).fill(Canvas.rect((Rect) obj(jarg2)), (Brush) obj(jarg3)); }
+  public final static boolean GsCanvas_Flush(long jarg1) { return ((Canvas) obj(jarg1)).flush(); }
+  public final static boolean GsCanvas_IsVisible__SWIG_0(long jarg1, int jarg2, int jarg3) { return ((Canvas) obj(jarg1)).isVisible(new java.awt.geom.Rectangle2D.Float(jarg2, jarg3, 0, 0)); }
+  public final static boolean GsCanvas_IsVisible__SWIG_1(long jarg1, float jarg2, float jarg3) { return ((Canvas) obj(jarg1)).isVisible(new java.awt.geom.Rectangle2D.Float(jarg2, jarg3, 0, 0)); }
+  public final static boolean GsCanvas_IsVisible__SWIG_2(long jarg1, long jarg2) { PT p = (PT) obj(jarg2); return ((Canvas) obj(jarg1)).isVisible(new java.awt.geom.Rectangle2D.Double(p.x, p.y, 0, 0)); }
+  public final static boolean GsCanvas_IsVisible__SWIG_3(long jarg1, long jarg2) { PT p = (PT) obj(jarg2); return ((Canvas) obj(jarg1)).isVisible(new java.awt.geom.Rectangle2D.Double(p.x, p.y, 0, 0)); }
+  public final static boolean GsCanvas_IsVisible__SWIG_4(long jarg1, long jarg2) { return ((Canvas) obj(jarg1)).isVisible(Canvas.rect((Rect) obj(jarg2))); }
+  public final static boolean GsCanvas_IsVisible__SWIG_5(long jarg1, long jarg2) { return ((Canvas) obj(jarg1)).isVisible(Canvas.rect((Rect) obj(jarg2))); }
+  public final static boolean GsCanvas_IsVisible__SWIG_6(long jarg1, float jarg2, float jarg3, float jarg4, float jarg5) { return ((Canvas) obj(jarg1)).isVisible(new java.awt.geom.Line2D.Float(jarg2, jarg3, jarg4, jarg5)); }
+  public final static boolean GsCanvas_IsVisible__SWIG_7(long jarg1, int jarg2, int jarg3, int jarg4, int jarg5) { return ((Canvas) obj(jarg1)).isVisible(new java.awt.geom.Line2D.Float(jarg2, jarg3, jarg4, jarg5)); }
+  public final static boolean GsCanvas_IsVisible__SWIG_8(long jarg1, float[] jarg2, int jarg3) { return ((Canvas) obj(jarg1)).isVisible(Canvas.polyline(jarg2, jarg3)); }
+  public final static boolean GsCanvas_IsVisible__SWIG_9(long jarg1, int[] jarg2, int jarg3) { return ((Canvas) obj(jarg1)).isVisible(Canvas.polyline(Canvas.floats(jarg2), jarg3)); }
+  public final static boolean GsCanvas_MeasureString(long jarg1, String jarg2, int jarg3, long jarg4, long jarg5) { return ((Canvas) obj(jarg1)).measureString(Canvas.text(jarg2, jarg3), (Rect) obj(jarg4), (StringFormat) obj(jarg5)); }
+  public final static long GsCanvas_RenderingOrigin__SWIG_0(long jarg1) { return own(((Canvas) obj(jarg1)).origin.copy()); }
+  public final static void GsCanvas_RenderingOrigin__SWIG_1(long jarg1, long jarg2) { ((Canvas) obj(jarg1)).origin = ((PT) obj(jarg2)).copy(); }
+  public final static void GsCanvas_ResetTransform(long jarg1) { ((Canvas) obj(jarg1)).transform(new Matrix()); }
+  public final static long GsCanvas_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsCanvas_Transform__SWIG_0(long jarg1) { return own(new Matrix(((Canvas) obj(jarg1)).transform)); }
+  public final static void GsCanvas_Transform__SWIG_1(long jarg1, long jarg2) { ((Canvas) obj(jarg1)).transform((Matrix) obj(jarg2)); }
   public final static native int GsCartographicLineSymbol_CapStyle__SWIG_0(long jarg1);
   public final static native void GsCartographicLineSymbol_CapStyle__SWIG_1(long jarg1, int jarg2);
   public final static native boolean GsCartographicLineSymbol_IsValid(long jarg1);
@@ -648,42 +648,42 @@ public class kernelJNI {
   public final static long GsDir_Parent(long jarg1) { return own(((DirEntry) obj(jarg1)).parent()); }
   public final static String GsDir_Path(long jarg1) { return ((DirEntry) obj(jarg1)).path; }
   public final static long GsDir_SubDir(long jarg1, String jarg2) { return own(new DirEntry(java.nio.file.Path.of(((DirEntry) obj(jarg1)).path).resolve(jarg2).toString())); }
-  public final static native float GsDisplayTransformation_DPI__SWIG_0(long jarg1);
-  public final static native void GsDisplayTransformation_DPI__SWIG_1(long jarg1, float jarg2);
-  public final static native long GsDisplayTransformation_DeviceExtent__SWIG_0(long jarg1);
-  public final static native void GsDisplayTransformation_DeviceExtent__SWIG_1(long jarg1, long jarg2);
-  public final static native void GsDisplayTransformation_FromMap__SWIG_0(long jarg1, double jarg2, double jarg3, float[] jarg4, float[] jarg5);
-  public final static native void GsDisplayTransformation_FromMap__SWIG_1(long jarg1, double jarg2, double jarg3, int[] jarg4, int[] jarg5);
-  public final static native void GsDisplayTransformation_FromMap__SWIG_2(long jarg1, double[] jarg2, int jarg3, int jarg4, float[] jarg5);
-  public final static native void GsDisplayTransformation_FromMap__SWIG_3(long jarg1, double[] jarg2, int jarg3, int jarg4, int[] jarg5);
-  public final static native double GsDisplayTransformation_FromPageMeasure(long jarg1, int jarg2, double jarg3);
-  public final static native long GsDisplayTransformation_MapExtent__SWIG_0(long jarg1);
-  public final static native void GsDisplayTransformation_MapExtent__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsDisplayTransformation_Matrix(long jarg1);
-  public final static native double GsDisplayTransformation_ReferenceScale__SWIG_0(long jarg1);
-  public final static native void GsDisplayTransformation_ReferenceScale__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsDisplayTransformation_Resolution__SWIG_0(long jarg1);
-  public final static native void GsDisplayTransformation_Resolution__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsDisplayTransformation_SWIGUpcast(long jarg1);
-  public final static native double GsDisplayTransformation_Scale__SWIG_0(long jarg1);
-  public final static native void GsDisplayTransformation_Scale__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsDisplayTransformation_SpatialReference__SWIG_0(long jarg1);
-  public final static native void GsDisplayTransformation_SpatialReference__SWIG_1(long jarg1, long jarg2);
-  public final static native void GsDisplayTransformation_ToMap__SWIG_0(long jarg1, float jarg2, float jarg3, double[] jarg4, double[] jarg5);
-  public final static native void GsDisplayTransformation_ToMap__SWIG_1(long jarg1, int jarg2, int jarg3, double[] jarg4, double[] jarg5);
-  public final static native void GsDisplayTransformation_ToMap__SWIG_2(long jarg1, float[] jarg2, int jarg3, int jarg4, double[] jarg5);
-  public final static native void GsDisplayTransformation_ToMap__SWIG_3(long jarg1, int[] jarg2, int jarg3, int jarg4, double[] jarg5);
-  public final static native long GsDisplay_BackColor__SWIG_0(long jarg1);
-  public final static native void GsDisplay_BackColor__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsDisplay_Canvas(long jarg1);
-  public final static native long GsDisplay_ClipEnvelope(long jarg1);
-  public final static native long GsDisplay_DisplayTransformation(long jarg1);
-  public final static native void GsDisplay_EndDrawing(long jarg1);
-  public final static native void GsDisplay_Flush(long jarg1);
-  public final static native long GsDisplay_LabelContainer__SWIG_0(long jarg1);
-  public final static native void GsDisplay_LabelContainer__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsDisplay_SWIGUpcast(long jarg1);
-  public final static native void GsDisplay_StartDrawing(long jarg1);
+  public final static float GsDisplayTransformation_DPI__SWIG_0(long jarg1) { return ((DisplayTransform) obj(jarg1)).dpi; }
+  public final static void GsDisplayTransformation_DPI__SWIG_1(long jarg1, float jarg2) { ((DisplayTransform) obj(jarg1)).dpi = jarg2; }
+  public final static long GsDisplayTransformation_DeviceExtent__SWIG_0(long jarg1) { return own(((DisplayTransform) obj(jarg1)).device.copy()); }
+  public final static void GsDisplayTransformation_DeviceExtent__SWIG_1(long jarg1, long jarg2) { ((DisplayTransform) obj(jarg1)).device = ((Rect) obj(jarg2)).copy(); }
+  public final static void GsDisplayTransformation_FromMap__SWIG_0(long jarg1, double jarg2, double jarg3, float[] jarg4, float[] jarg5) { DisplayTransform t = (DisplayTransform) obj(jarg1); jarg4[0] = (float) t.deviceX(jarg2); jarg5[0] = (float) t.deviceY(jarg3); }
+  public final static void GsDisplayTransformation_FromMap__SWIG_1(long jarg1, double jarg2, double jarg3, int[] jarg4, int[] jarg5) { DisplayTransform t = (DisplayTransform) obj(jarg1); jarg4[0] = (int) Math.round(t.deviceX(jarg2)); jarg5[0] = (int) Math.round(t.deviceY(jarg3)); }
+  public final static void GsDisplayTransformation_FromMap__SWIG_2(long jarg1, double[] jarg2, int jarg3, int jarg4, float[] jarg5) { ((DisplayTransform) obj(jarg1)).fromMap(jarg2, jarg3, jarg4, jarg5, null); }
+  public final static void GsDisplayTransformation_FromMap__SWIG_3(long jarg1, double[] jarg2, int jarg3, int jarg4, int[] jarg5) { ((DisplayTransform) obj(jarg1)).fromMap(jarg2, jarg3, jarg4, null, jarg5); }
+  public final static double GsDisplayTransformation_FromPageMeasure(long jarg1, int jarg2, double jarg3) { return ((DisplayTransform) obj(jarg1)).fromPage(jarg2, jarg3); }
+  public final static long GsDisplayTransformation_MapExtent__SWIG_0(long jarg1) { return own(((DisplayTransform) obj(jarg1)).mapExtent()); }
+  public final static void GsDisplayTransformation_MapExtent__SWIG_1(long jarg1, long jarg2) { ((DisplayTransform) obj(jarg1)).mapExtent((Box) obj(jarg2)); }
+  public final static long GsDisplayTransformation_Matrix(long jarg1) { return own(((DisplayTransform) obj(jarg1)).matrix()); }
+  public final static double GsDisplayTransformation_ReferenceScale__SWIG_0(long jarg1) { return ((DisplayTransform) obj(jarg1)).refScale; }
+  public final static void GsDisplayTransformation_ReferenceScale__SWIG_1(long jarg1, double jarg2) { ((DisplayTransform) obj(jarg1)).refScale = jarg2; }
+  public final static double GsDisplayTransformation_Resolution__SWIG_0(long jarg1) { return ((DisplayTransform) obj(jarg1)).res; }
+  public final static void GsDisplayTransformation_Resolution__SWIG_1(long jarg1, double jarg2) { ((DisplayTransform) obj(jarg1)).resolution(jarg2); }
+  public final static long GsDisplayTransformation_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static double GsDisplayTransformation_Scale__SWIG_0(long jarg1) { return ((DisplayTransform) obj(jarg1)).scale(); }
+  public final static void GsDisplayTransformation_Scale__SWIG_1(long jarg1, double jarg2) { ((DisplayTransform) obj(jarg1)).scale(jarg2); }
+  public final static long GsDisplayTransformation_SpatialReference__SWIG_0(long jarg1) { return ref(((DisplayTransform) obj(jarg1)).sr); }
+  public final static void GsDisplayTransformation_SpatialReference__SWIG_1(long jarg1, long jarg2) { ((DisplayTransform) obj(jarg1)).sr = (SpatialRef) obj(jarg2); }
+  public final static void GsDisplayTransformation_ToMap__SWIG_0(long jarg1, float jarg2, float jarg3, double[] jarg4, double[] jarg5) { DisplayTransform t = (DisplayTransform) obj(jarg1); jarg4[0] = t.mapX(jarg2); jarg5[0] = t.mapY(jarg3); }
+  public final static void GsDisplayTransformation_ToMap__SWIG_1(long jarg1, int jarg2, int jarg3, double[] jarg4, double[] jarg5) { DisplayTransform t = (DisplayTransform) obj(jarg1); jarg4[0] = t.mapX(jarg2); jarg5[0] = t.mapY(jarg3); }
+  public final static void GsDisplayTransformation_ToMap__SWIG_2(long jarg1, float[] jarg2, int jarg3, int jarg4, double[] jarg5) { ((DisplayTransform) obj(jarg1)).toMap(jarg2, null, jarg3, jarg4, jarg5); }
+  public final static void GsDisplayTransformation_ToMap__SWIG_3(long jarg1, int[] jarg2, int jarg3, int jarg4, double[] jarg5) { ((DisplayTransform) obj(jarg1)).toMap(null, jarg2, jarg3, jarg4, jarg5); }
+  public final static long GsDisplay_BackColor__SWIG_0(long jarg1) { return own(new Color(((Display) obj(jarg1)).back)); }
+  public final static void GsDisplay_BackColor__SWIG_1(long jarg1, long jarg2) { ((Display) obj(jarg1)).back = Canvas.argb(jarg2); }
+  public final static long GsDisplay_Canvas(long jarg1) { return ref(((Display) obj(jarg1)).canvas); }
+  public final static long GsDisplay_ClipEnvelope(long jarg1) { return own(((Display) obj(jarg1)).clipEnvelope()); }
+  public final static long GsDisplay_DisplayTransformation(long jarg1) { return ref(((Display) obj(jarg1)).dt); }
+  public final static void GsDisplay_EndDrawing(long jarg1) { ((Display) obj(jarg1)).endDrawing(); }
+  public final static void GsDisplay_Flush(long jarg1) { ((Display) obj(jarg1)).flush(); }
+  public final static long GsDisplay_LabelContainer__SWIG_0(long jarg1) { return ref(((Display) obj(jarg1)).labels); }
+  public final static void GsDisplay_LabelContainer__SWIG_1(long jarg1, long jarg2) { ((Display) obj(jarg1)).labels = obj(jarg2); }
+  public final static long GsDisplay_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsDisplay_StartDrawing(long jarg1) { ((Display) obj(jarg1)).startDrawing(); }
   public final static native void GsDotDensityRenderer_BackGroundSymbol__SWIG_0(long jarg1, long jarg2);
   public final static native long GsDotDensityRenderer_BackGroundSymbol__SWIG_1(long jarg1);
   public final static native void GsDotDensityRenderer_DotSize__SWIG_0(long jarg1, double jarg2);
@@ -925,7 +925,7 @@ public class kernelJNI {
   public final static native boolean GsFileGeoDatabaseFactory_CanDowncast(long jarg1);
   public final static native long GsFileGeoDatabaseFactory_DowncastTo(long jarg1);
   public final static native long GsFileGeoDatabaseFactory_SWIGUpcast(long jarg1);
-  public final static native long GsFileImageCanvas_SWIGUpcast(long jarg1);
+  public final static long GsFileImageCanvas_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void GsFileSystem_AddSearchPath(String jarg1) { FileSys.SEARCH.add(jarg1); }
   public final static String GsFileSystem_Combine(String jarg1, String jarg2) { return java.nio.file.Path.of(jarg1).resolve(jarg2).toString(); }
   public final static boolean GsFileSystem_Exists(String jarg1) { return new java.io.File(jarg1).exists(); }
@@ -1282,25 +1282,25 @@ public class kernelJNI {
   public final static native long GsGraduatedRenderer_SWIGUpcast(long jarg1);
   public final static native void GsGraduatedRenderer_Symbol__SWIG_0(long jarg1, long jarg2);
   public final static native long GsGraduatedRenderer_Symbol__SWIG_1(long jarg1, int jarg2);
-  public final static native boolean GsGraphicsPath_AddArc__SWIG_0(long jarg1, long jarg2, float jarg3, float jarg4);
-  public final static native boolean GsGraphicsPath_AddArc__SWIG_1(long jarg1, long jarg2, float jarg3, float jarg4);
-  public final static native boolean GsGraphicsPath_AddBezier__SWIG_0(long jarg1, float[] jarg2, int jarg3);
-  public final static native boolean GsGraphicsPath_AddBezier__SWIG_1(long jarg1, int[] jarg2, int jarg3);
-  public final static native boolean GsGraphicsPath_AddLine__SWIG_0(long jarg1, int jarg2, int jarg3, int jarg4, int jarg5);
-  public final static native boolean GsGraphicsPath_AddLine__SWIG_1(long jarg1, float jarg2, float jarg3, float jarg4, float jarg5);
-  public final static native boolean GsGraphicsPath_AddLines__SWIG_0(long jarg1, float[] jarg2, int jarg3);
-  public final static native boolean GsGraphicsPath_AddLines__SWIG_1(long jarg1, int[] jarg2, int jarg3);
-  public final static native boolean GsGraphicsPath_AddQuadraticBezier__SWIG_0(long jarg1, float[] jarg2, int jarg3);
-  public final static native boolean GsGraphicsPath_AddQuadraticBezier__SWIG_1(long jarg1, int[] jarg2, int jarg3);
-  public final static native boolean GsGraphicsPath_AddString(long jarg1, String jarg2, int jarg3, long jarg4, long jarg5);
-  public final static native boolean GsGraphicsPath_CloseFigure(long jarg1);
-  public final static native long GsGraphicsPath_Envelope(long jarg1);
-  public final static native boolean GsGraphicsPath_Reset(long jarg1);
-  public final static native void GsGraphicsPath_ResetTransform(long jarg1);
-  public final static native long GsGraphicsPath_SWIGUpcast(long jarg1);
-  public final static native boolean GsGraphicsPath_StartFigure(long jarg1);
-  public final static native long GsGraphicsPath_Transform__SWIG_0(long jarg1);
-  public final static native void GsGraphicsPath_Transform__SWIG_1(long jarg1, long jarg2);
+  public final static boolean GsGraphicsPath_AddArc__SWIG_0(long jarg1, long jarg2, float jarg3, float jarg4) { return ((GraphicsPath) obj(jarg1)).add(Canvas.arc((Rect) obj(jarg2), jarg3, jarg4, 0)); }
+  public final static boolean GsGraphicsPath_AddArc__SWIG_1(long jarg1, long jarg2, float jarg3, float jarg4) { return ((GraphicsPath) obj(jarg1)).add(Canvas.arc((Rect) obj(jarg2), jarg3, jarg4, 0)); }
+  public final static boolean GsGraphicsPath_AddBezier__SWIG_0(long jarg1, float[] jarg2, int jarg3) { return ((GraphicsPath) obj(jarg1)).bezier(jarg2, jarg3, 3); }
+  public final static boolean GsGraphicsPath_AddBezier__SWIG_1(long jarg1, int[] jarg2, int jarg3) { return ((GraphicsPath) obj(jarg1)).bezier(Canvas.floats(jarg2), jarg3, 3); }
+  public final static boolean GsGraphicsPath_AddLine__SWIG_0(long jarg1, int jarg2, int jarg3, int jarg4, int jarg5) { return ((GraphicsPath) obj(jarg1)).add(new java.awt.geom.Line2D.Float(jarg2, jarg3, jarg4, jarg5)); }
+  public final static boolean GsGraphicsPath_AddLine__SWIG_1(long jarg1, float jarg2, float jarg3, float jarg4, float jarg5) { return ((GraphicsPath) obj(jarg1)).add(new java.awt.geom.Line2D.Float(jarg2, jarg3, jarg4, jarg5)); }
+  public final static boolean GsGraphicsPath_AddLines__SWIG_0(long jarg1, float[] jarg2, int jarg3) { return ((GraphicsPath) obj(jarg1)).add(Canvas.polyline(jarg2, jarg3)); }
+  public final static boolean GsGraphicsPath_AddLines__SWIG_1(long jarg1, int[] jarg2, int jarg3) { return ((GraphicsPath) obj(jarg1)).add(Canvas.polyline(Canvas.floats(jarg2), jarg3)); }
+  public final static boolean GsGraphicsPath_AddQuadraticBezier__SWIG_0(long jarg1, float[] jarg2, int jarg3) { return ((GraphicsPath) obj(jarg1)).bezier(jarg2, jarg3, 2); }
+  public final static boolean GsGraphicsPath_AddQuadraticBezier__SWIG_1(long jarg1, int[] jarg2, int jarg3) { return ((GraphicsPath) obj(jarg1)).bezier(Canvas.floats(jarg2), jarg3, 2); }
+  public final static boolean GsGraphicsPath_AddString(long jarg1, String jarg2, int jarg3, long jarg4, long jarg5) { return ((GraphicsPath) obj(jarg1)).string(Canvas.text(jarg2, jarg3), (StringFormat) obj(jarg4), (Rect) obj(jarg5)); }
+  public final static boolean GsGraphicsPath_CloseFigure(long jarg1) { ((GraphicsPath) obj(jarg1)).path.closePath(); return true; }
+  public final static long GsGraphicsPath_Envelope(long jarg1) { return own(Canvas.box(((GraphicsPath) obj(jarg1)).shape().getBounds2D())); }
+  public final static boolean GsGraphicsPath_Reset(long jarg1) { ((GraphicsPath) obj(jarg1)).path.reset(); return true; }
+  public final static void GsGraphicsPath_ResetTransform(long jarg1) { ((GraphicsPath) obj(jarg1)).transform = new Matrix(); }
+  public final static long GsGraphicsPath_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static boolean GsGraphicsPath_StartFigure(long jarg1) { return ((GraphicsPath) obj(jarg1)).startFigure(); }
+  public final static long GsGraphicsPath_Transform__SWIG_0(long jarg1) { return own(new Matrix(((GraphicsPath) obj(jarg1)).transform)); }
+  public final static void GsGraphicsPath_Transform__SWIG_1(long jarg1, long jarg2) { ((GraphicsPath) obj(jarg1)).transform = new Matrix((Matrix) obj(jarg2)); }
   public final static native void GsGrayIndexRasterRenderer_CreateColorTrans(long jarg1, long jarg2);
   public final static native short GsGrayIndexRasterRenderer_NoDataValue__SWIG_0(long jarg1);
   public final static native void GsGrayIndexRasterRenderer_NoDataValue__SWIG_1(long jarg1, short jarg2);
@@ -1315,25 +1315,25 @@ public class kernelJNI {
   public final static native long GsHashLineSymbol_LineSymbol__SWIG_0(long jarg1);
   public final static native void GsHashLineSymbol_LineSymbol__SWIG_1(long jarg1, long jarg2);
   public final static native long GsHashLineSymbol_SWIGUpcast(long jarg1);
-  public final static native boolean GsImageCanvas_CanDowncast(long jarg1);
-  public final static native long GsImageCanvas_DowncastTo(long jarg1);
-  public final static native long GsImageCanvas_Image(long jarg1);
-  public final static native long GsImageCanvas_SWIGUpcast(long jarg1);
-  public final static native boolean GsImage_CopyFrom(long jarg1, long jarg2);
-  public final static native int GsImage_CopyImageData(long jarg1, byte[] jarg2, int jarg3, int jarg4);
-  public final static native boolean GsImage_FillImageData(long jarg1, byte[] jarg2, int jarg3, int jarg4);
-  public final static native long GsImage_Height(long jarg1);
-  public final static native long GsImage_LoadFrom__SWIG_0(String jarg1);
-  public final static native long GsImage_LoadFrom__SWIG_1(byte[] jarg1, int jarg2);
-  public final static native long GsImage_SWIGUpcast(long jarg1);
-  public final static native boolean GsImage_SaveJPEG__SWIG_0(long jarg1, String jarg2, int jarg3);
-  public final static native boolean GsImage_SaveJPEG__SWIG_1(long jarg1, String jarg2);
-  public final static native boolean GsImage_SaveJPEG__SWIG_2(long jarg1, long jarg2, int jarg3);
-  public final static native boolean GsImage_SaveJPEG__SWIG_3(long jarg1, long jarg2);
-  public final static native boolean GsImage_SavePNG__SWIG_0(long jarg1, String jarg2);
-  public final static native boolean GsImage_SavePNG__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsImage_Stride(long jarg1);
-  public final static native long GsImage_Width(long jarg1);
+  public final static boolean GsImageCanvas_CanDowncast(long jarg1) { return obj(jarg1) instanceof ImageCanvas; }
+  public final static long GsImageCanvas_DowncastTo(long jarg1) { return obj(jarg1) instanceof ImageCanvas ? own(obj(jarg1)) : 0; }
+  public final static long GsImageCanvas_Image(long jarg1) { return ref(((Canvas) obj(jarg1)).image); }
+  public final static long GsImageCanvas_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static boolean GsImage_CopyFrom(long jarg1, long jarg2) { return ((Image) obj(jarg1)).copyFrom((Image) obj(jarg2)); }
+  public final static int GsImage_CopyImageData(long jarg1, byte[] jarg2, int jarg3, int jarg4) { return ((Image) obj(jarg1)).copyTo(jarg2, jarg3, jarg4); }
+  public final static boolean GsImage_FillImageData(long jarg1, byte[] jarg2, int jarg3, int jarg4) { return ((Image) obj(jarg1)).fillFrom(jarg2, jarg3, jarg4); }
+  public final static long GsImage_Height(long jarg1) { return ((Image) obj(jarg1)).height(); }
+  public final static long GsImage_LoadFrom__SWIG_0(String jarg1) { return own(Image.load(jarg1)); }
+  public final static long GsImage_LoadFrom__SWIG_1(byte[] jarg1, int jarg2) { return own(Image.load(jarg1, jarg2)); }
+  public final static long GsImage_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static boolean GsImage_SaveJPEG__SWIG_0(long jarg1, String jarg2, int jarg3) { return ((Image) obj(jarg1)).save(jarg2, Math.max(jarg3, 0)); }
+  public final static boolean GsImage_SaveJPEG__SWIG_1(long jarg1, String jarg2) { return ((Image) obj(jarg1)).save(jarg2, 75); }
+  public final static boolean GsImage_SaveJPEG__SWIG_2(long jarg1, long jarg2, int jarg3) { return ((Image) obj(jarg1)).save(jarg2, Math.max(jarg3, 0)); }
+  public final static boolean GsImage_SaveJPEG__SWIG_3(long jarg1, long jarg2) { return ((Image) obj(jarg1)).save(jarg2, 75); }
+  public final static boolean GsImage_SavePNG__SWIG_0(long jarg1, String jarg2) { return ((Image) obj(jarg1)).save(jarg2, -1); }
+  public final static boolean GsImage_SavePNG__SWIG_1(long jarg1, long jarg2) { return ((Image) obj(jarg1)).save(jarg2, -1); }
+  public final static long GsImage_Stride(long jarg1) { return ((Image) obj(jarg1)).stride(); }
+  public final static long GsImage_Width(long jarg1) { return ((Image) obj(jarg1)).width(); }
   public final static long GsIndexGeometry_Clip(long jarg1, long jarg2, boolean jarg3) { return Topology.clip(ref(((GeoIndex) obj(jarg1)).geo), jarg2, jarg3); }
   public final static long GsIndexGeometry_Difference(long jarg1, long jarg2) { return ((GeoIndex) obj(jarg1)).overlay(jarg2, 2); }
   public final static double GsIndexGeometry_Distance(long jarg1, long jarg2) { return ((GeoIndex) obj(jarg1)).prep.getGeometry().distance(Topology.jts(jarg2)); }
@@ -1499,15 +1499,15 @@ public class kernelJNI {
   public final static long GsLine_Set__SWIG_0(long jarg1, long jarg2, long jarg3) { ((GeoLine) obj(jarg1)).set(jarg2, jarg3); return jarg1; }
   public final static long GsLine_Set__SWIG_1(long jarg1, long jarg2, long jarg3) { ((GeoLine) obj(jarg1)).set(jarg2, jarg3); return jarg1; }
   public final static long GsLine_Value(long jarg1, double jarg2) { return Geo.raw3(((GeoLine) obj(jarg1)).value(jarg2)); }
-  public final static native long GsLinearGradientBrush_EndColor__SWIG_0(long jarg1);
-  public final static native void GsLinearGradientBrush_EndColor__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsLinearGradientBrush_EndPoint__SWIG_0(long jarg1);
-  public final static native void GsLinearGradientBrush_EndPoint__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsLinearGradientBrush_SWIGUpcast(long jarg1);
-  public final static native long GsLinearGradientBrush_StartColor__SWIG_0(long jarg1);
-  public final static native void GsLinearGradientBrush_StartColor__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsLinearGradientBrush_StartPoint__SWIG_0(long jarg1);
-  public final static native void GsLinearGradientBrush_StartPoint__SWIG_1(long jarg1, long jarg2);
+  public final static long GsLinearGradientBrush_EndColor__SWIG_0(long jarg1) { return own(new Color(((GradientBrush) obj(jarg1)).end)); }
+  public final static void GsLinearGradientBrush_EndColor__SWIG_1(long jarg1, long jarg2) { ((GradientBrush) obj(jarg1)).end = Canvas.argb(jarg2); }
+  public final static long GsLinearGradientBrush_EndPoint__SWIG_0(long jarg1) { return own(((LinearGradientBrush) obj(jarg1)).to.copy()); }
+  public final static void GsLinearGradientBrush_EndPoint__SWIG_1(long jarg1, long jarg2) { ((LinearGradientBrush) obj(jarg1)).to = ((PT) obj(jarg2)).copy(); }
+  public final static long GsLinearGradientBrush_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsLinearGradientBrush_StartColor__SWIG_0(long jarg1) { return own(new Color(((GradientBrush) obj(jarg1)).start)); }
+  public final static void GsLinearGradientBrush_StartColor__SWIG_1(long jarg1, long jarg2) { ((GradientBrush) obj(jarg1)).start = Canvas.argb(jarg2); }
+  public final static long GsLinearGradientBrush_StartPoint__SWIG_0(long jarg1) { return own(((LinearGradientBrush) obj(jarg1)).from.copy()); }
+  public final static void GsLinearGradientBrush_StartPoint__SWIG_1(long jarg1, long jarg2) { ((LinearGradientBrush) obj(jarg1)).from = ((PT) obj(jarg2)).copy(); }
   public final static native boolean GsLocatePointLineSymbol_IsValid(long jarg1);
   public final static native void GsLocatePointLineSymbol_LocateDirection__SWIG_0(long jarg1, int jarg2);
   public final static native int GsLocatePointLineSymbol_LocateDirection__SWIG_1(long jarg1);
@@ -1581,7 +1581,7 @@ public class kernelJNI {
   public final static boolean GsMatrix_TransformPointsT(long jarg1, float[] jarg2, int jarg3) { ((Matrix) obj(jarg1)).transform(jarg2, 0, jarg2, 0, jarg3); return true; }
   public final static boolean GsMatrix_TransformVectorsT(long jarg1, float[] jarg2, int jarg3) { ((Matrix) obj(jarg1)).linear().transform(jarg2, 0, jarg2, 0, jarg3); return true; }
   public final static long GsMatrix_Translate(long jarg1, float jarg2, float jarg3) { ((Matrix) obj(jarg1)).translate(jarg2, jarg3); return jarg1; }
-  public final static native long GsMemoryImageCanvas_SWIGUpcast(long jarg1);
+  public final static long GsMemoryImageCanvas_SWIGUpcast(long jarg1) { return jarg1; }
   public final static native void GsMultiFillSymbol_Add(long jarg1, long jarg2);
   public final static native void GsMultiFillSymbol_Clear(long jarg1);
   public final static native int GsMultiFillSymbol_Count(long jarg1);
@@ -1671,7 +1671,7 @@ public class kernelJNI {
   public final static int GsOGCWriter_OGCGeometryType(long jarg1) { return jarg1 == 0 ? 0 : OgcWriter.type(jarg1); }
   public final static void GsOGCWriter_Reset(long jarg1) { ((OgcWriter) obj(jarg1)).reset(); }
   public final static boolean GsOGCWriter_Write(long jarg1, long jarg2) { return ((OgcWriter) obj(jarg1)).write(jarg2); }
-  public final static native long GsPAMBitmap_SWIGUpcast(long jarg1);
+  public final static long GsPAMBitmap_SWIGUpcast(long jarg1) { return jarg1; }
   public final static native void GsPCGeoDatabase_Initialize();
   public final static float GsPTF_X_get(long jarg1) { return (float) ((PT) obj(jarg1)).x; }
   public final static void GsPTF_X_set(long jarg1, float jarg2) { ((PT) obj(jarg1)).x = jarg2; }
@@ -1765,27 +1765,27 @@ public class kernelJNI {
   public final static native void GsPattern_fGap_set(long jarg1, int jarg2);
   public final static native int GsPattern_fMark_get(long jarg1);
   public final static native void GsPattern_fMark_set(long jarg1, int jarg2);
-  public final static native long GsPen_Brush__SWIG_0(long jarg1);
-  public final static native void GsPen_Brush__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsPen_Color__SWIG_0(long jarg1);
-  public final static native void GsPen_Color__SWIG_1(long jarg1, long jarg2);
-  public final static native void GsPen_DashOffset__SWIG_0(long jarg1, float jarg2);
-  public final static native float GsPen_DashOffset__SWIG_1(long jarg1);
-  public final static native void GsPen_DashPattern__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsPen_DashPattern__SWIG_1(long jarg1);
-  public final static native int GsPen_EndCap__SWIG_0(long jarg1);
-  public final static native void GsPen_EndCap__SWIG_1(long jarg1, int jarg2);
-  public final static native int GsPen_LineJoin__SWIG_0(long jarg1);
-  public final static native void GsPen_LineJoin__SWIG_1(long jarg1, int jarg2);
-  public final static native float GsPen_MiterLimit__SWIG_0(long jarg1);
-  public final static native void GsPen_MiterLimit__SWIG_1(long jarg1, float jarg2);
-  public final static native long GsPen_SWIGUpcast(long jarg1);
-  public final static native int GsPen_StartCap__SWIG_0(long jarg1);
-  public final static native void GsPen_StartCap__SWIG_1(long jarg1, int jarg2);
-  public final static native int GsPen_Style__SWIG_0(long jarg1);
-  public final static native void GsPen_Style__SWIG_1(long jarg1, int jarg2);
-  public final static native float GsPen_Width__SWIG_0(long jarg1);
-  public final static native void GsPen_Width__SWIG_1(long jarg1, float jarg2);
+  public final static long GsPen_Brush__SWIG_0(long jarg1) { return ref(((Pen) obj(jarg1)).brush); }
+  public final static void GsPen_Brush__SWIG_1(long jarg1, long jarg2) { ((Pen) obj(jarg1)).brush = (Brush) obj(jarg2); }
+  public final static long GsPen_Color__SWIG_0(long jarg1) { return own(new Color(((Pen) obj(jarg1)).color)); }
+  public final static void GsPen_Color__SWIG_1(long jarg1, long jarg2) { Pen p = (Pen) obj(jarg1); p.color = Canvas.argb(jarg2); p.brush = null; }
+  public final static void GsPen_DashOffset__SWIG_0(long jarg1, float jarg2) { ((Pen) obj(jarg1)).dashOffset = jarg2; }
+  public final static float GsPen_DashOffset__SWIG_1(long jarg1) { return ((Pen) obj(jarg1)).dashOffset; }
+  public final static void GsPen_DashPattern__SWIG_0(long jarg1, long jarg2) { ((Pen) obj(jarg1)).pattern(Support.vec(jarg2)); }
+  public final static long GsPen_DashPattern__SWIG_1(long jarg1) { return own(((Pen) obj(jarg1)).pattern()); }
+  public final static int GsPen_EndCap__SWIG_0(long jarg1) { return ((Pen) obj(jarg1)).endCap; }
+  public final static void GsPen_EndCap__SWIG_1(long jarg1, int jarg2) { ((Pen) obj(jarg1)).endCap = jarg2; }
+  public final static int GsPen_LineJoin__SWIG_0(long jarg1) { return ((Pen) obj(jarg1)).join; }
+  public final static void GsPen_LineJoin__SWIG_1(long jarg1, int jarg2) { ((Pen) obj(jarg1)).join = jarg2; }
+  public final static float GsPen_MiterLimit__SWIG_0(long jarg1) { return ((Pen) obj(jarg1)).miter; }
+  public final static void GsPen_MiterLimit__SWIG_1(long jarg1, float jarg2) { ((Pen) obj(jarg1)).miter = jarg2; }
+  public final static long GsPen_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static int GsPen_StartCap__SWIG_0(long jarg1) { return ((Pen) obj(jarg1)).startCap; }
+  public final static void GsPen_StartCap__SWIG_1(long jarg1, int jarg2) { ((Pen) obj(jarg1)).startCap = jarg2; }
+  public final static int GsPen_Style__SWIG_0(long jarg1) { return ((Pen) obj(jarg1)).style; }
+  public final static void GsPen_Style__SWIG_1(long jarg1, int jarg2) { ((Pen) obj(jarg1)).style = jarg2; }
+  public final static float GsPen_Width__SWIG_0(long jarg1) { return ((Pen) obj(jarg1)).width; }
+  public final static void GsPen_Width__SWIG_1(long jarg1, float jarg2) { ((Pen) obj(jarg1)).width = jarg2; }
   public final static native double GsPictureFillSymbol_Angle__SWIG_0(long jarg1);
   public final static native void GsPictureFillSymbol_Angle__SWIG_1(long jarg1, double jarg2);
   public final static native long GsPictureFillSymbol_BackColor__SWIG_0(long jarg1);
@@ -2093,15 +2093,15 @@ public class kernelJNI {
   public final static native int GsRGBARasterRenderer_Red__SWIG_0(long jarg1);
   public final static native void GsRGBARasterRenderer_Red__SWIG_1(long jarg1, int jarg2);
   public final static native long GsRGBARasterRenderer_SWIGUpcast(long jarg1);
-  public final static native long GsRadialGradientBrush_CenterPoint__SWIG_0(long jarg1);
-  public final static native void GsRadialGradientBrush_CenterPoint__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsRadialGradientBrush_EndColor__SWIG_0(long jarg1);
-  public final static native void GsRadialGradientBrush_EndColor__SWIG_1(long jarg1, long jarg2);
-  public final static native float GsRadialGradientBrush_Radius__SWIG_0(long jarg1);
-  public final static native void GsRadialGradientBrush_Radius__SWIG_1(long jarg1, float jarg2);
-  public final static native long GsRadialGradientBrush_SWIGUpcast(long jarg1);
-  public final static native long GsRadialGradientBrush_StartColor__SWIG_0(long jarg1);
-  public final static native void GsRadialGradientBrush_StartColor__SWIG_1(long jarg1, long jarg2);
+  public final static long GsRadialGradientBrush_CenterPoint__SWIG_0(long jarg1) { return own(((RadialGradientBrush) obj(jarg1)).center.copy()); }
+  public final static void GsRadialGradientBrush_CenterPoint__SWIG_1(long jarg1, long jarg2) { ((RadialGradientBrush) obj(jarg1)).center = ((PT) obj(jarg2)).copy(); }
+  public final static long GsRadialGradientBrush_EndColor__SWIG_0(long jarg1) { return own(new Color(((GradientBrush) obj(jarg1)).end)); }
+  public final static void GsRadialGradientBrush_EndColor__SWIG_1(long jarg1, long jarg2) { ((GradientBrush) obj(jarg1)).end = Canvas.argb(jarg2); }
+  public final static float GsRadialGradientBrush_Radius__SWIG_0(long jarg1) { return ((RadialGradientBrush) obj(jarg1)).radius; }
+  public final static void GsRadialGradientBrush_Radius__SWIG_1(long jarg1, float jarg2) { ((RadialGradientBrush) obj(jarg1)).radius = jarg2; }
+  public final static long GsRadialGradientBrush_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsRadialGradientBrush_StartColor__SWIG_0(long jarg1) { return own(new Color(((GradientBrush) obj(jarg1)).start)); }
+  public final static void GsRadialGradientBrush_StartColor__SWIG_1(long jarg1, long jarg2) { ((GradientBrush) obj(jarg1)).start = Canvas.argb(jarg2); }
   public final static native long GsRandomGradsColor_Color(long jarg1, int jarg2);
   public final static native long GsRandomGradsColor_SWIGUpcast(long jarg1);
   public final static native int GsRasterBand_BandDataType(long jarg1);
@@ -2301,8 +2301,8 @@ public class kernelJNI {
   public final static int GsRefObject_AddRef(long jarg1) { own(obj(jarg1)); return owners(jarg1); }
   public final static int GsRefObject_RefCount(long jarg1) { return owners(jarg1); }
   public final static int GsRefObject_Release(long jarg1) { return free(jarg1); }
-  public final static native long GsRegion_Bounds(long jarg1);
-  public final static native long GsRegion_SWIGUpcast(long jarg1);
+  public final static long GsRegion_Bounds(long jarg1) { return own(Canvas.box(((Region) obj(jarg1)).area.getBounds())); }
+  public final static long GsRegion_SWIGUpcast(long jarg1) { return jarg1; }
   public final static native void GsRendition_Begin(long jarg1, long jarg2);
   public final static native void GsRendition_End(long jarg1);
   public final static native long GsRendition_SWIGUpcast(long jarg1);
@@ -2426,7 +2426,7 @@ public class kernelJNI {
   public final static native boolean GsShpGeoDatabaseFactory_CanDowncast(long jarg1);
   public final static native long GsShpGeoDatabaseFactory_DowncastTo(long jarg1);
   public final static native long GsShpGeoDatabaseFactory_SWIGUpcast(long jarg1);
-  public final static native long GsSimpleBitmap_SWIGUpcast(long jarg1);
+  public final static long GsSimpleBitmap_SWIGUpcast(long jarg1) { return jarg1; }
   public final static native long GsSimpleFeatureRenderer_SWIGUpcast(long jarg1);
   public final static native void GsSimpleFeatureRenderer_Symbol__SWIG_0(long jarg1, long jarg2);
   public final static native long GsSimpleFeatureRenderer_Symbol__SWIG_1(long jarg1);
@@ -2453,11 +2453,11 @@ public class kernelJNI {
   public final static void GsSize_Height_set(long jarg1, int jarg2) { ((PT) obj(jarg1)).y = jarg2; }
   public final static int GsSize_Width_get(long jarg1) { return (int) ((PT) obj(jarg1)).x; }
   public final static void GsSize_Width_set(long jarg1, int jarg2) { ((PT) obj(jarg1)).x = jarg2; }
-  public final static native long GsSolidBrush_Color__SWIG_0(long jarg1);
-  public final static native void GsSolidBrush_Color__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsSolidBrush_SWIGUpcast(long jarg1);
-  public final static native int GsSolidBrush_Style__SWIG_0(long jarg1);
-  public final static native void GsSolidBrush_Style__SWIG_1(long jarg1, int jarg2);
+  public final static long GsSolidBrush_Color__SWIG_0(long jarg1) { return own(new Color(((SolidBrush) obj(jarg1)).color)); }
+  public final static void GsSolidBrush_Color__SWIG_1(long jarg1, long jarg2) { ((SolidBrush) obj(jarg1)).color = Canvas.argb(jarg2); }
+  public final static long GsSolidBrush_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static int GsSolidBrush_Style__SWIG_0(long jarg1) { return ((SolidBrush) obj(jarg1)).style; }
+  public final static void GsSolidBrush_Style__SWIG_1(long jarg1, int jarg2) { ((SolidBrush) obj(jarg1)).style = jarg2; }
   public final static native boolean GsSpatialQueryFilter_And(long jarg1, long jarg2);
   public final static native boolean GsSpatialQueryFilter_CanDowncast(long jarg1);
   public final static native long GsSpatialQueryFilter_Clone(long jarg1);
@@ -2513,17 +2513,17 @@ public class kernelJNI {
   public final static native boolean GsSqliteGeoDatabaseFactory_CanDowncast(long jarg1);
   public final static native long GsSqliteGeoDatabaseFactory_DowncastTo(long jarg1);
   public final static native long GsSqliteGeoDatabaseFactory_SWIGUpcast(long jarg1);
-  public final static native int GsStringFormat_Alignment__SWIG_0(long jarg1);
-  public final static native void GsStringFormat_Alignment__SWIG_1(long jarg1, int jarg2);
-  public final static native void GsStringFormat_FontSize__SWIG_0(long jarg1, float jarg2);
-  public final static native float GsStringFormat_FontSize__SWIG_1(long jarg1);
-  public final static native int GsStringFormat_FontStyle__SWIG_0(long jarg1);
-  public final static native void GsStringFormat_FontStyle__SWIG_1(long jarg1, int jarg2);
-  public final static native void GsStringFormat_Font__SWIG_0(long jarg1, String jarg2);
-  public final static native String GsStringFormat_Font__SWIG_1(long jarg1);
-  public final static native int GsStringFormat_LineAlignment__SWIG_0(long jarg1);
-  public final static native void GsStringFormat_LineAlignment__SWIG_1(long jarg1, int jarg2);
-  public final static native long GsStringFormat_SWIGUpcast(long jarg1);
+  public final static int GsStringFormat_Alignment__SWIG_0(long jarg1) { return ((StringFormat) obj(jarg1)).align; }
+  public final static void GsStringFormat_Alignment__SWIG_1(long jarg1, int jarg2) { ((StringFormat) obj(jarg1)).align = jarg2; }
+  public final static void GsStringFormat_FontSize__SWIG_0(long jarg1, float jarg2) { ((StringFormat) obj(jarg1)).size = jarg2; }
+  public final static float GsStringFormat_FontSize__SWIG_1(long jarg1) { return ((StringFormat) obj(jarg1)).size; }
+  public final static int GsStringFormat_FontStyle__SWIG_0(long jarg1) { return ((StringFormat) obj(jarg1)).style; }
+  public final static void GsStringFormat_FontStyle__SWIG_1(long jarg1, int jarg2) { ((StringFormat) obj(jarg1)).style = jarg2; }
+  public final static void GsStringFormat_Font__SWIG_0(long jarg1, String jarg2) { ((StringFormat) obj(jarg1)).font = jarg2; }
+  public final static String GsStringFormat_Font__SWIG_1(long jarg1) { return ((StringFormat) obj(jarg1)).font; }
+  public final static int GsStringFormat_LineAlignment__SWIG_0(long jarg1) { return ((StringFormat) obj(jarg1)).lineAlign; }
+  public final static void GsStringFormat_LineAlignment__SWIG_1(long jarg1, int jarg2) { ((StringFormat) obj(jarg1)).lineAlign = jarg2; }
+  public final static long GsStringFormat_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void GsStringVector_add(long jarg1, String jarg2) { Support.<String>vec(jarg1).add(jarg2); }
   public final static long GsStringVector_capacity(long jarg1) { return Support.vec(jarg1).capacity(); }
   public final static void GsStringVector_clear(long jarg1) { Support.vec(jarg1).clear(); }
@@ -2705,11 +2705,11 @@ public class kernelJNI {
   public final static native void GsTextSymbol_VerticalExtra__SWIG_1(long jarg1, double jarg2);
   public final static native double GsTextSymbol_Width__SWIG_0(long jarg1);
   public final static native void GsTextSymbol_Width__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsTextureBrush_Image__SWIG_0(long jarg1);
-  public final static native void GsTextureBrush_Image__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsTextureBrush_SWIGUpcast(long jarg1);
-  public final static native long GsTextureBrush_Transform__SWIG_0(long jarg1);
-  public final static native void GsTextureBrush_Transform__SWIG_1(long jarg1, long jarg2);
+  public final static long GsTextureBrush_Image__SWIG_0(long jarg1) { return ref(((TextureBrush) obj(jarg1)).image); }
+  public final static void GsTextureBrush_Image__SWIG_1(long jarg1, long jarg2) { ((TextureBrush) obj(jarg1)).image = (Image) obj(jarg2); }
+  public final static long GsTextureBrush_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsTextureBrush_Transform__SWIG_0(long jarg1) { return own(new Matrix(((TextureBrush) obj(jarg1)).transform)); }
+  public final static void GsTextureBrush_Transform__SWIG_1(long jarg1, long jarg2) { ((TextureBrush) obj(jarg1)).transform = new Matrix((Matrix) obj(jarg2)); }
   public final static native boolean GsTileClass_CanDowncast(long jarg1);
   public final static native boolean GsTileClass_ChangePyramid(long jarg1, long jarg2);
   public final static native long GsTileClass_CreateTile(long jarg1);
@@ -2846,11 +2846,11 @@ public class kernelJNI {
   public final static native void delete_GsAsteriskPointSymbol(long jarg1);
   public final static native void delete_GsBD09ToWGS84CoordinateTransformation(long jarg1);
   public final static void delete_GsBox(long jarg1) { free(jarg1); }
-  public final static native void delete_GsBrush(long jarg1);
-  public final static native void delete_GsBrushStylePixels(long jarg1);
+  public final static void delete_GsBrush(long jarg1) { free(jarg1); }
+  public final static void delete_GsBrushStylePixels(long jarg1) { free(jarg1); }
   public final static native void delete_GsBuildingFillSymbol(long jarg1);
   public final static void delete_GsByteBuffer(long jarg1) { free(jarg1); }
-  public final static native void delete_GsCanvas(long jarg1);
+  public final static void delete_GsCanvas(long jarg1) { free(jarg1); }
   public final static native void delete_GsCartographicLineSymbol(long jarg1);
   public final static native void delete_GsChordPointSymbol(long jarg1);
   public final static void delete_GsCircleArc(long jarg1) { free(jarg1); }
@@ -2879,8 +2879,8 @@ public class kernelJNI {
   public final static void delete_GsDatum(long jarg1) { free(jarg1); }
   public final static void delete_GsDir(long jarg1) { free(jarg1); }
   public final static void delete_GsDirVector(long jarg1) { free(jarg1); }
-  public final static native void delete_GsDisplay(long jarg1);
-  public final static native void delete_GsDisplayTransformation(long jarg1);
+  public final static void delete_GsDisplay(long jarg1) { free(jarg1); }
+  public final static void delete_GsDisplayTransformation(long jarg1) { free(jarg1); }
   public final static native void delete_GsDotDensityRenderer(long jarg1);
   public final static native void delete_GsESRIFileGeoDatabaseFactory(long jarg1);
   public final static native void delete_GsEllipsePointSymbol(long jarg1);
@@ -2902,7 +2902,7 @@ public class kernelJNI {
   public final static native void delete_GsFields(long jarg1);
   public final static void delete_GsFile(long jarg1) { free(jarg1); }
   public final static native void delete_GsFileGeoDatabaseFactory(long jarg1);
-  public final static native void delete_GsFileImageCanvas(long jarg1);
+  public final static void delete_GsFileImageCanvas(long jarg1) { free(jarg1); }
   public final static void delete_GsFileSystem(long jarg1) { free(jarg1); }
   public final static void delete_GsFileVector(long jarg1) { free(jarg1); }
   public final static native void delete_GsFillSymbol(long jarg1);
@@ -2934,12 +2934,12 @@ public class kernelJNI {
   public final static native void delete_GsGradsColor(long jarg1);
   public final static native void delete_GsGradsFillSymbol(long jarg1);
   public final static native void delete_GsGraduatedRenderer(long jarg1);
-  public final static native void delete_GsGraphicsPath(long jarg1);
+  public final static void delete_GsGraphicsPath(long jarg1) { free(jarg1); }
   public final static native void delete_GsGrayIndexRasterRenderer(long jarg1);
   public final static void delete_GsGrowByteBuffer(long jarg1) { free(jarg1); }
   public final static native void delete_GsHashLineSymbol(long jarg1);
-  public final static native void delete_GsImage(long jarg1);
-  public final static native void delete_GsImageCanvas(long jarg1);
+  public final static void delete_GsImage(long jarg1) { free(jarg1); }
+  public final static void delete_GsImageCanvas(long jarg1) { free(jarg1); }
   public final static void delete_GsIndexGeometry(long jarg1) { free(jarg1); }
   public final static void delete_GsIntVector(long jarg1) { free(jarg1); }
   public final static void delete_GsKMLOGCReader(long jarg1) { free(jarg1); }
@@ -2958,14 +2958,14 @@ public class kernelJNI {
   public final static native void delete_GsLineLabelProperty(long jarg1);
   public final static native void delete_GsLinePointSymbol(long jarg1);
   public final static native void delete_GsLineSymbol(long jarg1);
-  public final static native void delete_GsLinearGradientBrush(long jarg1);
+  public final static void delete_GsLinearGradientBrush(long jarg1) { free(jarg1); }
   public final static native void delete_GsLocatePointLineSymbol(long jarg1);
   public final static void delete_GsLogger(long jarg1) { free(jarg1); }
   public final static native void delete_GsMap(long jarg1);
   public final static native void delete_GsMapDefine(long jarg1);
   public final static native void delete_GsMapDefine_OnOpenFeatureClass(long jarg1);
   public final static void delete_GsMatrix(long jarg1) { free(jarg1); }
-  public final static native void delete_GsMemoryImageCanvas(long jarg1);
+  public final static void delete_GsMemoryImageCanvas(long jarg1) { free(jarg1); }
   public final static native void delete_GsMultiFillSymbol(long jarg1);
   public final static native void delete_GsMultiLayer(long jarg1);
   public final static native void delete_GsMultiLineSymbol(long jarg1);
@@ -2975,7 +2975,7 @@ public class kernelJNI {
   public final static native void delete_GsNewEnvelopeTracker(long jarg1);
   public final static void delete_GsOGCReader(long jarg1) { free(jarg1); }
   public final static void delete_GsOGCWriter(long jarg1) { free(jarg1); }
-  public final static native void delete_GsPAMBitmap(long jarg1);
+  public final static void delete_GsPAMBitmap(long jarg1) { free(jarg1); }
   public final static native void delete_GsPCGeoDatabase(long jarg1);
   public final static void delete_GsPT(long jarg1) { free(jarg1); }
   public final static void delete_GsPTF(long jarg1) { free(jarg1); }
@@ -2986,7 +2986,7 @@ public class kernelJNI {
   public final static void delete_GsPath(long jarg1) { free(jarg1); }
   public final static native void delete_GsPattern(long jarg1);
   public final static void delete_GsPatternVector(long jarg1) { free(jarg1); }
-  public final static native void delete_GsPen(long jarg1);
+  public final static void delete_GsPen(long jarg1) { free(jarg1); }
   public final static native void delete_GsPictureFillSymbol(long jarg1);
   public final static native void delete_GsPicturePointSymbol(long jarg1);
   public final static native void delete_GsPiePointSymbol(long jarg1);
@@ -3008,7 +3008,7 @@ public class kernelJNI {
   public final static native void delete_GsQRCodePointSymbol(long jarg1);
   public final static native void delete_GsQueryFilter(long jarg1);
   public final static native void delete_GsRGBARasterRenderer(long jarg1);
-  public final static native void delete_GsRadialGradientBrush(long jarg1);
+  public final static void delete_GsRadialGradientBrush(long jarg1) { free(jarg1); }
   public final static native void delete_GsRandomGradsColor(long jarg1);
   public final static native void delete_GsRaster(long jarg1);
   public final static native void delete_GsRasterBand(long jarg1);
@@ -3027,7 +3027,7 @@ public class kernelJNI {
   public final static void delete_GsRectF(long jarg1) { free(jarg1); }
   public final static native void delete_GsRectanglePointSymbol(long jarg1);
   public final static void delete_GsRefObject(long jarg1) { free(jarg1); }
-  public final static native void delete_GsRegion(long jarg1);
+  public final static void delete_GsRegion(long jarg1) { free(jarg1); }
   public final static native void delete_GsRendition(long jarg1);
   public final static void delete_GsRing(long jarg1) { free(jarg1); }
   public final static native void delete_GsRow(long jarg1);
@@ -3039,7 +3039,7 @@ public class kernelJNI {
   public final static void delete_GsSegment(long jarg1) { free(jarg1); }
   public final static native void delete_GsSelectionSet(long jarg1);
   public final static native void delete_GsShpGeoDatabaseFactory(long jarg1);
-  public final static native void delete_GsSimpleBitmap(long jarg1);
+  public final static void delete_GsSimpleBitmap(long jarg1) { free(jarg1); }
   public final static native void delete_GsSimpleFeatureRenderer(long jarg1);
   public final static native void delete_GsSimpleFillSymbol(long jarg1);
   public final static native void delete_GsSimpleLabelContainer(long jarg1);
@@ -3048,14 +3048,14 @@ public class kernelJNI {
   public final static native void delete_GsSimpleVectorTileRenderer(long jarg1);
   public final static void delete_GsSize(long jarg1) { free(jarg1); }
   public final static void delete_GsSizeF(long jarg1) { free(jarg1); }
-  public final static native void delete_GsSolidBrush(long jarg1);
+  public final static void delete_GsSolidBrush(long jarg1) { free(jarg1); }
   public final static native void delete_GsSpatialQueryFilter(long jarg1);
   public final static void delete_GsSpatialReference(long jarg1) { free(jarg1); }
   public final static void delete_GsSpatialReferenceManager(long jarg1) { free(jarg1); }
   public final static void delete_GsSpatialReferenceManager_GsSpatialReferenceCategory(long jarg1) { free(jarg1); }
   public final static native void delete_GsSqliteGeoDatabaseFactory(long jarg1);
   public final static void delete_GsString(long jarg1) { free(jarg1); }
-  public final static native void delete_GsStringFormat(long jarg1);
+  public final static void delete_GsStringFormat(long jarg1) { free(jarg1); }
   public final static void delete_GsStringVector(long jarg1) { free(jarg1); }
   public final static native void delete_GsStyleTable(long jarg1);
   public final static native void delete_GsStyleTableFactory(long jarg1);
@@ -3072,7 +3072,7 @@ public class kernelJNI {
   public final static native void delete_GsTextFeatureRenderer(long jarg1);
   public final static native void delete_GsTextPointSymbol(long jarg1);
   public final static native void delete_GsTextSymbol(long jarg1);
-  public final static native void delete_GsTextureBrush(long jarg1);
+  public final static void delete_GsTextureBrush(long jarg1) { free(jarg1); }
   public final static native void delete_GsTile(long jarg1);
   public final static native void delete_GsTileClass(long jarg1);
   public final static native void delete_GsTileColumnInfo(long jarg1);
@@ -3117,8 +3117,8 @@ public class kernelJNI {
   public final static long new_GsBox__SWIG_1(long jarg1, long jarg2) { RawPoint a = (RawPoint) obj(jarg1), b = (RawPoint) obj(jarg2); return own(new Box(a.x, a.y, b.x, b.y)); }
   public final static long new_GsBox__SWIG_2(double jarg1, double jarg2, double jarg3, double jarg4) { return own(new Box(jarg1, jarg2, jarg3, jarg4)); }
   public final static long new_GsBox__SWIG_3(long jarg1) { return own(((Box) obj(jarg1)).copy()); }
-  public final static native long new_GsBrush();
-  public final static native long new_GsBrushStylePixels(int jarg1, long jarg2);
+  public final static long new_GsBrush() { return own(new Brush()); }
+  public final static long new_GsBrushStylePixels(int jarg1, long jarg2) { return own(new BrushStylePixels(jarg1, Canvas.argb(jarg2))); }
   public final static native long new_GsBuildingFillSymbol();
   public final static native long new_GsCartographicLineSymbol__SWIG_0();
   public final static native long new_GsCartographicLineSymbol__SWIG_1(long jarg1, double jarg2);
@@ -3168,8 +3168,8 @@ public class kernelJNI {
   public final static long new_GsDirVector__SWIG_1(long jarg1) { return own(new Vec<Object>(jarg1, () -> null)); }
   public final static long new_GsDir__SWIG_0(long jarg1) { return own(obj(jarg1)); }
   public final static long new_GsDir__SWIG_1(String jarg1) { return own(new DirEntry(jarg1)); }
-  public final static native long new_GsDisplay(long jarg1, long jarg2);
-  public final static native long new_GsDisplayTransformation(long jarg1, long jarg2);
+  public final static long new_GsDisplay(long jarg1, long jarg2) { return own(new Display((Canvas) obj(jarg1), (DisplayTransform) obj(jarg2))); }
+  public final static long new_GsDisplayTransformation(long jarg1, long jarg2) { return own(new DisplayTransform((Box) obj(jarg1), (Rect) obj(jarg2))); }
   public final static native long new_GsDotDensityRenderer();
   public final static native long new_GsESRIFileGeoDatabaseFactory();
   public final static native long new_GsEllipsePointSymbol__SWIG_0();
@@ -3193,9 +3193,9 @@ public class kernelJNI {
   public final static native long new_GsField__SWIG_3(String jarg1, int jarg2, int jarg3);
   public final static native long new_GsFields();
   public final static native long new_GsFileGeoDatabaseFactory();
-  public final static native long new_GsFileImageCanvas__SWIG_0(String jarg1, int jarg2, int jarg3, int jarg4, double jarg5);
-  public final static native long new_GsFileImageCanvas__SWIG_1(String jarg1, int jarg2, int jarg3, int jarg4);
-  public final static native long new_GsFileImageCanvas__SWIG_2(String jarg1, int jarg2, int jarg3);
+  public final static long new_GsFileImageCanvas__SWIG_0(String jarg1, int jarg2, int jarg3, int jarg4, double jarg5) { return own(new FileImageCanvas(jarg1, jarg2, jarg3, (float) jarg5)); }
+  public final static long new_GsFileImageCanvas__SWIG_1(String jarg1, int jarg2, int jarg3, int jarg4) { return own(new FileImageCanvas(jarg1, jarg2, jarg3, 96)); }
+  public final static long new_GsFileImageCanvas__SWIG_2(String jarg1, int jarg2, int jarg3) { return own(new FileImageCanvas(jarg1, jarg2, jarg3, 96)); }
   public final static long new_GsFileSystem() { return own(new Object()); }
   public final static long new_GsFileVector__SWIG_0() { return own(new Vec<>()); }
   public final static long new_GsFileVector__SWIG_1(long jarg1) { return own(new Vec<Object>(jarg1, () -> null)); }
@@ -3270,8 +3270,8 @@ public class kernelJNI {
   public final static long new_GsLine__SWIG_3(double jarg1, double jarg2, double jarg3, double jarg4) { return own(new GeoLine(new double[] {jarg1, jarg2, 0}, new double[] {jarg3, jarg4, 0}, 2)); }
   public final static long new_GsLine__SWIG_4(double jarg1, double jarg2, double jarg3, double jarg4, double jarg5, double jarg6) { return own(new GeoLine(new double[] {jarg1, jarg2, jarg3}, new double[] {jarg4, jarg5, jarg6}, 3)); }
   public final static long new_GsLine__SWIG_5(long jarg1) { return own(((GeoLine) obj(jarg1)).copy()); }
-  public final static native long new_GsLinearGradientBrush__SWIG_0();
-  public final static native long new_GsLinearGradientBrush__SWIG_1(long jarg1, long jarg2);
+  public final static long new_GsLinearGradientBrush__SWIG_0() { return own(new LinearGradientBrush(0xFF000000, 0xFFFFFFFF)); }
+  public final static long new_GsLinearGradientBrush__SWIG_1(long jarg1, long jarg2) { return own(new LinearGradientBrush(Canvas.argb(jarg1), Canvas.argb(jarg2))); }
   public final static native long new_GsLocatePointLineSymbol__SWIG_0();
   public final static native long new_GsLocatePointLineSymbol__SWIG_1(long jarg1);
   public final static long new_GsLogger__SWIG_0() { return own(new Logger("")); }
@@ -3287,8 +3287,8 @@ public class kernelJNI {
   public final static long new_GsMatrix__SWIG_4(float[] jarg1) { return own(new Matrix(1, 0, 0, 1, jarg1[0], jarg1[1])); }
   public final static long new_GsMatrix__SWIG_5(float jarg1) { return own(new Matrix().rotateAt(jarg1, 0, 0)); }
   public final static long new_GsMatrix__SWIG_6(float jarg1, float jarg2) { return own(new Matrix(jarg1, 0, 0, jarg2, 0, 0)); }
-  public final static native long new_GsMemoryImageCanvas__SWIG_0(int jarg1, int jarg2, float jarg3);
-  public final static native long new_GsMemoryImageCanvas__SWIG_1(int jarg1, int jarg2);
+  public final static long new_GsMemoryImageCanvas__SWIG_0(int jarg1, int jarg2, float jarg3) { return own(new ImageCanvas(jarg1, jarg2, jarg3)); }
+  public final static long new_GsMemoryImageCanvas__SWIG_1(int jarg1, int jarg2) { return own(new ImageCanvas(jarg1, jarg2, 96)); }
   public final static native long new_GsMultiLayer();
   public final static native long new_GsMultiLineSymbol();
   public final static native long new_GsMultiPointSymbol();
@@ -3302,8 +3302,8 @@ public class kernelJNI {
   public final static native long new_GsMultiPyramid__SWIG_0();
   public final static native long new_GsMultiPyramid__SWIG_1(String jarg1);
   public final static native long new_GsNewEnvelopeTracker(long jarg1);
-  public final static native long new_GsPAMBitmap__SWIG_0(String jarg1);
-  public final static native long new_GsPAMBitmap__SWIG_1(String jarg1, int jarg2, int jarg3);
+  public final static long new_GsPAMBitmap__SWIG_0(String jarg1) { return own(new PAMBitmap(jarg1)); }
+  public final static long new_GsPAMBitmap__SWIG_1(String jarg1, int jarg2, int jarg3) { return own(new PAMBitmap(jarg1, jarg2, jarg3)); }
   public final static native long new_GsPCGeoDatabase();
   public final static long new_GsPTF__SWIG_0() { return own(new PT(0, 0)); }
   public final static long new_GsPTF__SWIG_1(long jarg1) { return own(((PT) obj(jarg1)).copy()); }
@@ -3330,10 +3330,10 @@ public class kernelJNI {
   public final static long new_GsPatternVector__SWIG_1(long jarg1) { return own(new Vec<Object>(jarg1, () -> null)); }
   public final static native long new_GsPattern__SWIG_0();
   public final static native long new_GsPattern__SWIG_1(int jarg1, int jarg2);
-  public final static native long new_GsPen__SWIG_0(long jarg1, float jarg2);
-  public final static native long new_GsPen__SWIG_1(long jarg1);
-  public final static native long new_GsPen__SWIG_2(long jarg1, float jarg2);
-  public final static native long new_GsPen__SWIG_3(long jarg1);
+  public final static long new_GsPen__SWIG_0(long jarg1, float jarg2) { return own(new Pen(Canvas.argb(jarg1), jarg2)); }
+  public final static long new_GsPen__SWIG_1(long jarg1) { return own(new Pen(Canvas.argb(jarg1), 1)); }
+  public final static long new_GsPen__SWIG_2(long jarg1, float jarg2) { return own(new Pen((Brush) obj(jarg1), jarg2)); }
+  public final static long new_GsPen__SWIG_3(long jarg1) { return own(new Pen((Brush) obj(jarg1), 1)); }
   public final static native long new_GsPictureFillSymbol__SWIG_0();
   public final static native long new_GsPictureFillSymbol__SWIG_1(long jarg1);
   public final static native long new_GsPicturePointSymbol__SWIG_0();
@@ -3371,8 +3371,8 @@ public class kernelJNI {
   public final static native long new_GsRGBARasterRenderer__SWIG_0(int jarg1, int jarg2, int jarg3, int jarg4);
   public final static native long new_GsRGBARasterRenderer__SWIG_1(int jarg1, int jarg2, int jarg3);
   public final static native long new_GsRGBARasterRenderer__SWIG_2();
-  public final static native long new_GsRadialGradientBrush__SWIG_0();
-  public final static native long new_GsRadialGradientBrush__SWIG_1(long jarg1, long jarg2);
+  public final static long new_GsRadialGradientBrush__SWIG_0() { return own(new RadialGradientBrush(0xFF000000, 0xFFFFFFFF)); }
+  public final static long new_GsRadialGradientBrush__SWIG_1(long jarg1, long jarg2) { return own(new RadialGradientBrush(Canvas.argb(jarg1), Canvas.argb(jarg2))); }
   public final static native long new_GsRandomGradsColor(long jarg1, long jarg2);
   public final static native long new_GsRaster();
   public final static native long new_GsRasterClass_OnProgress();
@@ -3424,9 +3424,9 @@ public class kernelJNI {
   public final static native long new_GsScreenDisplay__SWIG_2();
   public final static native long new_GsScriptLineSymbol();
   public final static native long new_GsShpGeoDatabaseFactory();
-  public final static native long new_GsSimpleBitmap__SWIG_0(int jarg1, int jarg2, int jarg3);
-  public final static native long new_GsSimpleBitmap__SWIG_1(int jarg1, int jarg2);
-  public final static native long new_GsSimpleBitmap__SWIG_2(String jarg1);
+  public final static long new_GsSimpleBitmap__SWIG_0(int jarg1, int jarg2, int jarg3) { return own(new SimpleBitmap(jarg1, jarg2, jarg3)); }
+  public final static long new_GsSimpleBitmap__SWIG_1(int jarg1, int jarg2) { return own(new SimpleBitmap(jarg1, jarg2, 32)); }
+  public final static long new_GsSimpleBitmap__SWIG_2(String jarg1) { return own(new SimpleBitmap(jarg1)); }
   public final static native long new_GsSimpleFeatureRenderer__SWIG_0();
   public final static native long new_GsSimpleFeatureRenderer__SWIG_1(long jarg1);
   public final static native long new_GsSimpleFillSymbol__SWIG_0();
@@ -3448,7 +3448,7 @@ public class kernelJNI {
   public final static long new_GsSize__SWIG_1(long jarg1) { return own(((PT) obj(jarg1)).copy()); }
   public final static long new_GsSize__SWIG_2(long jarg1) { return own(((PT) obj(jarg1)).copy()); }
   public final static long new_GsSize__SWIG_3(int jarg1, int jarg2) { return own(new PT(jarg1, jarg2)); }
-  public final static native long new_GsSolidBrush(long jarg1);
+  public final static long new_GsSolidBrush(long jarg1) { return own(new SolidBrush(Canvas.argb(jarg1))); }
   public final static native long new_GsSpatialQueryFilter__SWIG_0(long jarg1);
   public final static native long new_GsSpatialQueryFilter__SWIG_1();
   public final static native long new_GsSpatialQueryFilter__SWIG_2(long jarg1, String jarg2);
@@ -3461,7 +3461,7 @@ public class kernelJNI {
   public final static long new_GsSpatialReference__SWIG_3(String jarg1) { return own(SpatialRef.parse(jarg1, 0)); }
   public final static long new_GsSpatialReference__SWIG_4(int jarg1) { return own(SpatialRef.epsg(jarg1)); }
   public final static native long new_GsSqliteGeoDatabaseFactory();
-  public final static native long new_GsStringFormat();
+  public final static long new_GsStringFormat() { return own(new StringFormat()); }
   public final static long new_GsStringVector__SWIG_0() { return own(new Vec<>()); }
   public final static long new_GsStringVector__SWIG_1(long jarg1) { return own(new Vec<String>(jarg1, () -> "")); }
   public final static long new_GsString__SWIG_0() { return own(new StringBuilder()); }
@@ -3486,7 +3486,7 @@ public class kernelJNI {
   public final static native long new_GsTextPointSymbol__SWIG_1(double jarg1, double jarg2, double jarg3);
   public final static native long new_GsTextPointSymbol__SWIG_2(double jarg1, double jarg2);
   public final static native long new_GsTextSymbol();
-  public final static native long new_GsTextureBrush(long jarg1);
+  public final static long new_GsTextureBrush(long jarg1) { return own(new TextureBrush((Image) obj(jarg1))); }
   public final static native long new_GsTileColumnInfo__SWIG_0();
   public final static native long new_GsTileColumnInfo__SWIG_1(long jarg1);
   public final static native long new_GsTileColumnInfo__SWIG_2(int jarg1, long jarg2);
