@@ -171,3 +171,156 @@ class Display {
       canvas.flush();
   }
 }
+
+/**
+ * Stand-in paint device. Win32 windows (GDI and Direct2D), Qt backing stores and OpenGL (ES)
+ * surfaces can't be had here: a device of any of those types draws into an offscreen image that
+ * covers the extent it was last asked to draw, so maps paint on it and can be saved from it.
+ */
+class PaintDevice {
+  final int type;
+  final long handle;
+  final String option;
+  ImageCanvas screen;
+  boolean drawing;
+
+  PaintDevice(int type, long handle, String option) {
+    this.type = type;
+    this.handle = handle;
+    this.option = option;
+  }
+
+  /** Its image can always be grabbed. */
+  int capability(int c) {
+    return c == 0 ? 1 : 0;
+  }
+
+  /** An image canvas of the extent's size: the old one when it has that size. */
+  ImageCanvas imageCanvas(Rect extent, ImageCanvas old) {
+    int w = (int) (extent.right - extent.left), h = (int) (extent.bottom - extent.top);
+    return old != null && old.width() == w && old.height() == h ? old : new ImageCanvas(w, h, 96);
+  }
+
+  /** The canvas of the device's image, clipped to the extent; the image grows to cover it, keeping what it shows. */
+  ImageCanvas startDrawing(Rect extent) {
+    int w = (int) Math.max(extent.right, screen == null ? 1 : screen.width());
+    int h = (int) Math.max(extent.bottom, screen == null ? 1 : screen.height());
+    if (screen == null || w > screen.width() || h > screen.height()) {
+      ImageCanvas grown = new ImageCanvas(w, h, 96);
+      grown.drawImage(screen == null ? null : screen.image, 0, 0);
+      screen = grown;
+    }
+    screen.transform(new AffineTransform());
+    screen.clip(Canvas.rect(extent));
+    drawing = true;
+    return screen;
+  }
+
+  boolean endDrawing() {
+    if (!drawing)
+      return false;
+    screen.clip(null);
+    drawing = false;
+    return true;
+  }
+
+  /** The window's size changed: the image is made anew, of the next extent drawn. */
+  void sizeChanged() {
+    screen = null;
+  }
+}
+
+/** Makes stand-in paint devices of one GsPaintDeviceType; registered as Gs{type}PaintDeviceFactory. */
+class PaintDeviceFactory {
+  final int type;
+
+  PaintDeviceFactory(int type) {
+    this.type = type;
+  }
+
+  static void register() {
+    for (GsPaintDeviceType t : GsPaintDeviceType.values())
+      Kernel.register("Gs" + t.name().substring(1) + "PaintDeviceFactory", () -> new PaintDeviceFactory(t.swigValue()));
+  }
+}
+
+/**
+ * A display for a paint device: maps draw into a back buffer of the device extent's size, then
+ * are painted onto the device with the recorded layers above them (by order); while panning the
+ * buffer is painted shifted by the drag.
+ */
+class ScreenDisplay extends Display {
+  PaintDevice device;
+  final java.util.TreeMap<Integer, ImageCanvas> records = new java.util.TreeMap<>();
+  ImageCanvas recording;
+  double[] pan;
+
+  ScreenDisplay(PaintDevice device, DisplayTransform dt) {
+    super(null, dt == null ? new DisplayTransform(new Box(0, 0, 1, 1), new Rect(0, 0, 1, 1)) : dt);
+    this.device = device;
+    buffer();
+  }
+
+  /** The back buffer, made anew when the device extent's size changed. */
+  Canvas buffer() {
+    canvas = device == null ? canvas : device.imageCanvas(this.dt.device, (ImageCanvas) canvas);
+    return canvas;
+  }
+
+  @Override
+  void startDrawing() {
+    buffer();
+    super.startDrawing();
+  }
+
+  ImageCanvas beginRecording(int order) {
+    recording = new ImageCanvas(Math.max(canvas == null ? 1 : canvas.width(), 1), Math.max(canvas == null ? 1 : canvas.height(), 1), 96);
+    records.put(order, recording);
+    return recording;
+  }
+
+  void panStart(double x, double y) {
+    pan = new double[] {x, y, x, y};
+  }
+
+  void panMoveTo(double x, double y) {
+    if (pan != null) {
+      pan[2] = x;
+      pan[3] = y;
+      paint(0, 0);
+    }
+  }
+
+  /** Ends panning: the map moves with the drag; the map extent now shown. */
+  Box panStop() {
+    if (pan != null) {
+      dt.cx -= pan[2] - pan[0];
+      dt.cy -= pan[3] - pan[1];
+      pan = null;
+    }
+    return dt.mapExtent();
+  }
+
+  /** Paints the buffer and the records onto the device at that offset (plus the pan's drag). */
+  void paint(double x, double y) {
+    if (device == null || canvas == null)
+      return;
+    if (pan != null) {
+      x += (pan[2] - pan[0]) / dt.res;
+      y -= (pan[3] - pan[1]) / dt.res;
+    }
+    Canvas c = device.startDrawing(dt.device);
+    c.clear(back);
+    double left = dt.device.left + x, top = dt.device.top + y;
+    c.drawImage(canvas.image, left, top);
+    for (ImageCanvas r : records.values())
+      c.drawImage(r.image, left, top);
+    device.endDrawing();
+  }
+
+  @Override
+  void flush() {
+    super.flush();
+    paint(0, 0);
+  }
+}

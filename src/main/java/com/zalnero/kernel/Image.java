@@ -14,6 +14,9 @@ import javax.imageio.ImageIO;
 import javax.imageio.ImageWriteParam;
 import javax.imageio.ImageWriter;
 import javax.imageio.stream.ImageOutputStream;
+import com.github.weisj.jsvg.SVGDocument;
+import com.github.weisj.jsvg.parser.LoaderContext;
+import com.github.weisj.jsvg.parser.SVGLoader;
 
 /** An image: ARGB pixels (not premultiplied); one of no size holds none (img is null). */
 class Image {
@@ -272,5 +275,46 @@ class PAMBitmap extends Image {
     i.copyTo(b, b.length, 2);
     o.write(b);
     return true;
+  }
+}
+
+/** An SVG document (jsvg), rendered into the image at its scale and DPI (96 DPI and scale 1 give its own size). */
+class SVGImage extends Image {
+  String svg = "";
+  SVGDocument doc;
+  float scale = 1, dpi = 96;
+
+  SVGImage(String svg, boolean file) {
+    super(0, 0);
+    svg(svg, file);
+  }
+
+  /** Takes SVG text, or the text of an SVG file; text that is no SVG leaves the image invalid and empty. */
+  void svg(String s, boolean file) {
+    try {
+      svg = file ? new String(Files.readAllBytes(Paths.get(s)), java.nio.charset.StandardCharsets.UTF_8) : s;
+      doc = new SVGLoader().load(new ByteArrayInputStream(svg.getBytes(java.nio.charset.StandardCharsets.UTF_8)), null,
+          LoaderContext.builder().build());
+    } catch (IOException | RuntimeException e) {
+      doc = null;
+    }
+    render();
+  }
+
+  /** The document's own size, 0 by 0 for none. */
+  PT size() {
+    return doc == null ? new PT(0, 0) : new PT(Math.round(doc.size().width), Math.round(doc.size().height));
+  }
+
+  void render() {
+    double f = scale * dpi / 96;
+    img = doc == null ? null : new Image((int) Math.ceil(doc.size().width * f), (int) Math.ceil(doc.size().height * f)).img;
+    if (img == null)
+      return;
+    Graphics2D g = img.createGraphics();
+    g.setRenderingHint(java.awt.RenderingHints.KEY_ANTIALIASING, java.awt.RenderingHints.VALUE_ANTIALIAS_ON);
+    g.scale(f, f);
+    doc.render((java.awt.Component) null, g, null);
+    g.dispose();
   }
 }

@@ -27,6 +27,7 @@ final class Kernel {
       TrackCancel.register();
       SpatialRef.register();
       Geo.register();
+      PaintDeviceFactory.register();
     }
   }
 }

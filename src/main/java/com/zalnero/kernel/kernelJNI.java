@@ -1681,18 +1681,18 @@ public class kernelJNI {
   public final static void GsPT_X_set(long jarg1, int jarg2) { ((PT) obj(jarg1)).x = jarg2; }
   public final static int GsPT_Y_get(long jarg1) { return (int) ((PT) obj(jarg1)).y; }
   public final static void GsPT_Y_set(long jarg1, int jarg2) { ((PT) obj(jarg1)).y = jarg2; }
-  public final static native long GsPaintDeviceFactory_CreatePaintDevice__SWIG_0(long jarg1, long jarg2, String jarg3);
-  public final static native long GsPaintDeviceFactory_CreatePaintDevice__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsPaintDeviceFactory_SWIGUpcast(long jarg1);
-  public final static native long GsPaintDevice_CreateImageCanvas__SWIG_0(long jarg1, long jarg2, long jarg3);
-  public final static native long GsPaintDevice_CreateImageCanvas__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsPaintDevice_CreatePaintDevice__SWIG_0(int jarg1, long jarg2, String jarg3);
-  public final static native long GsPaintDevice_CreatePaintDevice__SWIG_1(int jarg1, long jarg2);
-  public final static native boolean GsPaintDevice_EndDrawing(long jarg1);
-  public final static native void GsPaintDevice_OnSizeChanged(long jarg1);
-  public final static native long GsPaintDevice_SWIGUpcast(long jarg1);
-  public final static native long GsPaintDevice_StartDrawing(long jarg1, long jarg2);
-  public final static native int GsPaintDevice_TestCapbility(long jarg1, int jarg2);
+  public final static long GsPaintDeviceFactory_CreatePaintDevice__SWIG_0(long jarg1, long jarg2, String jarg3) { return own(new PaintDevice(((PaintDeviceFactory) obj(jarg1)).type, jarg2, jarg3)); }
+  public final static long GsPaintDeviceFactory_CreatePaintDevice__SWIG_1(long jarg1, long jarg2) { return own(new PaintDevice(((PaintDeviceFactory) obj(jarg1)).type, jarg2, "")); }
+  public final static long GsPaintDeviceFactory_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsPaintDevice_CreateImageCanvas__SWIG_0(long jarg1, long jarg2, long jarg3) { return own(((PaintDevice) obj(jarg1)).imageCanvas((Rect) obj(jarg2), (ImageCanvas) obj(jarg3))); }
+  public final static long GsPaintDevice_CreateImageCanvas__SWIG_1(long jarg1, long jarg2) { return own(((PaintDevice) obj(jarg1)).imageCanvas((Rect) obj(jarg2), null)); }
+  public final static long GsPaintDevice_CreatePaintDevice__SWIG_0(int jarg1, long jarg2, String jarg3) { return own(new PaintDevice(jarg1, jarg2, jarg3)); }
+  public final static long GsPaintDevice_CreatePaintDevice__SWIG_1(int jarg1, long jarg2) { return own(new PaintDevice(jarg1, jarg2, "")); }
+  public final static boolean GsPaintDevice_EndDrawing(long jarg1) { return ((PaintDevice) obj(jarg1)).endDrawing(); }
+  public final static void GsPaintDevice_OnSizeChanged(long jarg1) { ((PaintDevice) obj(jarg1)).sizeChanged(); }
+  public final static long GsPaintDevice_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsPaintDevice_StartDrawing(long jarg1, long jarg2) { return own(((PaintDevice) obj(jarg1)).startDrawing((Rect) obj(jarg2))); }
+  public final static int GsPaintDevice_TestCapbility(long jarg1, int jarg2) { return ((PaintDevice) obj(jarg1)).capability(jarg2); }
   public final static native long GsPaletteRasterRenderer_ColorTable(long jarg1);
   public final static native void GsPaletteRasterRenderer_CreateColorTrans(long jarg1, long jarg2);
   public final static native long GsPaletteRasterRenderer_SWIGUpcast(long jarg1);
@@ -2358,30 +2358,30 @@ public class kernelJNI {
   public final static native void GsRow_Value__SWIG_5(long jarg1, int jarg2, long jarg3);
   public final static native void GsRow_Value__SWIG_6(long jarg1, int jarg2);
   public final static native void GsRow_Value__SWIG_7(long jarg1, int jarg2, byte[] jarg3, int jarg4, int jarg5);
-  public final static native float GsSVGImage_DPI__SWIG_0(long jarg1);
-  public final static native void GsSVGImage_DPI__SWIG_1(long jarg1, float jarg2);
-  public final static native boolean GsSVGImage_IsValid(long jarg1);
-  public final static native float GsSVGImage_SVGScale__SWIG_0(long jarg1);
-  public final static native void GsSVGImage_SVGScale__SWIG_1(long jarg1, float jarg2);
-  public final static native long GsSVGImage_SVGSize(long jarg1);
-  public final static native String GsSVGImage_SVG__SWIG_0(long jarg1);
-  public final static native void GsSVGImage_SVG__SWIG_1(long jarg1, String jarg2, boolean jarg3);
-  public final static native long GsSVGImage_SWIGUpcast(long jarg1);
-  public final static native long GsScreenDisplay_BeginRecording(long jarg1, int jarg2);
-  public final static native void GsScreenDisplay_BindDevice(long jarg1, long jarg2);
-  public final static native void GsScreenDisplay_EndDrawing(long jarg1);
-  public final static native void GsScreenDisplay_EndRecording(long jarg1);
-  public final static native void GsScreenDisplay_Flush(long jarg1);
-  public final static native boolean GsScreenDisplay_HasStartPan(long jarg1);
-  public final static native void GsScreenDisplay_OnSizeChanged(long jarg1);
-  public final static native void GsScreenDisplay_Paint__SWIG_0(long jarg1, long jarg2);
-  public final static native void GsScreenDisplay_Paint__SWIG_1(long jarg1);
-  public final static native void GsScreenDisplay_PanMoveTo(long jarg1, double jarg2, double jarg3);
-  public final static native void GsScreenDisplay_PanStart(long jarg1, double jarg2, double jarg3);
-  public final static native long GsScreenDisplay_PanStop(long jarg1);
-  public final static native long GsScreenDisplay_RecordingCanvas(long jarg1);
-  public final static native long GsScreenDisplay_SWIGUpcast(long jarg1);
-  public final static native void GsScreenDisplay_StartDrawing(long jarg1);
+  public final static float GsSVGImage_DPI__SWIG_0(long jarg1) { return ((SVGImage) obj(jarg1)).dpi; }
+  public final static void GsSVGImage_DPI__SWIG_1(long jarg1, float jarg2) { SVGImage i = (SVGImage) obj(jarg1); i.dpi = jarg2; i.render(); }
+  public final static boolean GsSVGImage_IsValid(long jarg1) { return ((SVGImage) obj(jarg1)).doc != null; }
+  public final static float GsSVGImage_SVGScale__SWIG_0(long jarg1) { return ((SVGImage) obj(jarg1)).scale; }
+  public final static void GsSVGImage_SVGScale__SWIG_1(long jarg1, float jarg2) { SVGImage i = (SVGImage) obj(jarg1); i.scale = jarg2; i.render(); }
+  public final static long GsSVGImage_SVGSize(long jarg1) { return own(((SVGImage) obj(jarg1)).size()); }
+  public final static String GsSVGImage_SVG__SWIG_0(long jarg1) { return ((SVGImage) obj(jarg1)).svg; }
+  public final static void GsSVGImage_SVG__SWIG_1(long jarg1, String jarg2, boolean jarg3) { ((SVGImage) obj(jarg1)).svg(jarg2, jarg3); }
+  public final static long GsSVGImage_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsScreenDisplay_BeginRecording(long jarg1, int jarg2) { return ref(((ScreenDisplay) obj(jarg1)).beginRecording(jarg2)); }
+  public final static void GsScreenDisplay_BindDevice(long jarg1, long jarg2) { ScreenDisplay d = (ScreenDisplay) obj(jarg1); d.device = (PaintDevice) obj(jarg2); d.buffer(); }
+  public final static void GsScreenDisplay_EndDrawing(long jarg1) { ((ScreenDisplay) obj(jarg1)).endDrawing(); }
+  public final static void GsScreenDisplay_EndRecording(long jarg1) { ((ScreenDisplay) obj(jarg1)).recording = null; }
+  public final static void GsScreenDisplay_Flush(long jarg1) { ((ScreenDisplay) obj(jarg1)).flush(); }
+  public final static boolean GsScreenDisplay_HasStartPan(long jarg1) { return ((ScreenDisplay) obj(jarg1)).pan != null; }
+  public final static void GsScreenDisplay_OnSizeChanged(long jarg1) { ScreenDisplay d = (ScreenDisplay) obj(jarg1); if (d.device != null) d.device.sizeChanged(); d.buffer(); }
+  public final static void GsScreenDisplay_Paint__SWIG_0(long jarg1, long jarg2) { PT p = (PT) obj(jarg2); ((ScreenDisplay) obj(jarg1)).paint(p.x, p.y); }
+  public final static void GsScreenDisplay_Paint__SWIG_1(long jarg1) { ((ScreenDisplay) obj(jarg1)).paint(0, 0); }
+  public final static void GsScreenDisplay_PanMoveTo(long jarg1, double jarg2, double jarg3) { ((ScreenDisplay) obj(jarg1)).panMoveTo(jarg2, jarg3); }
+  public final static void GsScreenDisplay_PanStart(long jarg1, double jarg2, double jarg3) { ((ScreenDisplay) obj(jarg1)).panStart(jarg2, jarg3); }
+  public final static long GsScreenDisplay_PanStop(long jarg1) { return own(((ScreenDisplay) obj(jarg1)).panStop()); }
+  public final static long GsScreenDisplay_RecordingCanvas(long jarg1) { return ref(((ScreenDisplay) obj(jarg1)).recording); }
+  public final static long GsScreenDisplay_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsScreenDisplay_StartDrawing(long jarg1) { ((ScreenDisplay) obj(jarg1)).startDrawing(); }
   public final static native String GsScriptLineSymbol_DrawScript__SWIG_0(long jarg1);
   public final static native void GsScriptLineSymbol_DrawScript__SWIG_1(long jarg1, String jarg2);
   public final static native String GsScriptLineSymbol_EndDrawingScript__SWIG_0(long jarg1);
@@ -2979,8 +2979,8 @@ public class kernelJNI {
   public final static native void delete_GsPCGeoDatabase(long jarg1);
   public final static void delete_GsPT(long jarg1) { free(jarg1); }
   public final static void delete_GsPTF(long jarg1) { free(jarg1); }
-  public final static native void delete_GsPaintDevice(long jarg1);
-  public final static native void delete_GsPaintDeviceFactory(long jarg1);
+  public final static void delete_GsPaintDevice(long jarg1) { free(jarg1); }
+  public final static void delete_GsPaintDeviceFactory(long jarg1) { free(jarg1); }
   public final static native void delete_GsPaletteRasterRenderer(long jarg1);
   public final static native void delete_GsParameterProjectCoordinateTransformation(long jarg1);
   public final static void delete_GsPath(long jarg1) { free(jarg1); }
@@ -3033,8 +3033,8 @@ public class kernelJNI {
   public final static native void delete_GsRow(long jarg1);
   public final static native void delete_GsRowClass(long jarg1);
   public final static native void delete_GsRowCursor(long jarg1);
-  public final static native void delete_GsSVGImage(long jarg1);
-  public final static native void delete_GsScreenDisplay(long jarg1);
+  public final static void delete_GsSVGImage(long jarg1) { free(jarg1); }
+  public final static void delete_GsScreenDisplay(long jarg1) { free(jarg1); }
   public final static native void delete_GsScriptLineSymbol(long jarg1);
   public final static void delete_GsSegment(long jarg1) { free(jarg1); }
   public final static native void delete_GsSelectionSet(long jarg1);
@@ -3418,10 +3418,10 @@ public class kernelJNI {
   public final static long new_GsRing__SWIG_7(long jarg1, double jarg2, double jarg3, double jarg4) { GeoRing p = new GeoRing(); p.ellipse(p.in(jarg1), jarg2, jarg3, jarg4); return own(p); }
   public final static long new_GsRing__SWIG_8(long jarg1, double jarg2, double jarg3) { GeoRing p = new GeoRing(); p.ellipse(p.in(jarg1), jarg2, jarg3, 0); return own(p); }
   public final static long new_GsRing__SWIG_9(long jarg1, double jarg2, double jarg3, double jarg4) { GeoRing p = new GeoRing(); p.ellipse(p.in(jarg1), jarg2, jarg3, jarg4); return own(p); }
-  public final static native long new_GsSVGImage(String jarg1, boolean jarg2);
-  public final static native long new_GsScreenDisplay__SWIG_0(long jarg1, long jarg2);
-  public final static native long new_GsScreenDisplay__SWIG_1(long jarg1);
-  public final static native long new_GsScreenDisplay__SWIG_2();
+  public final static long new_GsSVGImage(String jarg1, boolean jarg2) { return own(new SVGImage(jarg1, jarg2)); }
+  public final static long new_GsScreenDisplay__SWIG_0(long jarg1, long jarg2) { return own(new ScreenDisplay((PaintDevice) obj(jarg1), (DisplayTransform) obj(jarg2))); }
+  public final static long new_GsScreenDisplay__SWIG_1(long jarg1) { return own(new ScreenDisplay(null, (DisplayTransform) obj(jarg1))); }
+  public final static long new_GsScreenDisplay__SWIG_2() { return own(new ScreenDisplay(null, null)); }
   public final static native long new_GsScriptLineSymbol();
   public final static native long new_GsShpGeoDatabaseFactory();
   public final static long new_GsSimpleBitmap__SWIG_0(int jarg1, int jarg2, int jarg3) { return own(new SimpleBitmap(jarg1, jarg2, jarg3)); }
