@@ -1866,25 +1866,25 @@ public class kernelJNI {
   public final static native void GsPointLineSymbol_PointSymbol__SWIG_0(long jarg1, long jarg2);
   public final static native long GsPointLineSymbol_PointSymbol__SWIG_1(long jarg1);
   public final static native long GsPointLineSymbol_SWIGUpcast(long jarg1);
-  public final static native double GsPointSymbol_Angle__SWIG_0(long jarg1);
-  public final static native void GsPointSymbol_Angle__SWIG_1(long jarg1, double jarg2);
-  public final static native boolean GsPointSymbol_CanDowncast(long jarg1);
-  public final static native long GsPointSymbol_Color__SWIG_0(long jarg1);
-  public final static native void GsPointSymbol_Color__SWIG_1(long jarg1, long jarg2);
-  public final static native double GsPointSymbol_DesignSize(long jarg1);
-  public final static native long GsPointSymbol_DowncastTo(long jarg1);
-  public final static native long GsPointSymbol_Envelope(long jarg1);
-  public final static native double GsPointSymbol_OffsetX__SWIG_0(long jarg1);
-  public final static native void GsPointSymbol_OffsetX__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsPointSymbol_OffsetY__SWIG_0(long jarg1);
-  public final static native void GsPointSymbol_OffsetY__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsPointSymbol_Offset__SWIG_0(long jarg1);
-  public final static native void GsPointSymbol_Offset__SWIG_1(long jarg1, long jarg2);
-  public final static native void GsPointSymbol_Offset__SWIG_2(long jarg1, double jarg2, double jarg3);
-  public final static native long GsPointSymbol_SWIGUpcast(long jarg1);
-  public final static native double GsPointSymbol_Size__SWIG_0(long jarg1);
-  public final static native void GsPointSymbol_Size__SWIG_1(long jarg1, double jarg2);
-  public final static native int GsPointSymbol_Type(long jarg1);
+  public final static double GsPointSymbol_Angle__SWIG_0(long jarg1) { return Symbol.<PointSymbol>of(jarg1).angle; }
+  public final static void GsPointSymbol_Angle__SWIG_1(long jarg1, double jarg2) { Symbol.<PointSymbol>of(jarg1).angle = jarg2; }
+  public final static boolean GsPointSymbol_CanDowncast(long jarg1) { return obj(jarg1) instanceof PointSymbol; }
+  public final static long GsPointSymbol_Color__SWIG_0(long jarg1) { return own(new Color(Symbol.<PointSymbol>of(jarg1).color)); }
+  public final static void GsPointSymbol_Color__SWIG_1(long jarg1, long jarg2) { Symbol.<PointSymbol>of(jarg1).color = ((Color) obj(jarg2)).argb; }
+  public final static double GsPointSymbol_DesignSize(long jarg1) { return Symbol.<PointSymbol>of(jarg1).size; }
+  public final static long GsPointSymbol_DowncastTo(long jarg1) { return obj(jarg1) instanceof PointSymbol ? own(obj(jarg1)) : 0; }
+  public final static long GsPointSymbol_Envelope(long jarg1) { return own(Symbol.<PointSymbol>of(jarg1).envelope()); }
+  public final static double GsPointSymbol_OffsetX__SWIG_0(long jarg1) { return Symbol.<PointSymbol>of(jarg1).offsetX; }
+  public final static void GsPointSymbol_OffsetX__SWIG_1(long jarg1, double jarg2) { Symbol.<PointSymbol>of(jarg1).offsetX = jarg2; }
+  public final static double GsPointSymbol_OffsetY__SWIG_0(long jarg1) { return Symbol.<PointSymbol>of(jarg1).offsetY; }
+  public final static void GsPointSymbol_OffsetY__SWIG_1(long jarg1, double jarg2) { Symbol.<PointSymbol>of(jarg1).offsetY = jarg2; }
+  public final static long GsPointSymbol_Offset__SWIG_0(long jarg1) { PointSymbol s = Symbol.of(jarg1); return own(new RawPoint(s.offsetX, s.offsetY)); }
+  public final static void GsPointSymbol_Offset__SWIG_1(long jarg1, long jarg2) { PointSymbol s = Symbol.of(jarg1); RawPoint p = (RawPoint) obj(jarg2); s.offsetX = p.x; s.offsetY = p.y; }
+  public final static void GsPointSymbol_Offset__SWIG_2(long jarg1, double jarg2, double jarg3) { PointSymbol s = Symbol.of(jarg1); s.offsetX = jarg2; s.offsetY = jarg3; }
+  public final static long GsPointSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static double GsPointSymbol_Size__SWIG_0(long jarg1) { return Symbol.<PointSymbol>of(jarg1).size; }
+  public final static void GsPointSymbol_Size__SWIG_1(long jarg1, double jarg2) { Symbol.<PointSymbol>of(jarg1).size = jarg2; }
+  public final static int GsPointSymbol_Type(long jarg1) { return Symbol.<PointSymbol>of(jarg1).type(); }
   public final static double GsPoint_Abs__SWIG_0(long jarg1, long jarg2) { return Math.sqrt(Geo.d2(((GeoPoint) obj(jarg1)).p, ((GeoPoint) obj(jarg2)).p)); }
   public final static double GsPoint_Abs__SWIG_1(long jarg1, long jarg2) { return Math.sqrt(Geo.d2(((GeoPoint) obj(jarg1)).p, Geo.at(jarg2))); }
   public final static boolean GsPoint_CanDowncast(long jarg1) { return obj(jarg1) instanceof GeoPoint; }
@@ -2606,25 +2606,25 @@ public class kernelJNI {
   public final static void GsSymbolVector_reserve(long jarg1, long jarg2) { Support.vec(jarg1).reserve(jarg2); }
   public final static void GsSymbolVector_set(long jarg1, int jarg2, long jarg3) { Support.<Object>vec(jarg1).set(jarg2, obj(jarg3)); }
   public final static long GsSymbolVector_size(long jarg1) { return Support.vec(jarg1).size(); }
-  public final static native long GsSymbol_Clone(long jarg1);
-  public final static native long GsSymbol_Code__SWIG_0(long jarg1);
-  public final static native void GsSymbol_Code__SWIG_1(long jarg1, long jarg2);
-  public final static native String GsSymbol_Description__SWIG_0(long jarg1);
-  public final static native void GsSymbol_Description__SWIG_1(long jarg1, String jarg2);
-  public final static native boolean GsSymbol_Draw(long jarg1, long jarg2);
-  public final static native boolean GsSymbol_DrawBlob(long jarg1, long jarg2);
-  public final static native boolean GsSymbol_EndDrawing(long jarg1);
-  public final static native boolean GsSymbol_HasStartDrawing(long jarg1);
-  public final static native boolean GsSymbol_IsValid(long jarg1);
-  public final static native String GsSymbol_Name__SWIG_0(long jarg1);
-  public final static native void GsSymbol_Name__SWIG_1(long jarg1, String jarg2);
-  public final static native long GsSymbol_SWIGUpcast(long jarg1);
-  public final static native String GsSymbol_SchemaCode__SWIG_0(long jarg1);
-  public final static native void GsSymbol_SchemaCode__SWIG_1(long jarg1, String jarg2);
-  public final static native boolean GsSymbol_StartDrawing(long jarg1, long jarg2, long jarg3);
-  public final static native int GsSymbol_Type(long jarg1);
-  public final static native String GsSymbol_Version__SWIG_0(long jarg1);
-  public final static native void GsSymbol_Version__SWIG_1(long jarg1, String jarg2);
+  public final static long GsSymbol_Clone(long jarg1) { return own(Symbol.<Symbol>of(jarg1).copy()); }
+  public final static long GsSymbol_Code__SWIG_0(long jarg1) { return Symbol.<Symbol>of(jarg1).code; }
+  public final static void GsSymbol_Code__SWIG_1(long jarg1, long jarg2) { Symbol.<Symbol>of(jarg1).code = jarg2; }
+  public final static String GsSymbol_Description__SWIG_0(long jarg1) { return Symbol.<Symbol>of(jarg1).description; }
+  public final static void GsSymbol_Description__SWIG_1(long jarg1, String jarg2) { Symbol.<Symbol>of(jarg1).description = jarg2; }
+  public final static boolean GsSymbol_Draw(long jarg1, long jarg2) { return Symbol.<Symbol>of(jarg1).draw((Geo) obj(jarg2)); }
+  public final static boolean GsSymbol_DrawBlob(long jarg1, long jarg2) { return Symbol.<Symbol>of(jarg1).drawBlob(jarg2); }
+  public final static boolean GsSymbol_EndDrawing(long jarg1) { return Symbol.<Symbol>of(jarg1).end(); }
+  public final static boolean GsSymbol_HasStartDrawing(long jarg1) { return Symbol.<Symbol>of(jarg1).canvas != null; }
+  public final static boolean GsSymbol_IsValid(long jarg1) { return Symbol.<Symbol>of(jarg1).valid(); }
+  public final static String GsSymbol_Name__SWIG_0(long jarg1) { return Symbol.<Symbol>of(jarg1).name; }
+  public final static void GsSymbol_Name__SWIG_1(long jarg1, String jarg2) { Symbol.<Symbol>of(jarg1).name = jarg2; }
+  public final static long GsSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static String GsSymbol_SchemaCode__SWIG_0(long jarg1) { return Symbol.<Symbol>of(jarg1).schemaCode; }
+  public final static void GsSymbol_SchemaCode__SWIG_1(long jarg1, String jarg2) { Symbol.<Symbol>of(jarg1).schemaCode = jarg2; }
+  public final static boolean GsSymbol_StartDrawing(long jarg1, long jarg2, long jarg3) { return Symbol.<Symbol>of(jarg1).start(jarg2, jarg3); }
+  public final static int GsSymbol_Type(long jarg1) { return Symbol.<Symbol>of(jarg1).type(); }
+  public final static String GsSymbol_Version__SWIG_0(long jarg1) { return Symbol.<Symbol>of(jarg1).version; }
+  public final static void GsSymbol_Version__SWIG_1(long jarg1, String jarg2) { Symbol.<Symbol>of(jarg1).version = jarg2; }
   public final static native void GsTemplateLineSymbol_Offset__SWIG_0(long jarg1, double jarg2);
   public final static native double GsTemplateLineSymbol_Offset__SWIG_1(long jarg1);
   public final static native long GsTemplateLineSymbol_SWIGUpcast(long jarg1);
@@ -3062,7 +3062,7 @@ public class kernelJNI {
   public final static native void delete_GsStyledVectorTileRenderer(long jarg1);
   public final static native void delete_GsSurfaceLabelProperty(long jarg1);
   public final static native void delete_GsSurfacePointSymbol(long jarg1);
-  public final static native void delete_GsSymbol(long jarg1);
+  public final static void delete_GsSymbol(long jarg1) { free(jarg1); }
   public final static native void delete_GsSymbolLibrary(long jarg1);
   public final static native void delete_GsSymbolTemplate(long jarg1);
   public final static native void delete_GsSymbolTracker(long jarg1);

@@ -1,0 +1,268 @@
+package com.zalnero.kernel;
+
+import java.awt.BasicStroke;
+import java.awt.Shape;
+import java.awt.geom.AffineTransform;
+import java.awt.geom.FlatteningPathIterator;
+import java.awt.geom.Path2D;
+import java.awt.geom.PathIterator;
+import java.awt.geom.Rectangle2D;
+import java.awt.image.AffineTransformOp;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import javax.imageio.ImageIO;
+
+/**
+ * The kernel's symbols: the shared base. A symbol keeps its properties in plain fields; between
+ * StartDrawing and EndDrawing it draws geometries on the canvas given, through the display
+ * transformation given. Sizes and widths are millimetres on the page, turned to pixels by the
+ * transformation's DPI; angles are degrees, counter-clockwise. Each kernel class is named as its
+ * wrapper without the Gs prefix, so "Gs" + class name is its class factory name.
+ */
+abstract class Symbol implements Cloneable {
+  static final int POINT = 0, LINE = 1, FILL = 2, TEXT = 3;
+  String name = "", version = "", description = "", schemaCode = "";
+  long code;
+  /** The canvas and display transformation of the drawing in progress, null outside one. */
+  GsCanvas canvas;
+  GsDisplayTransformation dt;
+
+  /** The GsSymbolType value. */
+  abstract int type();
+
+  /** Draws a geometry on the canvas; called only while drawing. */
+  abstract void paint(Geo g);
+
+  boolean valid() {
+    return true;
+  }
+
+  boolean start(long canvas, long dt) {
+    if (canvas == 0 || dt == 0)
+      return false;
+    this.canvas = new GsCanvas(canvas, false);
+    this.dt = new GsDisplayTransformation(dt, false);
+    return true;
+  }
+
+  boolean end() {
+    boolean was = canvas != null;
+    canvas = null;
+    dt = null;
+    return was;
+  }
+
+  boolean draw(Geo g) {
+    if (canvas == null || g == null || !valid())
+      return false;
+    paint(g);
+    return true;
+  }
+
+  boolean drawBlob(long blob) {
+    return blob != 0 && draw(Blob.read(blob));
+  }
+
+  /** A copy of every property, outside any drawing. */
+  Symbol copy() {
+    try {
+      Symbol s = (Symbol) super.clone();
+      s.canvas = null;
+      s.dt = null;
+      return s;
+    } catch (CloneNotSupportedException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  static <T> T of(long h) {
+    @SuppressWarnings("unchecked")
+    T t = (T) kernelJNI.obj(h);
+    return t;
+  }
+
+  // ----- drawing helpers, in device pixels -----
+
+  /** Pixels of a page length in millimetres, at the transformation's DPI and reference scale. */
+  double px(double mm) {
+    double ref = dt.ReferenceScale(), scale = dt.Scale();
+    double f = ref > 0 && scale > 0 ? ref / scale : 1;
+    return mm * dt.DPI() / 25.4 * f;
+  }
+
+  /** The device point of a map point. */
+  double[] screen(double x, double y) {
+    float[] sx = new float[1], sy = new float[1];
+    dt.FromMap(x, y, sx, sy);
+    return new double[] {sx[0], sy[0]};
+  }
+
+  /** The device points of a run of map points. */
+  Path2D.Double screen(List<double[]> pts, boolean close) {
+    Path2D.Double p = new Path2D.Double();
+    if (pts.isEmpty())
+      return p;
+    double[] c = new double[pts.size() * 2];
+    for (int i = 0; i < pts.size(); i++) {
+      c[2 * i] = pts.get(i)[0];
+      c[2 * i + 1] = pts.get(i)[1];
+    }
+    float[] s = new float[c.length];
+    dt.FromMap(c, pts.size(), 2, s);
+    p.moveTo(s[0], s[1]);
+    for (int i = 1; i < pts.size(); i++)
+      p.lineTo(s[2 * i], s[2 * i + 1]);
+    if (close)
+      p.closePath();
+    return p;
+  }
+
+  /** The device outline of a geometry: its paths (arcs densified), rings closed. */
+  Path2D.Double screen(Geo g) {
+    Path2D.Double p = new Path2D.Double(Path2D.WIND_EVEN_ODD);
+    if (g instanceof GeoPath)
+      p.append(screen(((GeoPath) g).dense(), g instanceof GeoRing), false);
+    else if (g instanceof GeoCollection)
+      for (Geo m : ((GeoCollection) g).items)
+        p.append(screen(m), false);
+    else if (g instanceof GeoSegment) {
+      List<double[]> l = new ArrayList<>();
+      l.add(((GeoSegment) g).from);
+      ((GeoSegment) g).densify(l);
+      p.append(screen(l, false), false);
+    } else if (g instanceof GeoEnvelope) {
+      GeoEnvelope e = (GeoEnvelope) g;
+      p.append(screen(List.of(e.min, new double[] {e.max[0], e.min[1]}, e.max, new double[] {e.min[0], e.max[1]}), true), false);
+    }
+    return p;
+  }
+
+  /** The map points a point symbol marks: every vertex of the geometry. */
+  static List<double[]> anchors(Geo g) {
+    List<double[]> l = new ArrayList<>();
+    if (g instanceof GeoPath)
+      l.addAll(((GeoPath) g).dense());
+    else if (g instanceof GeoCollection)
+      ((GeoCollection) g).items.forEach(m -> l.addAll(anchors(m)));
+    else
+      g.points(l);
+    return l;
+  }
+
+  /** Fills a device shape with a brush. */
+  void fill(Shape s, GsBrush brush) {
+    GsGraphicsPath path = canvas.CreatePath();
+    float[] c = new float[64], seg = new float[6];
+    int n = 0;
+    for (PathIterator it = new FlatteningPathIterator(s.getPathIterator(null), 0.1); !it.isDone(); it.next()) {
+      int t = it.currentSegment(seg);
+      if (t == PathIterator.SEG_MOVETO || t == PathIterator.SEG_CLOSE) {
+        figure(path, c, n, t == PathIterator.SEG_CLOSE);
+        n = 0;
+      }
+      if (t != PathIterator.SEG_CLOSE) {
+        if (2 * n + 2 > c.length)
+          c = java.util.Arrays.copyOf(c, c.length * 2);
+        c[2 * n] = seg[0];
+        c[2 * n++ + 1] = seg[1];
+      }
+    }
+    figure(path, c, n, false);
+    canvas.FillPath(path, brush);
+  }
+
+  private static void figure(GsGraphicsPath path, float[] c, int n, boolean close) {
+    if (n < 2)
+      return;
+    path.StartFigure();
+    path.AddLines(c, n);
+    if (close)
+      path.CloseFigure();
+  }
+
+  /** Fills a device shape with one ARGB colour. */
+  void fill(Shape s, int argb) {
+    if ((argb >>> 24) != 0)
+      fill(s, canvas.CreateSolidBrush(new GsColor(argb)));
+  }
+
+  /** Outlines a device shape with one ARGB colour and a stroke of pixel width. */
+  void stroke(Shape s, int argb, BasicStroke st) {
+    if (st.getLineWidth() > 0)
+      fill(st.createStrokedShape(s), argb);
+  }
+
+  void stroke(Shape s, int argb, double widthPx) {
+    stroke(s, argb, new BasicStroke((float) Math.max(widthPx, 1), BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER));
+  }
+
+  /** Draws an image through a transform from its pixels to device pixels. */
+  void image(BufferedImage img, AffineTransform at) {
+    Rectangle2D r = at.createTransformedShape(new Rectangle2D.Double(0, 0, img.getWidth(), img.getHeight())).getBounds2D();
+    AffineTransform to = new AffineTransform();
+    to.translate(-Math.floor(r.getX()), -Math.floor(r.getY()));
+    to.concatenate(at);
+    BufferedImage out = new BufferedImage((int) Math.ceil(r.getMaxX() - Math.floor(r.getX())) + 1,
+        (int) Math.ceil(r.getMaxY() - Math.floor(r.getY())) + 1, BufferedImage.TYPE_INT_ARGB);
+    BufferedImage argb = new BufferedImage(img.getWidth(), img.getHeight(), BufferedImage.TYPE_INT_ARGB);
+    argb.getGraphics().drawImage(img, 0, 0, null);
+    new AffineTransformOp(to, AffineTransformOp.TYPE_BILINEAR).filter(argb, out);
+    ByteArrayOutputStream b = new ByteArrayOutputStream();
+    try {
+      ImageIO.write(out, "png", b);
+    } catch (IOException e) {
+      throw new IllegalStateException(e);
+    }
+    GsImage gi = canvas.CreateImage(b.toByteArray(), b.size());
+    if (gi != null)
+      canvas.DrawImage(gi, new GsPT((int) Math.floor(r.getX()), (int) Math.floor(r.getY())));
+  }
+}
+
+/**
+ * A point symbol: a mark of Size millimetres in Color at every point of the geometry, turned by
+ * Angle and moved by OffsetX/OffsetY (millimetres, y up). Subclasses draw the mark in local
+ * millimetres, centred on the point, y up.
+ */
+abstract class PointSymbol extends Symbol {
+  double size = 1, angle, offsetX, offsetY;
+  int color = 0xFF000000;
+
+  int type() {
+    return POINT;
+  }
+
+  /** The mark's outline in local millimetres; subclasses that draw otherwise override mark too. */
+  abstract Shape shape();
+
+  /** Draws the mark through at, which takes local millimetres to device pixels. */
+  void mark(AffineTransform at) {
+    fill(at.createTransformedShape(shape()), color);
+  }
+
+  /** Local millimetres after angle and offset. */
+  AffineTransform local() {
+    AffineTransform t = AffineTransform.getTranslateInstance(offsetX, offsetY);
+    t.rotate(Math.toRadians(angle));
+    return t;
+  }
+
+  void paint(Geo g) {
+    double k = px(1);
+    for (double[] p : anchors(g)) {
+      double[] s = screen(p[0], p[1]);
+      AffineTransform at = new AffineTransform(k, 0, 0, -k, s[0], s[1]);
+      at.concatenate(local());
+      mark(at);
+    }
+  }
+
+  /** The extent drawn around the point, in millimetres. */
+  Box envelope() {
+    Rectangle2D r = local().createTransformedShape(shape()).getBounds2D();
+    return r.isEmpty() && r.getWidth() < 0 ? new Box() : new Box(r.getMinX(), r.getMinY(), r.getMaxX(), r.getMaxY());
+  }
+}
