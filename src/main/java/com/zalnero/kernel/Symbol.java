@@ -84,6 +84,16 @@ abstract class Symbol implements Cloneable {
     return t;
   }
 
+  /** The points of a GsRawPointVector handle (n -1), or of a GsRawPoint handle when its count n is positive. */
+  static List<double[]> curve(long h, int n) {
+    List<double[]> l = new ArrayList<>();
+    if (n < 0 && h != 0)
+      Support.<RawPoint>vec(h).forEach(p -> l.add(new double[] {p.x, p.y}));
+    else if (n > 0 && h != 0)
+      l.add(Geo.at(h));
+    return l;
+  }
+
   // ----- drawing helpers, in device pixels -----
 
   /** Pixels of a page length in millimetres, at the transformation's DPI and reference scale. */
@@ -185,8 +195,16 @@ abstract class Symbol implements Cloneable {
 
   /** Fills a device shape with one ARGB colour. */
   void fill(Shape s, int argb) {
-    if ((argb >>> 24) != 0)
-      fill(s, canvas.CreateSolidBrush(new GsColor(argb)));
+    fill(s, argb, 7);
+  }
+
+  /** Fills a device shape with one ARGB colour in a GsBrushStyle (solid, hatched; 6 is none). */
+  void fill(Shape s, int argb, int style) {
+    if ((argb >>> 24) == 0 || style == 6)
+      return;
+    GsSolidBrush b = canvas.CreateSolidBrush(new GsColor(argb));
+    b.Style(GsBrushStyle.swigToEnum(style));
+    fill(s, b);
   }
 
   /** Outlines a device shape with one ARGB colour and a stroke of pixel width. */
@@ -195,8 +213,10 @@ abstract class Symbol implements Cloneable {
       fill(st.createStrokedShape(s), argb);
   }
 
+  /** Outlines a device shape, at least a pixel wide; none for no width. */
   void stroke(Shape s, int argb, double widthPx) {
-    stroke(s, argb, new BasicStroke((float) Math.max(widthPx, 1), BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER));
+    if (widthPx > 0)
+      stroke(s, argb, new BasicStroke((float) Math.max(widthPx, 1), BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER));
   }
 
   /** Draws an image through a transform from its pixels to device pixels. */
@@ -219,50 +239,5 @@ abstract class Symbol implements Cloneable {
     GsImage gi = canvas.CreateImage(b.toByteArray(), b.size());
     if (gi != null)
       canvas.DrawImage(gi, new GsPT((int) Math.floor(r.getX()), (int) Math.floor(r.getY())));
-  }
-}
-
-/**
- * A point symbol: a mark of Size millimetres in Color at every point of the geometry, turned by
- * Angle and moved by OffsetX/OffsetY (millimetres, y up). Subclasses draw the mark in local
- * millimetres, centred on the point, y up.
- */
-abstract class PointSymbol extends Symbol {
-  double size = 1, angle, offsetX, offsetY;
-  int color = 0xFF000000;
-
-  int type() {
-    return POINT;
-  }
-
-  /** The mark's outline in local millimetres; subclasses that draw otherwise override mark too. */
-  abstract Shape shape();
-
-  /** Draws the mark through at, which takes local millimetres to device pixels. */
-  void mark(AffineTransform at) {
-    fill(at.createTransformedShape(shape()), color);
-  }
-
-  /** Local millimetres after angle and offset. */
-  AffineTransform local() {
-    AffineTransform t = AffineTransform.getTranslateInstance(offsetX, offsetY);
-    t.rotate(Math.toRadians(angle));
-    return t;
-  }
-
-  void paint(Geo g) {
-    double k = px(1);
-    for (double[] p : anchors(g)) {
-      double[] s = screen(p[0], p[1]);
-      AffineTransform at = new AffineTransform(k, 0, 0, -k, s[0], s[1]);
-      at.concatenate(local());
-      mark(at);
-    }
-  }
-
-  /** The extent drawn around the point, in millimetres. */
-  Box envelope() {
-    Rectangle2D r = local().createTransformedShape(shape()).getBounds2D();
-    return r.isEmpty() && r.getWidth() < 0 ? new Box() : new Box(r.getMinX(), r.getMinY(), r.getMaxX(), r.getMaxY());
   }
 }

@@ -123,44 +123,44 @@ public class kernelJNI {
   public final static int GsAny_Type_get(long jarg1) { return ((Any) obj(jarg1)).type; }
   public final static void GsAny_Type_set(long jarg1, int jarg2) { ((Any) obj(jarg1)).type = jarg2; }
   public final static int GsAny_ValueSize(long jarg1) { return ((Any) obj(jarg1)).size(); }
-  public final static native void GsArcPointSymbol_EllipseParameter__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, double[] jarg4);
-  public final static native void GsArcPointSymbol_EllipseParameter__SWIG_1(long jarg1, double jarg2, double jarg3, double jarg4);
-  public final static native void GsArcPointSymbol_EllipseParameter__SWIG_2(long jarg1, double jarg2, double jarg3);
-  public final static native double GsArcPointSymbol_EndAngle__SWIG_0(long jarg1);
-  public final static native void GsArcPointSymbol_EndAngle__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsArcPointSymbol_Envelope(long jarg1);
-  public final static native float GsArcPointSymbol_LineWidth__SWIG_0(long jarg1);
-  public final static native void GsArcPointSymbol_LineWidth__SWIG_1(long jarg1, float jarg2);
-  public final static native double GsArcPointSymbol_LongAxis__SWIG_0(long jarg1);
-  public final static native void GsArcPointSymbol_LongAxis__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsArcPointSymbol_SWIGUpcast(long jarg1);
-  public final static native double GsArcPointSymbol_ShortAxis__SWIG_0(long jarg1);
-  public final static native void GsArcPointSymbol_ShortAxis__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsArcPointSymbol_Size__SWIG_0(long jarg1);
-  public final static native void GsArcPointSymbol_Size__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsArcPointSymbol_StartAngle__SWIG_0(long jarg1);
-  public final static native void GsArcPointSymbol_StartAngle__SWIG_1(long jarg1, double jarg2);
-  public final static native int GsAsteriskPointSymbol_AsterType__SWIG_0(long jarg1);
-  public final static native void GsAsteriskPointSymbol_AsterType__SWIG_1(long jarg1, int jarg2);
-  public final static native int GsAsteriskPointSymbol_Corners__SWIG_0(long jarg1);
-  public final static native void GsAsteriskPointSymbol_Corners__SWIG_1(long jarg1, int jarg2);
-  public final static native void GsAsteriskPointSymbol_EllipseParameter__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, double[] jarg4);
-  public final static native void GsAsteriskPointSymbol_EllipseParameter__SWIG_1(long jarg1, double jarg2, double jarg3, double jarg4);
-  public final static native void GsAsteriskPointSymbol_EllipseParameter__SWIG_2(long jarg1, double jarg2, double jarg3);
-  public final static native long GsAsteriskPointSymbol_Envelope(long jarg1);
-  public final static native double GsAsteriskPointSymbol_InnerStartAngle__SWIG_0(long jarg1);
-  public final static native void GsAsteriskPointSymbol_InnerStartAngle__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsAsteriskPointSymbol_InterStartAngle__SWIG_0(long jarg1);
-  public final static native void GsAsteriskPointSymbol_InterStartAngle__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsAsteriskPointSymbol_LongAxis__SWIG_0(long jarg1);
-  public final static native void GsAsteriskPointSymbol_LongAxis__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsAsteriskPointSymbol_Rate__SWIG_0(long jarg1);
-  public final static native void GsAsteriskPointSymbol_Rate__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsAsteriskPointSymbol_SWIGUpcast(long jarg1);
-  public final static native double GsAsteriskPointSymbol_ShortAxis__SWIG_0(long jarg1);
-  public final static native void GsAsteriskPointSymbol_ShortAxis__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsAsteriskPointSymbol_Size__SWIG_0(long jarg1);
-  public final static native void GsAsteriskPointSymbol_Size__SWIG_1(long jarg1, double jarg2);
+  public final static void GsArcPointSymbol_EllipseParameter__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, double[] jarg4) { ArcPointSymbol e = Symbol.of(jarg1); jarg2[0] = e.size; jarg3[0] = e.shortAxis; jarg4[0] = e.angle; }
+  public final static void GsArcPointSymbol_EllipseParameter__SWIG_1(long jarg1, double jarg2, double jarg3, double jarg4) { Symbol.<ArcPointSymbol>of(jarg1).ellipse(jarg2, jarg3, jarg4); }
+  public final static void GsArcPointSymbol_EllipseParameter__SWIG_2(long jarg1, double jarg2, double jarg3) { Symbol.<ArcPointSymbol>of(jarg1).ellipse(jarg2, jarg3, 0); }
+  public final static double GsArcPointSymbol_EndAngle__SWIG_0(long jarg1) { return Symbol.<ArcPointSymbol>of(jarg1).endAngle; }
+  public final static void GsArcPointSymbol_EndAngle__SWIG_1(long jarg1, double jarg2) { Symbol.<ArcPointSymbol>of(jarg1).endAngle = jarg2; }
+  public final static long GsArcPointSymbol_Envelope(long jarg1) { return own(Symbol.<ArcPointSymbol>of(jarg1).envelope()); }
+  public final static float GsArcPointSymbol_LineWidth__SWIG_0(long jarg1) { return (float) Symbol.<ArcPointSymbol>of(jarg1).lineWidth; }
+  public final static void GsArcPointSymbol_LineWidth__SWIG_1(long jarg1, float jarg2) { Symbol.<ArcPointSymbol>of(jarg1).lineWidth = jarg2; }
+  public final static double GsArcPointSymbol_LongAxis__SWIG_0(long jarg1) { return Symbol.<ArcPointSymbol>of(jarg1).size; }
+  public final static void GsArcPointSymbol_LongAxis__SWIG_1(long jarg1, double jarg2) { Symbol.<ArcPointSymbol>of(jarg1).size = jarg2; }
+  public final static long GsArcPointSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static double GsArcPointSymbol_ShortAxis__SWIG_0(long jarg1) { return Symbol.<ArcPointSymbol>of(jarg1).shortAxis; }
+  public final static void GsArcPointSymbol_ShortAxis__SWIG_1(long jarg1, double jarg2) { Symbol.<ArcPointSymbol>of(jarg1).shortAxis = jarg2; }
+  public final static double GsArcPointSymbol_Size__SWIG_0(long jarg1) { return Symbol.<ArcPointSymbol>of(jarg1).size; }
+  public final static void GsArcPointSymbol_Size__SWIG_1(long jarg1, double jarg2) { Symbol.<ArcPointSymbol>of(jarg1).size(jarg2); }
+  public final static double GsArcPointSymbol_StartAngle__SWIG_0(long jarg1) { return Symbol.<ArcPointSymbol>of(jarg1).startAngle; }
+  public final static void GsArcPointSymbol_StartAngle__SWIG_1(long jarg1, double jarg2) { Symbol.<ArcPointSymbol>of(jarg1).startAngle = jarg2; }
+  public final static int GsAsteriskPointSymbol_AsterType__SWIG_0(long jarg1) { return Symbol.<AsteriskPointSymbol>of(jarg1).asterType; }
+  public final static void GsAsteriskPointSymbol_AsterType__SWIG_1(long jarg1, int jarg2) { Symbol.<AsteriskPointSymbol>of(jarg1).asterType = jarg2; }
+  public final static int GsAsteriskPointSymbol_Corners__SWIG_0(long jarg1) { return Symbol.<AsteriskPointSymbol>of(jarg1).corners; }
+  public final static void GsAsteriskPointSymbol_Corners__SWIG_1(long jarg1, int jarg2) { Symbol.<AsteriskPointSymbol>of(jarg1).corners = jarg2; }
+  public final static void GsAsteriskPointSymbol_EllipseParameter__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, double[] jarg4) { AsteriskPointSymbol e = Symbol.of(jarg1); jarg2[0] = e.size; jarg3[0] = e.shortAxis; jarg4[0] = e.angle; }
+  public final static void GsAsteriskPointSymbol_EllipseParameter__SWIG_1(long jarg1, double jarg2, double jarg3, double jarg4) { Symbol.<AsteriskPointSymbol>of(jarg1).ellipse(jarg2, jarg3, jarg4); }
+  public final static void GsAsteriskPointSymbol_EllipseParameter__SWIG_2(long jarg1, double jarg2, double jarg3) { Symbol.<AsteriskPointSymbol>of(jarg1).ellipse(jarg2, jarg3, 0); }
+  public final static long GsAsteriskPointSymbol_Envelope(long jarg1) { return own(Symbol.<AsteriskPointSymbol>of(jarg1).envelope()); }
+  public final static double GsAsteriskPointSymbol_InnerStartAngle__SWIG_0(long jarg1) { return Symbol.<AsteriskPointSymbol>of(jarg1).innerStartAngle; }
+  public final static void GsAsteriskPointSymbol_InnerStartAngle__SWIG_1(long jarg1, double jarg2) { Symbol.<AsteriskPointSymbol>of(jarg1).innerStartAngle = jarg2; }
+  public final static double GsAsteriskPointSymbol_InterStartAngle__SWIG_0(long jarg1) { return Symbol.<AsteriskPointSymbol>of(jarg1).interStartAngle; }
+  public final static void GsAsteriskPointSymbol_InterStartAngle__SWIG_1(long jarg1, double jarg2) { Symbol.<AsteriskPointSymbol>of(jarg1).interStartAngle = jarg2; }
+  public final static double GsAsteriskPointSymbol_LongAxis__SWIG_0(long jarg1) { return Symbol.<AsteriskPointSymbol>of(jarg1).size; }
+  public final static void GsAsteriskPointSymbol_LongAxis__SWIG_1(long jarg1, double jarg2) { Symbol.<AsteriskPointSymbol>of(jarg1).size = jarg2; }
+  public final static double GsAsteriskPointSymbol_Rate__SWIG_0(long jarg1) { return Symbol.<AsteriskPointSymbol>of(jarg1).rate; }
+  public final static void GsAsteriskPointSymbol_Rate__SWIG_1(long jarg1, double jarg2) { Symbol.<AsteriskPointSymbol>of(jarg1).rate = jarg2; }
+  public final static long GsAsteriskPointSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static double GsAsteriskPointSymbol_ShortAxis__SWIG_0(long jarg1) { return Symbol.<AsteriskPointSymbol>of(jarg1).shortAxis; }
+  public final static void GsAsteriskPointSymbol_ShortAxis__SWIG_1(long jarg1, double jarg2) { Symbol.<AsteriskPointSymbol>of(jarg1).shortAxis = jarg2; }
+  public final static double GsAsteriskPointSymbol_Size__SWIG_0(long jarg1) { return Symbol.<AsteriskPointSymbol>of(jarg1).size; }
+  public final static void GsAsteriskPointSymbol_Size__SWIG_1(long jarg1, double jarg2) { Symbol.<AsteriskPointSymbol>of(jarg1).size(jarg2); }
   public final static native boolean GsBD09ToWGS84CoordinateTransformation_CanDowncast(long jarg1);
   public final static native long GsBD09ToWGS84CoordinateTransformation_DowncastTo(long jarg1);
   public final static native long GsBD09ToWGS84CoordinateTransformation_SWIGUpcast(long jarg1);
@@ -289,20 +289,20 @@ public class kernelJNI {
   public final static native double GsCartographicLineSymbol_MiterLimit__SWIG_0(long jarg1);
   public final static native void GsCartographicLineSymbol_MiterLimit__SWIG_1(long jarg1, double jarg2);
   public final static native long GsCartographicLineSymbol_SWIGUpcast(long jarg1);
-  public final static native void GsChordPointSymbol_EllipseParameter__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, double[] jarg4);
-  public final static native void GsChordPointSymbol_EllipseParameter__SWIG_1(long jarg1, double jarg2, double jarg3, double jarg4);
-  public final static native void GsChordPointSymbol_EllipseParameter__SWIG_2(long jarg1, double jarg2, double jarg3);
-  public final static native double GsChordPointSymbol_EndAngle__SWIG_0(long jarg1);
-  public final static native void GsChordPointSymbol_EndAngle__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsChordPointSymbol_Envelope(long jarg1);
-  public final static native double GsChordPointSymbol_LongAxis__SWIG_0(long jarg1);
-  public final static native void GsChordPointSymbol_LongAxis__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsChordPointSymbol_SWIGUpcast(long jarg1);
-  public final static native double GsChordPointSymbol_ShortAxis__SWIG_0(long jarg1);
-  public final static native void GsChordPointSymbol_ShortAxis__SWIG_1(long jarg1, double jarg2);
-  public final static native void GsChordPointSymbol_Size(long jarg1, double jarg2);
-  public final static native double GsChordPointSymbol_StartAngle__SWIG_0(long jarg1);
-  public final static native void GsChordPointSymbol_StartAngle__SWIG_1(long jarg1, double jarg2);
+  public final static void GsChordPointSymbol_EllipseParameter__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, double[] jarg4) { ChordPointSymbol e = Symbol.of(jarg1); jarg2[0] = e.size; jarg3[0] = e.shortAxis; jarg4[0] = e.angle; }
+  public final static void GsChordPointSymbol_EllipseParameter__SWIG_1(long jarg1, double jarg2, double jarg3, double jarg4) { Symbol.<ChordPointSymbol>of(jarg1).ellipse(jarg2, jarg3, jarg4); }
+  public final static void GsChordPointSymbol_EllipseParameter__SWIG_2(long jarg1, double jarg2, double jarg3) { Symbol.<ChordPointSymbol>of(jarg1).ellipse(jarg2, jarg3, 0); }
+  public final static double GsChordPointSymbol_EndAngle__SWIG_0(long jarg1) { return Symbol.<ChordPointSymbol>of(jarg1).endAngle; }
+  public final static void GsChordPointSymbol_EndAngle__SWIG_1(long jarg1, double jarg2) { Symbol.<ChordPointSymbol>of(jarg1).endAngle = jarg2; }
+  public final static long GsChordPointSymbol_Envelope(long jarg1) { return own(Symbol.<ChordPointSymbol>of(jarg1).envelope()); }
+  public final static double GsChordPointSymbol_LongAxis__SWIG_0(long jarg1) { return Symbol.<ChordPointSymbol>of(jarg1).size; }
+  public final static void GsChordPointSymbol_LongAxis__SWIG_1(long jarg1, double jarg2) { Symbol.<ChordPointSymbol>of(jarg1).size = jarg2; }
+  public final static long GsChordPointSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static double GsChordPointSymbol_ShortAxis__SWIG_0(long jarg1) { return Symbol.<ChordPointSymbol>of(jarg1).shortAxis; }
+  public final static void GsChordPointSymbol_ShortAxis__SWIG_1(long jarg1, double jarg2) { Symbol.<ChordPointSymbol>of(jarg1).shortAxis = jarg2; }
+  public final static void GsChordPointSymbol_Size(long jarg1, double jarg2) { Symbol.<ChordPointSymbol>of(jarg1).size(jarg2); }
+  public final static double GsChordPointSymbol_StartAngle__SWIG_0(long jarg1) { return Symbol.<ChordPointSymbol>of(jarg1).startAngle; }
+  public final static void GsChordPointSymbol_StartAngle__SWIG_1(long jarg1, double jarg2) { Symbol.<ChordPointSymbol>of(jarg1).startAngle = jarg2; }
   public final static void GsCircleArc_Angle(long jarg1, double[] jarg2) { ((GeoArc) obj(jarg1)).angle(jarg2); }
   public final static boolean GsCircleArc_CanDowncast(long jarg1) { return obj(jarg1) instanceof GeoArc; }
   public final static long GsCircleArc_CenterPoint(long jarg1) { return Geo.raw3(new double[] {((GeoArc) obj(jarg1)).circle()[0], ((GeoArc) obj(jarg1)).circle()[1], (((GeoArc) obj(jarg1)).from[2] + ((GeoArc) obj(jarg1)).to[2]) / 2}); }
@@ -530,29 +530,29 @@ public class kernelJNI {
   public final static native boolean GsCoordinateTransformation_Transformation__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, double[] jarg4, int jarg5, int jarg6);
   public final static native boolean GsCoordinateTransformation_Transformation__SWIG_1(long jarg1, double[] jarg2, double[] jarg3, int jarg4, int jarg5);
   public final static native boolean GsCoordinateTransformation_Transformation__SWIG_2(long jarg1, double[] jarg2, int jarg3, int jarg4);
-  public final static native void GsCurvePointSymbol_CurvePoints__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsCurvePointSymbol_CurvePoints__SWIG_1(long jarg1);
-  public final static native void GsCurvePointSymbol_CurvePoints__SWIG_2(long jarg1, long jarg2, int jarg3);
-  public final static native long GsCurvePointSymbol_Envelope(long jarg1);
-  public final static native long GsCurvePointSymbol_SWIGUpcast(long jarg1);
-  public final static native void GsCurvePointSymbol_Size__SWIG_0(long jarg1, double jarg2);
-  public final static native double GsCurvePointSymbol_Size__SWIG_1(long jarg1);
-  public final static native void GsCurvegonPointSymbol_CurvePoints__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsCurvegonPointSymbol_CurvePoints__SWIG_1(long jarg1);
-  public final static native void GsCurvegonPointSymbol_CurvePoints__SWIG_2(long jarg1, long jarg2, int jarg3);
-  public final static native long GsCurvegonPointSymbol_Envelope(long jarg1);
-  public final static native long GsCurvegonPointSymbol_SWIGUpcast(long jarg1);
-  public final static native void GsCurvegonPointSymbol_Size__SWIG_0(long jarg1, double jarg2);
-  public final static native double GsCurvegonPointSymbol_Size__SWIG_1(long jarg1);
-  public final static native void GsCurvelinePointSymbol_CurvePoints__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsCurvelinePointSymbol_CurvePoints__SWIG_1(long jarg1);
-  public final static native void GsCurvelinePointSymbol_CurvePoints__SWIG_2(long jarg1, long jarg2, int jarg3);
-  public final static native long GsCurvelinePointSymbol_Envelope(long jarg1);
-  public final static native long GsCurvelinePointSymbol_SWIGUpcast(long jarg1);
-  public final static native void GsCurvelinePointSymbol_Size__SWIG_0(long jarg1, double jarg2);
-  public final static native double GsCurvelinePointSymbol_Size__SWIG_1(long jarg1);
-  public final static native double GsCurvelinePointSymbol_Width__SWIG_0(long jarg1);
-  public final static native void GsCurvelinePointSymbol_Width__SWIG_1(long jarg1, double jarg2);
+  public final static void GsCurvePointSymbol_CurvePoints__SWIG_0(long jarg1, long jarg2) { Symbol.<CurvePointSymbol>of(jarg1).points(Symbol.curve(jarg2, -1)); }
+  public final static long GsCurvePointSymbol_CurvePoints__SWIG_1(long jarg1) { Vec<RawPoint> v = new Vec<>(); Symbol.<CurvePointSymbol>of(jarg1).points.forEach(q -> v.add(new RawPoint(q[0], q[1]))); return own(v); }
+  public final static void GsCurvePointSymbol_CurvePoints__SWIG_2(long jarg1, long jarg2, int jarg3) { Symbol.<CurvePointSymbol>of(jarg1).points(Symbol.curve(jarg2, jarg3)); }
+  public final static long GsCurvePointSymbol_Envelope(long jarg1) { return own(Symbol.<CurvePointSymbol>of(jarg1).envelope()); }
+  public final static long GsCurvePointSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsCurvePointSymbol_Size__SWIG_0(long jarg1, double jarg2) { Symbol.<CurvePointSymbol>of(jarg1).size(jarg2); }
+  public final static double GsCurvePointSymbol_Size__SWIG_1(long jarg1) { return Symbol.<CurvePointSymbol>of(jarg1).size; }
+  public final static void GsCurvegonPointSymbol_CurvePoints__SWIG_0(long jarg1, long jarg2) { Symbol.<CurvegonPointSymbol>of(jarg1).points(Symbol.curve(jarg2, -1)); }
+  public final static long GsCurvegonPointSymbol_CurvePoints__SWIG_1(long jarg1) { Vec<RawPoint> v = new Vec<>(); Symbol.<CurvegonPointSymbol>of(jarg1).points.forEach(q -> v.add(new RawPoint(q[0], q[1]))); return own(v); }
+  public final static void GsCurvegonPointSymbol_CurvePoints__SWIG_2(long jarg1, long jarg2, int jarg3) { Symbol.<CurvegonPointSymbol>of(jarg1).points(Symbol.curve(jarg2, jarg3)); }
+  public final static long GsCurvegonPointSymbol_Envelope(long jarg1) { return own(Symbol.<CurvegonPointSymbol>of(jarg1).envelope()); }
+  public final static long GsCurvegonPointSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsCurvegonPointSymbol_Size__SWIG_0(long jarg1, double jarg2) { Symbol.<CurvegonPointSymbol>of(jarg1).size(jarg2); }
+  public final static double GsCurvegonPointSymbol_Size__SWIG_1(long jarg1) { return Symbol.<CurvegonPointSymbol>of(jarg1).size; }
+  public final static void GsCurvelinePointSymbol_CurvePoints__SWIG_0(long jarg1, long jarg2) { Symbol.<CurvelinePointSymbol>of(jarg1).points(Symbol.curve(jarg2, -1)); }
+  public final static long GsCurvelinePointSymbol_CurvePoints__SWIG_1(long jarg1) { Vec<RawPoint> v = new Vec<>(); Symbol.<CurvelinePointSymbol>of(jarg1).points.forEach(q -> v.add(new RawPoint(q[0], q[1]))); return own(v); }
+  public final static void GsCurvelinePointSymbol_CurvePoints__SWIG_2(long jarg1, long jarg2, int jarg3) { Symbol.<CurvelinePointSymbol>of(jarg1).points(Symbol.curve(jarg2, jarg3)); }
+  public final static long GsCurvelinePointSymbol_Envelope(long jarg1) { return own(Symbol.<CurvelinePointSymbol>of(jarg1).envelope()); }
+  public final static long GsCurvelinePointSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsCurvelinePointSymbol_Size__SWIG_0(long jarg1, double jarg2) { Symbol.<CurvelinePointSymbol>of(jarg1).size(jarg2); }
+  public final static double GsCurvelinePointSymbol_Size__SWIG_1(long jarg1) { return Symbol.<CurvelinePointSymbol>of(jarg1).size; }
+  public final static double GsCurvelinePointSymbol_Width__SWIG_0(long jarg1) { return Symbol.<CurvelinePointSymbol>of(jarg1).lineWidth; }
+  public final static void GsCurvelinePointSymbol_Width__SWIG_1(long jarg1, double jarg2) { Symbol.<CurvelinePointSymbol>of(jarg1).lineWidth = jarg2; }
   public final static native long GsDCOTranslater_SWIGUpcast(long jarg1);
   public final static native boolean GsDCOTranslater_Translate(long jarg1, String jarg2);
   public final static native boolean GsDataRoomFolder_CanDowncast(long jarg1);
@@ -700,28 +700,28 @@ public class kernelJNI {
   public final static native boolean GsESRIFileGeoDatabaseFactory_CanDowncast(long jarg1);
   public final static native long GsESRIFileGeoDatabaseFactory_DowncastTo(long jarg1);
   public final static native long GsESRIFileGeoDatabaseFactory_SWIGUpcast(long jarg1);
-  public final static native void GsEllipsePointSymbol_EllipseParameter__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, double[] jarg4);
-  public final static native void GsEllipsePointSymbol_EllipseParameter__SWIG_1(long jarg1, double jarg2, double jarg3, double jarg4);
-  public final static native void GsEllipsePointSymbol_EllipseParameter__SWIG_2(long jarg1, double jarg2, double jarg3);
-  public final static native long GsEllipsePointSymbol_Envelope(long jarg1);
-  public final static native double GsEllipsePointSymbol_LongAxis__SWIG_0(long jarg1);
-  public final static native void GsEllipsePointSymbol_LongAxis__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsEllipsePointSymbol_SWIGUpcast(long jarg1);
-  public final static native double GsEllipsePointSymbol_ShortAxis__SWIG_0(long jarg1);
-  public final static native void GsEllipsePointSymbol_ShortAxis__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsEllipsePointSymbol_Size__SWIG_0(long jarg1);
-  public final static native void GsEllipsePointSymbol_Size__SWIG_1(long jarg1, double jarg2);
-  public final static native void GsEllipseSurfacePointSymbol_EllipseParameter__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, double[] jarg4);
-  public final static native void GsEllipseSurfacePointSymbol_EllipseParameter__SWIG_1(long jarg1, double jarg2, double jarg3, double jarg4);
-  public final static native void GsEllipseSurfacePointSymbol_EllipseParameter__SWIG_2(long jarg1, double jarg2, double jarg3);
-  public final static native long GsEllipseSurfacePointSymbol_Envelope(long jarg1);
-  public final static native double GsEllipseSurfacePointSymbol_LongAxis__SWIG_0(long jarg1);
-  public final static native void GsEllipseSurfacePointSymbol_LongAxis__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsEllipseSurfacePointSymbol_SWIGUpcast(long jarg1);
-  public final static native double GsEllipseSurfacePointSymbol_ShortAxis__SWIG_0(long jarg1);
-  public final static native void GsEllipseSurfacePointSymbol_ShortAxis__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsEllipseSurfacePointSymbol_Size__SWIG_0(long jarg1);
-  public final static native void GsEllipseSurfacePointSymbol_Size__SWIG_1(long jarg1, double jarg2);
+  public final static void GsEllipsePointSymbol_EllipseParameter__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, double[] jarg4) { EllipsePointSymbol e = Symbol.of(jarg1); jarg2[0] = e.size; jarg3[0] = e.shortAxis; jarg4[0] = e.angle; }
+  public final static void GsEllipsePointSymbol_EllipseParameter__SWIG_1(long jarg1, double jarg2, double jarg3, double jarg4) { Symbol.<EllipsePointSymbol>of(jarg1).ellipse(jarg2, jarg3, jarg4); }
+  public final static void GsEllipsePointSymbol_EllipseParameter__SWIG_2(long jarg1, double jarg2, double jarg3) { Symbol.<EllipsePointSymbol>of(jarg1).ellipse(jarg2, jarg3, 0); }
+  public final static long GsEllipsePointSymbol_Envelope(long jarg1) { return own(Symbol.<EllipsePointSymbol>of(jarg1).envelope()); }
+  public final static double GsEllipsePointSymbol_LongAxis__SWIG_0(long jarg1) { return Symbol.<EllipsePointSymbol>of(jarg1).size; }
+  public final static void GsEllipsePointSymbol_LongAxis__SWIG_1(long jarg1, double jarg2) { Symbol.<EllipsePointSymbol>of(jarg1).size = jarg2; }
+  public final static long GsEllipsePointSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static double GsEllipsePointSymbol_ShortAxis__SWIG_0(long jarg1) { return Symbol.<EllipsePointSymbol>of(jarg1).shortAxis; }
+  public final static void GsEllipsePointSymbol_ShortAxis__SWIG_1(long jarg1, double jarg2) { Symbol.<EllipsePointSymbol>of(jarg1).shortAxis = jarg2; }
+  public final static double GsEllipsePointSymbol_Size__SWIG_0(long jarg1) { return Symbol.<EllipsePointSymbol>of(jarg1).size; }
+  public final static void GsEllipsePointSymbol_Size__SWIG_1(long jarg1, double jarg2) { Symbol.<EllipsePointSymbol>of(jarg1).size(jarg2); }
+  public final static void GsEllipseSurfacePointSymbol_EllipseParameter__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, double[] jarg4) { EllipseSurfacePointSymbol e = Symbol.of(jarg1); jarg2[0] = e.size; jarg3[0] = e.shortAxis; jarg4[0] = e.angle; }
+  public final static void GsEllipseSurfacePointSymbol_EllipseParameter__SWIG_1(long jarg1, double jarg2, double jarg3, double jarg4) { Symbol.<EllipseSurfacePointSymbol>of(jarg1).ellipse(jarg2, jarg3, jarg4); }
+  public final static void GsEllipseSurfacePointSymbol_EllipseParameter__SWIG_2(long jarg1, double jarg2, double jarg3) { Symbol.<EllipseSurfacePointSymbol>of(jarg1).ellipse(jarg2, jarg3, 0); }
+  public final static long GsEllipseSurfacePointSymbol_Envelope(long jarg1) { return own(Symbol.<EllipseSurfacePointSymbol>of(jarg1).envelope()); }
+  public final static double GsEllipseSurfacePointSymbol_LongAxis__SWIG_0(long jarg1) { return Symbol.<EllipseSurfacePointSymbol>of(jarg1).size; }
+  public final static void GsEllipseSurfacePointSymbol_LongAxis__SWIG_1(long jarg1, double jarg2) { Symbol.<EllipseSurfacePointSymbol>of(jarg1).size = jarg2; }
+  public final static long GsEllipseSurfacePointSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static double GsEllipseSurfacePointSymbol_ShortAxis__SWIG_0(long jarg1) { return Symbol.<EllipseSurfacePointSymbol>of(jarg1).shortAxis; }
+  public final static void GsEllipseSurfacePointSymbol_ShortAxis__SWIG_1(long jarg1, double jarg2) { Symbol.<EllipseSurfacePointSymbol>of(jarg1).shortAxis = jarg2; }
+  public final static double GsEllipseSurfacePointSymbol_Size__SWIG_0(long jarg1) { return Symbol.<EllipseSurfacePointSymbol>of(jarg1).size; }
+  public final static void GsEllipseSurfacePointSymbol_Size__SWIG_1(long jarg1, double jarg2) { Symbol.<EllipseSurfacePointSymbol>of(jarg1).size(jarg2); }
   public final static String GsEllipsoid_DataSource_get(long jarg1) { return ((SrEllipsoid) obj(jarg1)).data; }
   public final static void GsEllipsoid_DataSource_set(long jarg1, String jarg2) { ((SrEllipsoid) obj(jarg1)).data = jarg2; }
   public final static double GsEllipsoid_EquatorialRadiusA_get(long jarg1) { return ((SrEllipsoid) obj(jarg1)).a; }
@@ -1469,16 +1469,16 @@ public class kernelJNI {
   public final static native double GsLineFillSymbol_Separation__SWIG_0(long jarg1);
   public final static native void GsLineFillSymbol_Separation__SWIG_1(long jarg1, double jarg2);
   public final static native long GsLineLabelProperty_SWIGUpcast(long jarg1);
-  public final static native void GsLinePointSymbol_EndPoint__SWIG_0(long jarg1, double jarg2, double jarg3);
-  public final static native long GsLinePointSymbol_EndPoint__SWIG_1(long jarg1);
-  public final static native long GsLinePointSymbol_Envelope(long jarg1);
-  public final static native long GsLinePointSymbol_SWIGUpcast(long jarg1);
-  public final static native double GsLinePointSymbol_Size__SWIG_0(long jarg1);
-  public final static native void GsLinePointSymbol_Size__SWIG_1(long jarg1, double jarg2);
-  public final static native void GsLinePointSymbol_StartPoint__SWIG_0(long jarg1, double jarg2, double jarg3);
-  public final static native long GsLinePointSymbol_StartPoint__SWIG_1(long jarg1);
-  public final static native void GsLinePointSymbol_Width__SWIG_0(long jarg1, double jarg2);
-  public final static native double GsLinePointSymbol_Width__SWIG_1(long jarg1);
+  public final static void GsLinePointSymbol_EndPoint__SWIG_0(long jarg1, double jarg2, double jarg3) { Symbol.<LinePointSymbol>of(jarg1).end = new double[] {jarg2, jarg3}; }
+  public final static long GsLinePointSymbol_EndPoint__SWIG_1(long jarg1) { double[] e = Symbol.<LinePointSymbol>of(jarg1).end; return own(new RawPoint(e[0], e[1])); }
+  public final static long GsLinePointSymbol_Envelope(long jarg1) { return own(Symbol.<LinePointSymbol>of(jarg1).envelope()); }
+  public final static long GsLinePointSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static double GsLinePointSymbol_Size__SWIG_0(long jarg1) { return Symbol.<LinePointSymbol>of(jarg1).size; }
+  public final static void GsLinePointSymbol_Size__SWIG_1(long jarg1, double jarg2) { Symbol.<LinePointSymbol>of(jarg1).size(jarg2); }
+  public final static void GsLinePointSymbol_StartPoint__SWIG_0(long jarg1, double jarg2, double jarg3) { Symbol.<LinePointSymbol>of(jarg1).start = new double[] {jarg2, jarg3}; }
+  public final static long GsLinePointSymbol_StartPoint__SWIG_1(long jarg1) { double[] e = Symbol.<LinePointSymbol>of(jarg1).start; return own(new RawPoint(e[0], e[1])); }
+  public final static void GsLinePointSymbol_Width__SWIG_0(long jarg1, double jarg2) { Symbol.<LinePointSymbol>of(jarg1).width = jarg2; }
+  public final static double GsLinePointSymbol_Width__SWIG_1(long jarg1) { return Symbol.<LinePointSymbol>of(jarg1).width; }
   public final static native long GsLineSymbol_Color__SWIG_0(long jarg1);
   public final static native void GsLineSymbol_Color__SWIG_1(long jarg1, long jarg2);
   public final static native long GsLineSymbol_SWIGUpcast(long jarg1);
@@ -1609,26 +1609,26 @@ public class kernelJNI {
   public final static native long GsMultiLineSymbol_SWIGUpcast(long jarg1);
   public final static native double GsMultiLineSymbol_Width__SWIG_0(long jarg1);
   public final static native void GsMultiLineSymbol_Width__SWIG_1(long jarg1, double jarg2);
-  public final static native void GsMultiPointSymbol_Add(long jarg1, long jarg2);
-  public final static native double GsMultiPointSymbol_Angle__SWIG_0(long jarg1);
-  public final static native void GsMultiPointSymbol_Angle__SWIG_1(long jarg1, double jarg2);
-  public final static native void GsMultiPointSymbol_Clear(long jarg1);
-  public final static native long GsMultiPointSymbol_Color__SWIG_0(long jarg1);
-  public final static native void GsMultiPointSymbol_Color__SWIG_1(long jarg1, long jarg2);
-  public final static native int GsMultiPointSymbol_Count(long jarg1);
-  public final static native long GsMultiPointSymbol_ElementAt(long jarg1, int jarg2);
-  public final static native long GsMultiPointSymbol_Envelope(long jarg1);
-  public final static native void GsMultiPointSymbol_IsDirectionPoint__SWIG_0(long jarg1, boolean jarg2);
-  public final static native boolean GsMultiPointSymbol_IsDirectionPoint__SWIG_1(long jarg1);
-  public final static native boolean GsMultiPointSymbol_IsValid(long jarg1);
-  public final static native double GsMultiPointSymbol_MultiSize(long jarg1);
-  public final static native void GsMultiPointSymbol_Offset(long jarg1, long jarg2);
-  public final static native void GsMultiPointSymbol_OffsetX(long jarg1, double jarg2);
-  public final static native void GsMultiPointSymbol_OffsetY(long jarg1, double jarg2);
-  public final static native void GsMultiPointSymbol_RemoveAt(long jarg1, int jarg2);
-  public final static native long GsMultiPointSymbol_SWIGUpcast(long jarg1);
-  public final static native double GsMultiPointSymbol_Size__SWIG_0(long jarg1);
-  public final static native void GsMultiPointSymbol_Size__SWIG_1(long jarg1, double jarg2);
+  public final static void GsMultiPointSymbol_Add(long jarg1, long jarg2) { Symbol.<MultiPointSymbol>of(jarg1).parts.add(Symbol.of(jarg2)); }
+  public final static double GsMultiPointSymbol_Angle__SWIG_0(long jarg1) { return Symbol.<MultiPointSymbol>of(jarg1).angle; }
+  public final static void GsMultiPointSymbol_Angle__SWIG_1(long jarg1, double jarg2) { Symbol.<MultiPointSymbol>of(jarg1).angle = jarg2; }
+  public final static void GsMultiPointSymbol_Clear(long jarg1) { Symbol.<MultiPointSymbol>of(jarg1).parts.clear(); }
+  public final static long GsMultiPointSymbol_Color__SWIG_0(long jarg1) { MultiPointSymbol m = Symbol.of(jarg1); return own(new Color(m.parts.isEmpty() ? m.color : m.parts.get(0).color)); }
+  public final static void GsMultiPointSymbol_Color__SWIG_1(long jarg1, long jarg2) { MultiPointSymbol m = Symbol.of(jarg1); m.color = ((Color) obj(jarg2)).argb; m.parts.forEach(p -> p.color = m.color); }
+  public final static int GsMultiPointSymbol_Count(long jarg1) { return Symbol.<MultiPointSymbol>of(jarg1).parts.size(); }
+  public final static long GsMultiPointSymbol_ElementAt(long jarg1, int jarg2) { MultiPointSymbol m = Symbol.of(jarg1); return jarg2 >= 0 && jarg2 < m.parts.size() ? ref(m.parts.get(jarg2)) : 0; }
+  public final static long GsMultiPointSymbol_Envelope(long jarg1) { return own(Symbol.<MultiPointSymbol>of(jarg1).envelope()); }
+  public final static void GsMultiPointSymbol_IsDirectionPoint__SWIG_0(long jarg1, boolean jarg2) { Symbol.<MultiPointSymbol>of(jarg1).directionPoint = jarg2; }
+  public final static boolean GsMultiPointSymbol_IsDirectionPoint__SWIG_1(long jarg1) { return Symbol.<MultiPointSymbol>of(jarg1).directionPoint; }
+  public final static boolean GsMultiPointSymbol_IsValid(long jarg1) { return !Symbol.<MultiPointSymbol>of(jarg1).parts.isEmpty(); }
+  public final static double GsMultiPointSymbol_MultiSize(long jarg1) { Box b = Symbol.<MultiPointSymbol>of(jarg1).envelope(); return b.valid() ? Math.max(b.width(), b.height()) : 0; }
+  public final static void GsMultiPointSymbol_Offset(long jarg1, long jarg2) { GsPointSymbol_Offset__SWIG_1(jarg1, jarg2); }
+  public final static void GsMultiPointSymbol_OffsetX(long jarg1, double jarg2) { Symbol.<MultiPointSymbol>of(jarg1).offsetX = jarg2; }
+  public final static void GsMultiPointSymbol_OffsetY(long jarg1, double jarg2) { Symbol.<MultiPointSymbol>of(jarg1).offsetY = jarg2; }
+  public final static void GsMultiPointSymbol_RemoveAt(long jarg1, int jarg2) { MultiPointSymbol m = Symbol.of(jarg1); if (jarg2 >= 0 && jarg2 < m.parts.size()) m.parts.remove(jarg2); }
+  public final static long GsMultiPointSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static double GsMultiPointSymbol_Size__SWIG_0(long jarg1) { return Symbol.<MultiPointSymbol>of(jarg1).designSize(); }
+  public final static void GsMultiPointSymbol_Size__SWIG_1(long jarg1, double jarg2) { Symbol.<MultiPointSymbol>of(jarg1).size(jarg2); }
   public final static void GsMultiPoint_Add__SWIG_0(long jarg1, long jarg2) { ((GeoMultiPoint) obj(jarg1)).put(-1, jarg2, 1); }
   public final static void GsMultiPoint_Add__SWIG_1(long jarg1, long jarg2) { ((GeoMultiPoint) obj(jarg1)).put(-1, jarg2, 1); }
   public final static void GsMultiPoint_Add__SWIG_2(long jarg1, double jarg2, double jarg3) { ((GeoMultiPoint) obj(jarg1)).put(-1, jarg2, jarg3, 0, 2); }
@@ -1810,41 +1810,41 @@ public class kernelJNI {
   public final static native void GsPictureFillSymbol_YScale__SWIG_1(long jarg1, double jarg2);
   public final static native double GsPictureFillSymbol_YSeparation__SWIG_0(long jarg1);
   public final static native void GsPictureFillSymbol_YSeparation__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsPicturePointSymbol_BackColor__SWIG_0(long jarg1);
-  public final static native void GsPicturePointSymbol_BackColor__SWIG_1(long jarg1, long jarg2);
-  public final static native double GsPicturePointSymbol_Height__SWIG_0(long jarg1);
-  public final static native void GsPicturePointSymbol_Height__SWIG_1(long jarg1, double jarg2);
-  public final static native boolean GsPicturePointSymbol_LoadPicture__SWIG_0(long jarg1, String jarg2);
-  public final static native boolean GsPicturePointSymbol_LoadPicture__SWIG_1(long jarg1, byte[] jarg2, int jarg3);
-  public final static native int GsPicturePointSymbol_OriginalState__SWIG_0(long jarg1);
-  public final static native void GsPicturePointSymbol_OriginalState__SWIG_1(long jarg1, int jarg2);
-  public final static native long GsPicturePointSymbol_PictureData(long jarg1);
-  public final static native long GsPicturePointSymbol_Picture__SWIG_0(long jarg1);
-  public final static native void GsPicturePointSymbol_Picture__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsPicturePointSymbol_SWIGUpcast(long jarg1);
-  public final static native long GsPicturePointSymbol_TransparentColor__SWIG_0(long jarg1);
-  public final static native void GsPicturePointSymbol_TransparentColor__SWIG_1(long jarg1, long jarg2);
-  public final static native boolean GsPicturePointSymbol_Transparent__SWIG_0(long jarg1);
-  public final static native void GsPicturePointSymbol_Transparent__SWIG_1(long jarg1, boolean jarg2);
-  public final static native boolean GsPicturePointSymbol_UseBackColor__SWIG_0(long jarg1);
-  public final static native void GsPicturePointSymbol_UseBackColor__SWIG_1(long jarg1, boolean jarg2);
-  public final static native double GsPicturePointSymbol_Width__SWIG_0(long jarg1);
-  public final static native void GsPicturePointSymbol_Width__SWIG_1(long jarg1, double jarg2);
-  public final static native void GsPiePointSymbol_EllipseParameter__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, double[] jarg4);
-  public final static native void GsPiePointSymbol_EllipseParameter__SWIG_1(long jarg1, double jarg2, double jarg3, double jarg4);
-  public final static native void GsPiePointSymbol_EllipseParameter__SWIG_2(long jarg1, double jarg2, double jarg3);
-  public final static native void GsPiePointSymbol_EndAngle__SWIG_0(long jarg1, double jarg2);
-  public final static native double GsPiePointSymbol_EndAngle__SWIG_1(long jarg1);
-  public final static native long GsPiePointSymbol_Envelope(long jarg1);
-  public final static native double GsPiePointSymbol_LongAxis__SWIG_0(long jarg1);
-  public final static native void GsPiePointSymbol_LongAxis__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsPiePointSymbol_SWIGUpcast(long jarg1);
-  public final static native double GsPiePointSymbol_ShortAxis__SWIG_0(long jarg1);
-  public final static native void GsPiePointSymbol_ShortAxis__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsPiePointSymbol_Size__SWIG_0(long jarg1);
-  public final static native void GsPiePointSymbol_Size__SWIG_1(long jarg1, double jarg2);
-  public final static native void GsPiePointSymbol_StartAngle__SWIG_0(long jarg1, double jarg2);
-  public final static native double GsPiePointSymbol_StartAngle__SWIG_1(long jarg1);
+  public final static long GsPicturePointSymbol_BackColor__SWIG_0(long jarg1) { return own(new Color(Symbol.<PicturePointSymbol>of(jarg1).backColor)); }
+  public final static void GsPicturePointSymbol_BackColor__SWIG_1(long jarg1, long jarg2) { Symbol.<PicturePointSymbol>of(jarg1).backColor = ((Color) obj(jarg2)).argb; }
+  public final static double GsPicturePointSymbol_Height__SWIG_0(long jarg1) { return Symbol.<PicturePointSymbol>of(jarg1).height; }
+  public final static void GsPicturePointSymbol_Height__SWIG_1(long jarg1, double jarg2) { Symbol.<PicturePointSymbol>of(jarg1).height = jarg2; }
+  public final static boolean GsPicturePointSymbol_LoadPicture__SWIG_0(long jarg1, String jarg2) { return Symbol.<PicturePointSymbol>of(jarg1).load(PicturePointSymbol.read(jarg2)); }
+  public final static boolean GsPicturePointSymbol_LoadPicture__SWIG_1(long jarg1, byte[] jarg2, int jarg3) { return jarg2 != null && Symbol.<PicturePointSymbol>of(jarg1).load(java.util.Arrays.copyOf(jarg2, Math.max(0, Math.min(jarg3, jarg2.length)))); }
+  public final static int GsPicturePointSymbol_OriginalState__SWIG_0(long jarg1) { return Symbol.<PicturePointSymbol>of(jarg1).originalState; }
+  public final static void GsPicturePointSymbol_OriginalState__SWIG_1(long jarg1, int jarg2) { Symbol.<PicturePointSymbol>of(jarg1).originalState = jarg2; }
+  public final static long GsPicturePointSymbol_PictureData(long jarg1) { return ref(Symbol.<PicturePointSymbol>of(jarg1).data()); }
+  public final static long GsPicturePointSymbol_Picture__SWIG_0(long jarg1) { return ref(Symbol.<PicturePointSymbol>of(jarg1).picture); }
+  public final static void GsPicturePointSymbol_Picture__SWIG_1(long jarg1, long jarg2) { PicturePointSymbol p = Symbol.of(jarg1); p.picture = (Image) obj(jarg2); p.data = null; }
+  public final static long GsPicturePointSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsPicturePointSymbol_TransparentColor__SWIG_0(long jarg1) { return own(new Color(Symbol.<PicturePointSymbol>of(jarg1).transparentColor)); }
+  public final static void GsPicturePointSymbol_TransparentColor__SWIG_1(long jarg1, long jarg2) { Symbol.<PicturePointSymbol>of(jarg1).transparentColor = ((Color) obj(jarg2)).argb; }
+  public final static boolean GsPicturePointSymbol_Transparent__SWIG_0(long jarg1) { return Symbol.<PicturePointSymbol>of(jarg1).transparent; }
+  public final static void GsPicturePointSymbol_Transparent__SWIG_1(long jarg1, boolean jarg2) { Symbol.<PicturePointSymbol>of(jarg1).transparent = jarg2; }
+  public final static boolean GsPicturePointSymbol_UseBackColor__SWIG_0(long jarg1) { return Symbol.<PicturePointSymbol>of(jarg1).useBackColor; }
+  public final static void GsPicturePointSymbol_UseBackColor__SWIG_1(long jarg1, boolean jarg2) { Symbol.<PicturePointSymbol>of(jarg1).useBackColor = jarg2; }
+  public final static double GsPicturePointSymbol_Width__SWIG_0(long jarg1) { return Symbol.<PicturePointSymbol>of(jarg1).width; }
+  public final static void GsPicturePointSymbol_Width__SWIG_1(long jarg1, double jarg2) { Symbol.<PicturePointSymbol>of(jarg1).width = jarg2; }
+  public final static void GsPiePointSymbol_EllipseParameter__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, double[] jarg4) { PiePointSymbol e = Symbol.of(jarg1); jarg2[0] = e.size; jarg3[0] = e.shortAxis; jarg4[0] = e.angle; }
+  public final static void GsPiePointSymbol_EllipseParameter__SWIG_1(long jarg1, double jarg2, double jarg3, double jarg4) { Symbol.<PiePointSymbol>of(jarg1).ellipse(jarg2, jarg3, jarg4); }
+  public final static void GsPiePointSymbol_EllipseParameter__SWIG_2(long jarg1, double jarg2, double jarg3) { Symbol.<PiePointSymbol>of(jarg1).ellipse(jarg2, jarg3, 0); }
+  public final static void GsPiePointSymbol_EndAngle__SWIG_0(long jarg1, double jarg2) { Symbol.<PiePointSymbol>of(jarg1).endAngle = jarg2; }
+  public final static double GsPiePointSymbol_EndAngle__SWIG_1(long jarg1) { return Symbol.<PiePointSymbol>of(jarg1).endAngle; }
+  public final static long GsPiePointSymbol_Envelope(long jarg1) { return own(Symbol.<PiePointSymbol>of(jarg1).envelope()); }
+  public final static double GsPiePointSymbol_LongAxis__SWIG_0(long jarg1) { return Symbol.<PiePointSymbol>of(jarg1).size; }
+  public final static void GsPiePointSymbol_LongAxis__SWIG_1(long jarg1, double jarg2) { Symbol.<PiePointSymbol>of(jarg1).size = jarg2; }
+  public final static long GsPiePointSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static double GsPiePointSymbol_ShortAxis__SWIG_0(long jarg1) { return Symbol.<PiePointSymbol>of(jarg1).shortAxis; }
+  public final static void GsPiePointSymbol_ShortAxis__SWIG_1(long jarg1, double jarg2) { Symbol.<PiePointSymbol>of(jarg1).shortAxis = jarg2; }
+  public final static double GsPiePointSymbol_Size__SWIG_0(long jarg1) { return Symbol.<PiePointSymbol>of(jarg1).size; }
+  public final static void GsPiePointSymbol_Size__SWIG_1(long jarg1, double jarg2) { Symbol.<PiePointSymbol>of(jarg1).size(jarg2); }
+  public final static void GsPiePointSymbol_StartAngle__SWIG_0(long jarg1, double jarg2) { Symbol.<PiePointSymbol>of(jarg1).startAngle = jarg2; }
+  public final static double GsPiePointSymbol_StartAngle__SWIG_1(long jarg1) { return Symbol.<PiePointSymbol>of(jarg1).startAngle; }
   public final static native double GsPointFillSymbol_GridAngle__SWIG_0(long jarg1);
   public final static native void GsPointFillSymbol_GridAngle__SWIG_1(long jarg1, double jarg2);
   public final static native boolean GsPointFillSymbol_IsValid(long jarg1);
@@ -1907,13 +1907,13 @@ public class kernelJNI {
   public final static void GsPoint_Y__SWIG_1(long jarg1, double jarg2) { ((GeoPoint) obj(jarg1)).p[1] = jarg2; }
   public final static double GsPoint_Z__SWIG_0(long jarg1) { return ((GeoPoint) obj(jarg1)).p[2]; }
   public final static void GsPoint_Z__SWIG_1(long jarg1, double jarg2) { ((GeoPoint) obj(jarg1)).p[2] = jarg2; }
-  public final static native void GsPolygonPointSymbol_CurvePoints__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsPolygonPointSymbol_CurvePoints__SWIG_1(long jarg1);
-  public final static native void GsPolygonPointSymbol_CurvePoints__SWIG_2(long jarg1, long jarg2, int jarg3);
-  public final static native long GsPolygonPointSymbol_Envelope(long jarg1);
-  public final static native long GsPolygonPointSymbol_SWIGUpcast(long jarg1);
-  public final static native void GsPolygonPointSymbol_Size__SWIG_0(long jarg1, double jarg2);
-  public final static native double GsPolygonPointSymbol_Size__SWIG_1(long jarg1);
+  public final static void GsPolygonPointSymbol_CurvePoints__SWIG_0(long jarg1, long jarg2) { Symbol.<PolygonPointSymbol>of(jarg1).points(Symbol.curve(jarg2, -1)); }
+  public final static long GsPolygonPointSymbol_CurvePoints__SWIG_1(long jarg1) { Vec<RawPoint> v = new Vec<>(); Symbol.<PolygonPointSymbol>of(jarg1).points.forEach(q -> v.add(new RawPoint(q[0], q[1]))); return own(v); }
+  public final static void GsPolygonPointSymbol_CurvePoints__SWIG_2(long jarg1, long jarg2, int jarg3) { Symbol.<PolygonPointSymbol>of(jarg1).points(Symbol.curve(jarg2, jarg3)); }
+  public final static long GsPolygonPointSymbol_Envelope(long jarg1) { return own(Symbol.<PolygonPointSymbol>of(jarg1).envelope()); }
+  public final static long GsPolygonPointSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsPolygonPointSymbol_Size__SWIG_0(long jarg1, double jarg2) { Symbol.<PolygonPointSymbol>of(jarg1).size(jarg2); }
+  public final static double GsPolygonPointSymbol_Size__SWIG_1(long jarg1) { return Symbol.<PolygonPointSymbol>of(jarg1).size; }
   public final static double GsPolygon_Area(long jarg1) { return ((GeoPolygon) obj(jarg1)).area(); }
   public final static boolean GsPolygon_CanDowncast(long jarg1) { return obj(jarg1) instanceof GeoPolygon; }
   public final static long GsPolygon_Centroid(long jarg1) { return Topology.centroid(jarg1); }
@@ -1935,15 +1935,15 @@ public class kernelJNI {
   public final static double GsPolygon_Length(long jarg1) { return ((GeoPolygon) obj(jarg1)).rings().stream().mapToDouble(GeoRing::length).sum(); }
   public final static long GsPolygon_SWIGUpcast(long jarg1) { return jarg1; }
   public final static long GsPolygon_ToSimplePolygon(long jarg1) { return own(((GeoPolygon) obj(jarg1)).simple()); }
-  public final static native void GsPolylinePointSymbol_CurvePoints__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsPolylinePointSymbol_CurvePoints__SWIG_1(long jarg1);
-  public final static native void GsPolylinePointSymbol_CurvePoints__SWIG_2(long jarg1, long jarg2, int jarg3);
-  public final static native long GsPolylinePointSymbol_Envelope(long jarg1);
-  public final static native long GsPolylinePointSymbol_SWIGUpcast(long jarg1);
-  public final static native void GsPolylinePointSymbol_Size__SWIG_0(long jarg1, double jarg2);
-  public final static native double GsPolylinePointSymbol_Size__SWIG_1(long jarg1);
-  public final static native double GsPolylinePointSymbol_Width__SWIG_0(long jarg1);
-  public final static native void GsPolylinePointSymbol_Width__SWIG_1(long jarg1, double jarg2);
+  public final static void GsPolylinePointSymbol_CurvePoints__SWIG_0(long jarg1, long jarg2) { Symbol.<PolylinePointSymbol>of(jarg1).points(Symbol.curve(jarg2, -1)); }
+  public final static long GsPolylinePointSymbol_CurvePoints__SWIG_1(long jarg1) { Vec<RawPoint> v = new Vec<>(); Symbol.<PolylinePointSymbol>of(jarg1).points.forEach(q -> v.add(new RawPoint(q[0], q[1]))); return own(v); }
+  public final static void GsPolylinePointSymbol_CurvePoints__SWIG_2(long jarg1, long jarg2, int jarg3) { Symbol.<PolylinePointSymbol>of(jarg1).points(Symbol.curve(jarg2, jarg3)); }
+  public final static long GsPolylinePointSymbol_Envelope(long jarg1) { return own(Symbol.<PolylinePointSymbol>of(jarg1).envelope()); }
+  public final static long GsPolylinePointSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsPolylinePointSymbol_Size__SWIG_0(long jarg1, double jarg2) { Symbol.<PolylinePointSymbol>of(jarg1).size(jarg2); }
+  public final static double GsPolylinePointSymbol_Size__SWIG_1(long jarg1) { return Symbol.<PolylinePointSymbol>of(jarg1).size; }
+  public final static double GsPolylinePointSymbol_Width__SWIG_0(long jarg1) { return Symbol.<PolylinePointSymbol>of(jarg1).lineWidth; }
+  public final static void GsPolylinePointSymbol_Width__SWIG_1(long jarg1, double jarg2) { Symbol.<PolylinePointSymbol>of(jarg1).lineWidth = jarg2; }
   public final static boolean GsPolyline_CanDowncast(long jarg1) { return obj(jarg1) instanceof GeoPolyline; }
   public final static double GsPolyline_Closet__SWIG_0(long jarg1, long jarg2) { return ((GeoPolyline) obj(jarg1)).closest(Geo.at(jarg2)); }
   public final static double GsPolyline_Closet__SWIG_1(long jarg1, long jarg2) { return ((GeoPolyline) obj(jarg1)).closest(Geo.at(jarg2)); }
@@ -2051,34 +2051,34 @@ public class kernelJNI {
   public final static native void GsPyramid_YMax_set(long jarg1, double jarg2);
   public final static native double GsPyramid_YMin_get(long jarg1);
   public final static native void GsPyramid_YMin_set(long jarg1, double jarg2);
-  public final static native boolean GsQRCodePage_IsSet(long jarg1, int jarg2, int jarg3);
-  public final static native int GsQRCodePage_Size(long jarg1);
-  public final static native long GsQRCodePointSymbol_BackColor__SWIG_0(long jarg1);
-  public final static native void GsQRCodePointSymbol_BackColor__SWIG_1(long jarg1, long jarg2);
-  public final static native double GsQRCodePointSymbol_BorderSize__SWIG_0(long jarg1);
-  public final static native void GsQRCodePointSymbol_BorderSize__SWIG_1(long jarg1, double jarg2);
-  public final static native int GsQRCodePointSymbol_DataType(long jarg1);
-  public final static native long GsQRCodePointSymbol_LogoPictureData(long jarg1);
-  public final static native double GsQRCodePointSymbol_LogoPictureRatio__SWIG_0(long jarg1);
-  public final static native void GsQRCodePointSymbol_LogoPictureRatio__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsQRCodePointSymbol_LogoPicture__SWIG_0(long jarg1);
-  public final static native void GsQRCodePointSymbol_LogoPicture__SWIG_1(long jarg1, long jarg2);
-  public final static native int GsQRCodePointSymbol_PageIndex__SWIG_0(long jarg1);
-  public final static native void GsQRCodePointSymbol_PageIndex__SWIG_1(long jarg1, int jarg2);
-  public final static native long GsQRCodePointSymbol_QRCodePtr(long jarg1);
-  public final static native long GsQRCodePointSymbol_QRData__SWIG_0(long jarg1);
-  public final static native void GsQRCodePointSymbol_QRData__SWIG_1(long jarg1, byte[] jarg2, int jarg3);
-  public final static native void GsQRCodePointSymbol_QRData__SWIG_2(long jarg1, String jarg2);
-  public final static native long GsQRCodePointSymbol_SWIGUpcast(long jarg1);
-  public final static native boolean GsQRCode_Encode__SWIG_0(long jarg1, String jarg2);
-  public final static native boolean GsQRCode_Encode__SWIG_1(long jarg1, byte[] jarg2, int jarg3);
-  public final static native int GsQRCode_Level__SWIG_0(long jarg1);
-  public final static native void GsQRCode_Level__SWIG_1(long jarg1, int jarg2);
-  public final static native int GsQRCode_Mode__SWIG_0(long jarg1);
-  public final static native void GsQRCode_Mode__SWIG_1(long jarg1, int jarg2);
-  public final static native int GsQRCode_PageCount(long jarg1);
-  public final static native long GsQRCode_QRCodePage(long jarg1, int jarg2);
-  public final static native void GsQRCode_Reset(long jarg1);
+  public final static boolean GsQRCodePage_IsSet(long jarg1, int jarg2, int jarg3) { return Symbol.<QRCodePage>of(jarg1).isSet(jarg2, jarg3); }
+  public final static int GsQRCodePage_Size(long jarg1) { return Symbol.<QRCodePage>of(jarg1).size(); }
+  public final static long GsQRCodePointSymbol_BackColor__SWIG_0(long jarg1) { return own(new Color(Symbol.<QRCodePointSymbol>of(jarg1).backColor)); }
+  public final static void GsQRCodePointSymbol_BackColor__SWIG_1(long jarg1, long jarg2) { Symbol.<QRCodePointSymbol>of(jarg1).backColor = ((Color) obj(jarg2)).argb; }
+  public final static double GsQRCodePointSymbol_BorderSize__SWIG_0(long jarg1) { return Symbol.<QRCodePointSymbol>of(jarg1).borderSize; }
+  public final static void GsQRCodePointSymbol_BorderSize__SWIG_1(long jarg1, double jarg2) { Symbol.<QRCodePointSymbol>of(jarg1).borderSize = jarg2; }
+  public final static int GsQRCodePointSymbol_DataType(long jarg1) { return Symbol.<QRCodePointSymbol>of(jarg1).dataType; }
+  public final static long GsQRCodePointSymbol_LogoPictureData(long jarg1) { QRCodePointSymbol q = Symbol.of(jarg1); return ref(q.logoData != null ? q.logoData : (q.logoData = PointSymbol.png(q.logo))); }
+  public final static double GsQRCodePointSymbol_LogoPictureRatio__SWIG_0(long jarg1) { return Symbol.<QRCodePointSymbol>of(jarg1).logoRatio; }
+  public final static void GsQRCodePointSymbol_LogoPictureRatio__SWIG_1(long jarg1, double jarg2) { Symbol.<QRCodePointSymbol>of(jarg1).logoRatio = jarg2; }
+  public final static long GsQRCodePointSymbol_LogoPicture__SWIG_0(long jarg1) { return ref(Symbol.<QRCodePointSymbol>of(jarg1).logo); }
+  public final static void GsQRCodePointSymbol_LogoPicture__SWIG_1(long jarg1, long jarg2) { QRCodePointSymbol q = Symbol.of(jarg1); q.logo = (Image) obj(jarg2); q.logoData = null; }
+  public final static int GsQRCodePointSymbol_PageIndex__SWIG_0(long jarg1) { return Symbol.<QRCodePointSymbol>of(jarg1).pageIndex; }
+  public final static void GsQRCodePointSymbol_PageIndex__SWIG_1(long jarg1, int jarg2) { Symbol.<QRCodePointSymbol>of(jarg1).pageIndex = jarg2; }
+  public final static long GsQRCodePointSymbol_QRCodePtr(long jarg1) { return ref(Symbol.<QRCodePointSymbol>of(jarg1).code); }
+  public final static long GsQRCodePointSymbol_QRData__SWIG_0(long jarg1) { return ref(Symbol.<QRCodePointSymbol>of(jarg1).data); }
+  public final static void GsQRCodePointSymbol_QRData__SWIG_1(long jarg1, byte[] jarg2, int jarg3) { Symbol.<QRCodePointSymbol>of(jarg1).data(jarg2, Math.max(0, Math.min(jarg3, jarg2.length)), false); }
+  public final static void GsQRCodePointSymbol_QRData__SWIG_2(long jarg1, String jarg2) { byte[] b = jarg2.getBytes(java.nio.charset.StandardCharsets.UTF_8); Symbol.<QRCodePointSymbol>of(jarg1).data(b, b.length, true); }
+  public final static long GsQRCodePointSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static boolean GsQRCode_Encode__SWIG_0(long jarg1, String jarg2) { return Symbol.<QRCode>of(jarg1).encode(jarg2); }
+  public final static boolean GsQRCode_Encode__SWIG_1(long jarg1, byte[] jarg2, int jarg3) { return Symbol.<QRCode>of(jarg1).encode(jarg2, jarg3); }
+  public final static int GsQRCode_Level__SWIG_0(long jarg1) { return Symbol.<QRCode>of(jarg1).level; }
+  public final static void GsQRCode_Level__SWIG_1(long jarg1, int jarg2) { Symbol.<QRCode>of(jarg1).level = jarg2; }
+  public final static int GsQRCode_Mode__SWIG_0(long jarg1) { return Symbol.<QRCode>of(jarg1).mode; }
+  public final static void GsQRCode_Mode__SWIG_1(long jarg1, int jarg2) { Symbol.<QRCode>of(jarg1).mode = jarg2; }
+  public final static int GsQRCode_PageCount(long jarg1) { return Symbol.<QRCode>of(jarg1).pages.size(); }
+  public final static long GsQRCode_QRCodePage(long jarg1, int jarg2) { QRCode q = Symbol.of(jarg1); return jarg2 >= 0 && jarg2 < q.pages.size() ? own(q.pages.get(jarg2)) : 0; }
+  public final static void GsQRCode_Reset(long jarg1) { Symbol.<QRCode>of(jarg1).pages.clear(); }
   public final static native boolean GsQueryFilter_And(long jarg1, long jarg2);
   public final static native long GsQueryFilter_Clone(long jarg1);
   public final static native boolean GsQueryFilter_Or(long jarg1, long jarg2);
@@ -2287,17 +2287,17 @@ public class kernelJNI {
   public final static void GsRect_Top_set(long jarg1, int jarg2) { ((Rect) obj(jarg1)).top = jarg2; }
   public final static long GsRect_Union(long jarg1, long jarg2) { return ref(((Rect) obj(jarg1)).union((Rect) obj(jarg2))); }
   public final static int GsRect_Width(long jarg1) { Rect r = (Rect) obj(jarg1); return (int) (r.right - r.left); }
-  public final static native void GsRectanglePointSymbol_EllipseParameter__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, double[] jarg4);
-  public final static native void GsRectanglePointSymbol_EllipseParameter__SWIG_1(long jarg1, double jarg2, double jarg3, double jarg4);
-  public final static native void GsRectanglePointSymbol_EllipseParameter__SWIG_2(long jarg1, double jarg2, double jarg3);
-  public final static native long GsRectanglePointSymbol_Envelope(long jarg1);
-  public final static native double GsRectanglePointSymbol_LongAxis__SWIG_0(long jarg1);
-  public final static native void GsRectanglePointSymbol_LongAxis__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsRectanglePointSymbol_SWIGUpcast(long jarg1);
-  public final static native double GsRectanglePointSymbol_ShortAxis__SWIG_0(long jarg1);
-  public final static native void GsRectanglePointSymbol_ShortAxis__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsRectanglePointSymbol_Size__SWIG_0(long jarg1);
-  public final static native void GsRectanglePointSymbol_Size__SWIG_1(long jarg1, double jarg2);
+  public final static void GsRectanglePointSymbol_EllipseParameter__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, double[] jarg4) { RectanglePointSymbol e = Symbol.of(jarg1); jarg2[0] = e.size; jarg3[0] = e.shortAxis; jarg4[0] = e.angle; }
+  public final static void GsRectanglePointSymbol_EllipseParameter__SWIG_1(long jarg1, double jarg2, double jarg3, double jarg4) { Symbol.<RectanglePointSymbol>of(jarg1).ellipse(jarg2, jarg3, jarg4); }
+  public final static void GsRectanglePointSymbol_EllipseParameter__SWIG_2(long jarg1, double jarg2, double jarg3) { Symbol.<RectanglePointSymbol>of(jarg1).ellipse(jarg2, jarg3, 0); }
+  public final static long GsRectanglePointSymbol_Envelope(long jarg1) { return own(Symbol.<RectanglePointSymbol>of(jarg1).envelope()); }
+  public final static double GsRectanglePointSymbol_LongAxis__SWIG_0(long jarg1) { return Symbol.<RectanglePointSymbol>of(jarg1).size; }
+  public final static void GsRectanglePointSymbol_LongAxis__SWIG_1(long jarg1, double jarg2) { Symbol.<RectanglePointSymbol>of(jarg1).size = jarg2; }
+  public final static long GsRectanglePointSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static double GsRectanglePointSymbol_ShortAxis__SWIG_0(long jarg1) { return Symbol.<RectanglePointSymbol>of(jarg1).shortAxis; }
+  public final static void GsRectanglePointSymbol_ShortAxis__SWIG_1(long jarg1, double jarg2) { Symbol.<RectanglePointSymbol>of(jarg1).shortAxis = jarg2; }
+  public final static double GsRectanglePointSymbol_Size__SWIG_0(long jarg1) { return Symbol.<RectanglePointSymbol>of(jarg1).size; }
+  public final static void GsRectanglePointSymbol_Size__SWIG_1(long jarg1, double jarg2) { Symbol.<RectanglePointSymbol>of(jarg1).size(jarg2); }
   public final static int GsRefObject_AddRef(long jarg1) { own(obj(jarg1)); return owners(jarg1); }
   public final static int GsRefObject_RefCount(long jarg1) { return owners(jarg1); }
   public final static int GsRefObject_Release(long jarg1) { return free(jarg1); }
@@ -2439,9 +2439,9 @@ public class kernelJNI {
   public final static native int GsSimpleLineSymbol_LineStyle__SWIG_0(long jarg1);
   public final static native void GsSimpleLineSymbol_LineStyle__SWIG_1(long jarg1, int jarg2);
   public final static native long GsSimpleLineSymbol_SWIGUpcast(long jarg1);
-  public final static native boolean GsSimplePointSymbol_CanDowncast(long jarg1);
-  public final static native long GsSimplePointSymbol_DowncastTo(long jarg1);
-  public final static native long GsSimplePointSymbol_SWIGUpcast(long jarg1);
+  public final static boolean GsSimplePointSymbol_CanDowncast(long jarg1) { return obj(jarg1) instanceof SimplePointSymbol; }
+  public final static long GsSimplePointSymbol_DowncastTo(long jarg1) { return obj(jarg1) instanceof SimplePointSymbol ? own(obj(jarg1)) : 0; }
+  public final static long GsSimplePointSymbol_SWIGUpcast(long jarg1) { return jarg1; }
   public final static native boolean GsSimpleVectorTileRenderer_CanDowncast(long jarg1);
   public final static native long GsSimpleVectorTileRenderer_DowncastTo(long jarg1);
   public final static native long GsSimpleVectorTileRenderer_SWIGUpcast(long jarg1);
@@ -2554,13 +2554,13 @@ public class kernelJNI {
   public final static native void GsStyledVectorTileRenderer_StyleTable__SWIG_0(long jarg1, long jarg2);
   public final static native long GsStyledVectorTileRenderer_StyleTable__SWIG_1(long jarg1);
   public final static native long GsSurfaceLabelProperty_SWIGUpcast(long jarg1);
-  public final static native long GsSurfacePointSymbol_FillColor__SWIG_0(long jarg1);
-  public final static native void GsSurfacePointSymbol_FillColor__SWIG_1(long jarg1, long jarg2);
-  public final static native int GsSurfacePointSymbol_FillType__SWIG_0(long jarg1);
-  public final static native void GsSurfacePointSymbol_FillType__SWIG_1(long jarg1, int jarg2);
-  public final static native float GsSurfacePointSymbol_LineWidth__SWIG_0(long jarg1);
-  public final static native void GsSurfacePointSymbol_LineWidth__SWIG_1(long jarg1, float jarg2);
-  public final static native long GsSurfacePointSymbol_SWIGUpcast(long jarg1);
+  public final static long GsSurfacePointSymbol_FillColor__SWIG_0(long jarg1) { return own(new Color(Symbol.<SurfacePointSymbol>of(jarg1).fillColor)); }
+  public final static void GsSurfacePointSymbol_FillColor__SWIG_1(long jarg1, long jarg2) { Symbol.<SurfacePointSymbol>of(jarg1).fillColor = ((Color) obj(jarg2)).argb; }
+  public final static int GsSurfacePointSymbol_FillType__SWIG_0(long jarg1) { return Symbol.<SurfacePointSymbol>of(jarg1).fillType; }
+  public final static void GsSurfacePointSymbol_FillType__SWIG_1(long jarg1, int jarg2) { Symbol.<SurfacePointSymbol>of(jarg1).fillType = jarg2; }
+  public final static float GsSurfacePointSymbol_LineWidth__SWIG_0(long jarg1) { return (float) Symbol.<SurfacePointSymbol>of(jarg1).lineWidth; }
+  public final static void GsSurfacePointSymbol_LineWidth__SWIG_1(long jarg1, float jarg2) { Symbol.<SurfacePointSymbol>of(jarg1).lineWidth = jarg2; }
+  public final static long GsSurfacePointSymbol_SWIGUpcast(long jarg1) { return jarg1; }
   public final static native boolean GsSymbolLibrary_Assign(long jarg1, String jarg2);
   public final static native String GsSymbolLibrary_Description__SWIG_0(long jarg1);
   public final static native void GsSymbolLibrary_Description__SWIG_1(long jarg1, String jarg2);
@@ -2634,28 +2634,28 @@ public class kernelJNI {
   public final static native long GsTextFeatureRenderer_Symbol__SWIG_1(long jarg1);
   public final static native boolean GsTextFeatureRenderer_Unified__SWIG_0(long jarg1);
   public final static native void GsTextFeatureRenderer_Unified__SWIG_1(long jarg1, boolean jarg2);
-  public final static native void GsTextPointSymbol_Bold__SWIG_0(long jarg1, boolean jarg2);
-  public final static native boolean GsTextPointSymbol_Bold__SWIG_1(long jarg1);
-  public final static native void GsTextPointSymbol_EllipseParameter__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, double[] jarg4);
-  public final static native void GsTextPointSymbol_EllipseParameter__SWIG_1(long jarg1, double jarg2, double jarg3, double jarg4);
-  public final static native void GsTextPointSymbol_EllipseParameter__SWIG_2(long jarg1, double jarg2, double jarg3);
-  public final static native long GsTextPointSymbol_Envelope(long jarg1);
-  public final static native String GsTextPointSymbol_Font__SWIG_0(long jarg1);
-  public final static native void GsTextPointSymbol_Font__SWIG_1(long jarg1, String jarg2);
-  public final static native void GsTextPointSymbol_Italic__SWIG_0(long jarg1, int jarg2);
-  public final static native int GsTextPointSymbol_Italic__SWIG_1(long jarg1);
-  public final static native double GsTextPointSymbol_LongAxis__SWIG_0(long jarg1);
-  public final static native void GsTextPointSymbol_LongAxis__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsTextPointSymbol_SWIGUpcast(long jarg1);
-  public final static native double GsTextPointSymbol_ShortAxis__SWIG_0(long jarg1);
-  public final static native void GsTextPointSymbol_ShortAxis__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsTextPointSymbol_Size__SWIG_0(long jarg1);
-  public final static native void GsTextPointSymbol_Size__SWIG_1(long jarg1, double jarg2);
-  public final static native void GsTextPointSymbol_Stroke__SWIG_0(long jarg1, boolean jarg2);
-  public final static native boolean GsTextPointSymbol_Stroke__SWIG_1(long jarg1);
-  public final static native void GsTextPointSymbol_TextFlag(long jarg1, int jarg2, boolean jarg3, boolean jarg4);
-  public final static native String GsTextPointSymbol_Text__SWIG_0(long jarg1);
-  public final static native void GsTextPointSymbol_Text__SWIG_1(long jarg1, String jarg2);
+  public final static void GsTextPointSymbol_Bold__SWIG_0(long jarg1, boolean jarg2) { Symbol.<TextPointSymbol>of(jarg1).bold = jarg2; }
+  public final static boolean GsTextPointSymbol_Bold__SWIG_1(long jarg1) { return Symbol.<TextPointSymbol>of(jarg1).bold; }
+  public final static void GsTextPointSymbol_EllipseParameter__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, double[] jarg4) { TextPointSymbol e = Symbol.of(jarg1); jarg2[0] = e.size; jarg3[0] = e.shortAxis; jarg4[0] = e.angle; }
+  public final static void GsTextPointSymbol_EllipseParameter__SWIG_1(long jarg1, double jarg2, double jarg3, double jarg4) { Symbol.<TextPointSymbol>of(jarg1).ellipse(jarg2, jarg3, jarg4); }
+  public final static void GsTextPointSymbol_EllipseParameter__SWIG_2(long jarg1, double jarg2, double jarg3) { Symbol.<TextPointSymbol>of(jarg1).ellipse(jarg2, jarg3, 0); }
+  public final static long GsTextPointSymbol_Envelope(long jarg1) { return own(Symbol.<TextPointSymbol>of(jarg1).envelope()); }
+  public final static String GsTextPointSymbol_Font__SWIG_0(long jarg1) { return Symbol.<TextPointSymbol>of(jarg1).font; }
+  public final static void GsTextPointSymbol_Font__SWIG_1(long jarg1, String jarg2) { Symbol.<TextPointSymbol>of(jarg1).font = jarg2; }
+  public final static void GsTextPointSymbol_Italic__SWIG_0(long jarg1, int jarg2) { Symbol.<TextPointSymbol>of(jarg1).italic = jarg2; }
+  public final static int GsTextPointSymbol_Italic__SWIG_1(long jarg1) { return Symbol.<TextPointSymbol>of(jarg1).italic; }
+  public final static double GsTextPointSymbol_LongAxis__SWIG_0(long jarg1) { return Symbol.<TextPointSymbol>of(jarg1).size; }
+  public final static void GsTextPointSymbol_LongAxis__SWIG_1(long jarg1, double jarg2) { Symbol.<TextPointSymbol>of(jarg1).size = jarg2; }
+  public final static long GsTextPointSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static double GsTextPointSymbol_ShortAxis__SWIG_0(long jarg1) { return Symbol.<TextPointSymbol>of(jarg1).shortAxis; }
+  public final static void GsTextPointSymbol_ShortAxis__SWIG_1(long jarg1, double jarg2) { Symbol.<TextPointSymbol>of(jarg1).shortAxis = jarg2; }
+  public final static double GsTextPointSymbol_Size__SWIG_0(long jarg1) { return Symbol.<TextPointSymbol>of(jarg1).size; }
+  public final static void GsTextPointSymbol_Size__SWIG_1(long jarg1, double jarg2) { Symbol.<TextPointSymbol>of(jarg1).size(jarg2); }
+  public final static void GsTextPointSymbol_Stroke__SWIG_0(long jarg1, boolean jarg2) { Symbol.<TextPointSymbol>of(jarg1).stroke = jarg2; }
+  public final static boolean GsTextPointSymbol_Stroke__SWIG_1(long jarg1) { return Symbol.<TextPointSymbol>of(jarg1).stroke; }
+  public final static void GsTextPointSymbol_TextFlag(long jarg1, int jarg2, boolean jarg3, boolean jarg4) { TextPointSymbol t = Symbol.of(jarg1); t.italic = jarg2; t.bold = jarg3; t.stroke = jarg4; }
+  public final static String GsTextPointSymbol_Text__SWIG_0(long jarg1) { return Symbol.<TextPointSymbol>of(jarg1).text; }
+  public final static void GsTextPointSymbol_Text__SWIG_1(long jarg1, String jarg2) { Symbol.<TextPointSymbol>of(jarg1).text = jarg2; }
   public final static native double GsTextSymbol_Angle__SWIG_0(long jarg1);
   public final static native void GsTextSymbol_Angle__SWIG_1(long jarg1, double jarg2);
   public final static native long GsTextSymbol_BackgroundColor__SWIG_0(long jarg1);
@@ -2842,8 +2842,8 @@ public class kernelJNI {
   public final static native void delete_GsAdvancedLabelContainer(long jarg1);
   public final static native void delete_GsAffineCoordinateTransformation(long jarg1);
   public final static void delete_GsAny(long jarg1) { free(jarg1); }
-  public final static native void delete_GsArcPointSymbol(long jarg1);
-  public final static native void delete_GsAsteriskPointSymbol(long jarg1);
+  public final static void delete_GsArcPointSymbol(long jarg1) { free(jarg1); }
+  public final static void delete_GsAsteriskPointSymbol(long jarg1) { free(jarg1); }
   public final static native void delete_GsBD09ToWGS84CoordinateTransformation(long jarg1);
   public final static void delete_GsBox(long jarg1) { free(jarg1); }
   public final static native void delete_GsBrush(long jarg1);
@@ -2852,7 +2852,7 @@ public class kernelJNI {
   public final static void delete_GsByteBuffer(long jarg1) { free(jarg1); }
   public final static native void delete_GsCanvas(long jarg1);
   public final static native void delete_GsCartographicLineSymbol(long jarg1);
-  public final static native void delete_GsChordPointSymbol(long jarg1);
+  public final static void delete_GsChordPointSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsCircleArc(long jarg1) { free(jarg1); }
   public final static void delete_GsClassFactory(long jarg1) { free(jarg1); }
   public final static void delete_GsColor(long jarg1) { free(jarg1); }
@@ -2868,9 +2868,9 @@ public class kernelJNI {
   public final static void delete_GsCoordinateSystem(long jarg1) { free(jarg1); }
   public final static native void delete_GsCoordinateTransformation(long jarg1);
   public final static native void delete_GsCoordinateTransformationFactory(long jarg1);
-  public final static native void delete_GsCurvePointSymbol(long jarg1);
-  public final static native void delete_GsCurvegonPointSymbol(long jarg1);
-  public final static native void delete_GsCurvelinePointSymbol(long jarg1);
+  public final static void delete_GsCurvePointSymbol(long jarg1) { free(jarg1); }
+  public final static void delete_GsCurvegonPointSymbol(long jarg1) { free(jarg1); }
+  public final static void delete_GsCurvelinePointSymbol(long jarg1) { free(jarg1); }
   public final static native void delete_GsDCOTranslater(long jarg1);
   public final static native void delete_GsDataRoom(long jarg1);
   public final static native void delete_GsDataRoomFolder(long jarg1);
@@ -2883,8 +2883,8 @@ public class kernelJNI {
   public final static native void delete_GsDisplayTransformation(long jarg1);
   public final static native void delete_GsDotDensityRenderer(long jarg1);
   public final static native void delete_GsESRIFileGeoDatabaseFactory(long jarg1);
-  public final static native void delete_GsEllipsePointSymbol(long jarg1);
-  public final static native void delete_GsEllipseSurfacePointSymbol(long jarg1);
+  public final static void delete_GsEllipsePointSymbol(long jarg1) { free(jarg1); }
+  public final static void delete_GsEllipseSurfacePointSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsEllipsoid(long jarg1) { free(jarg1); }
   public final static native void delete_GsEnumIDs(long jarg1);
   public final static void delete_GsEnvelope(long jarg1) { free(jarg1); }
@@ -2956,7 +2956,7 @@ public class kernelJNI {
   public final static void delete_GsLine(long jarg1) { free(jarg1); }
   public final static native void delete_GsLineFillSymbol(long jarg1);
   public final static native void delete_GsLineLabelProperty(long jarg1);
-  public final static native void delete_GsLinePointSymbol(long jarg1);
+  public final static void delete_GsLinePointSymbol(long jarg1) { free(jarg1); }
   public final static native void delete_GsLineSymbol(long jarg1);
   public final static native void delete_GsLinearGradientBrush(long jarg1);
   public final static native void delete_GsLocatePointLineSymbol(long jarg1);
@@ -2970,7 +2970,7 @@ public class kernelJNI {
   public final static native void delete_GsMultiLayer(long jarg1);
   public final static native void delete_GsMultiLineSymbol(long jarg1);
   public final static void delete_GsMultiPoint(long jarg1) { free(jarg1); }
-  public final static native void delete_GsMultiPointSymbol(long jarg1);
+  public final static void delete_GsMultiPointSymbol(long jarg1) { free(jarg1); }
   public final static native void delete_GsMultiPyramid(long jarg1);
   public final static native void delete_GsNewEnvelopeTracker(long jarg1);
   public final static void delete_GsOGCReader(long jarg1) { free(jarg1); }
@@ -2988,24 +2988,24 @@ public class kernelJNI {
   public final static void delete_GsPatternVector(long jarg1) { free(jarg1); }
   public final static native void delete_GsPen(long jarg1);
   public final static native void delete_GsPictureFillSymbol(long jarg1);
-  public final static native void delete_GsPicturePointSymbol(long jarg1);
-  public final static native void delete_GsPiePointSymbol(long jarg1);
+  public final static void delete_GsPicturePointSymbol(long jarg1) { free(jarg1); }
+  public final static void delete_GsPiePointSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsPoint(long jarg1) { free(jarg1); }
   public final static native void delete_GsPointFillSymbol(long jarg1);
   public final static native void delete_GsPointLabelProperty(long jarg1);
   public final static native void delete_GsPointLineSymbol(long jarg1);
-  public final static native void delete_GsPointSymbol(long jarg1);
+  public final static void delete_GsPointSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsPolygon(long jarg1) { free(jarg1); }
-  public final static native void delete_GsPolygonPointSymbol(long jarg1);
+  public final static void delete_GsPolygonPointSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsPolyline(long jarg1) { free(jarg1); }
-  public final static native void delete_GsPolylinePointSymbol(long jarg1);
+  public final static void delete_GsPolylinePointSymbol(long jarg1) { free(jarg1); }
   public final static native void delete_GsProjectCoordinateTransformation(long jarg1);
   public final static native void delete_GsProxyFeatureClass(long jarg1);
   public final static native void delete_GsProxyFeatureClassIO(long jarg1);
   public final static native void delete_GsPyramid(long jarg1);
-  public final static native void delete_GsQRCode(long jarg1);
-  public final static native void delete_GsQRCodePage(long jarg1);
-  public final static native void delete_GsQRCodePointSymbol(long jarg1);
+  public final static void delete_GsQRCode(long jarg1) { free(jarg1); }
+  public final static void delete_GsQRCodePage(long jarg1) { free(jarg1); }
+  public final static void delete_GsQRCodePointSymbol(long jarg1) { free(jarg1); }
   public final static native void delete_GsQueryFilter(long jarg1);
   public final static native void delete_GsRGBARasterRenderer(long jarg1);
   public final static native void delete_GsRadialGradientBrush(long jarg1);
@@ -3025,7 +3025,7 @@ public class kernelJNI {
   public final static void delete_GsRawPointVector(long jarg1) { free(jarg1); }
   public final static void delete_GsRect(long jarg1) { free(jarg1); }
   public final static void delete_GsRectF(long jarg1) { free(jarg1); }
-  public final static native void delete_GsRectanglePointSymbol(long jarg1);
+  public final static void delete_GsRectanglePointSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsRefObject(long jarg1) { free(jarg1); }
   public final static native void delete_GsRegion(long jarg1);
   public final static native void delete_GsRendition(long jarg1);
@@ -3044,7 +3044,7 @@ public class kernelJNI {
   public final static native void delete_GsSimpleFillSymbol(long jarg1);
   public final static native void delete_GsSimpleLabelContainer(long jarg1);
   public final static native void delete_GsSimpleLineSymbol(long jarg1);
-  public final static native void delete_GsSimplePointSymbol(long jarg1);
+  public final static void delete_GsSimplePointSymbol(long jarg1) { free(jarg1); }
   public final static native void delete_GsSimpleVectorTileRenderer(long jarg1);
   public final static void delete_GsSize(long jarg1) { free(jarg1); }
   public final static void delete_GsSizeF(long jarg1) { free(jarg1); }
@@ -3061,7 +3061,7 @@ public class kernelJNI {
   public final static native void delete_GsStyleTableFactory(long jarg1);
   public final static native void delete_GsStyledVectorTileRenderer(long jarg1);
   public final static native void delete_GsSurfaceLabelProperty(long jarg1);
-  public final static native void delete_GsSurfacePointSymbol(long jarg1);
+  public final static void delete_GsSurfacePointSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsSymbol(long jarg1) { free(jarg1); }
   public final static native void delete_GsSymbolLibrary(long jarg1);
   public final static native void delete_GsSymbolTemplate(long jarg1);
@@ -3070,7 +3070,7 @@ public class kernelJNI {
   public final static void delete_GsSymbolVector(long jarg1) { free(jarg1); }
   public final static native void delete_GsTemplateLineSymbol(long jarg1);
   public final static native void delete_GsTextFeatureRenderer(long jarg1);
-  public final static native void delete_GsTextPointSymbol(long jarg1);
+  public final static void delete_GsTextPointSymbol(long jarg1) { free(jarg1); }
   public final static native void delete_GsTextSymbol(long jarg1);
   public final static native void delete_GsTextureBrush(long jarg1);
   public final static native void delete_GsTile(long jarg1);
@@ -3109,9 +3109,9 @@ public class kernelJNI {
   public final static long new_GsAny__SWIG_7(boolean jarg1) { return own(new Any(Any.BOOL, jarg1)); }
   public final static long new_GsAny__SWIG_8(long jarg1) { return own(new Any(Any.OBJECT, obj(jarg1))); }
   public final static long new_GsAny__SWIG_9(String jarg1) { return own(new Any(Any.STRING, jarg1)); }
-  public final static native long new_GsArcPointSymbol__SWIG_0();
-  public final static native long new_GsArcPointSymbol__SWIG_1(double jarg1, double jarg2);
-  public final static native long new_GsAsteriskPointSymbol();
+  public final static long new_GsArcPointSymbol__SWIG_0() { return own(new ArcPointSymbol()); }
+  public final static long new_GsArcPointSymbol__SWIG_1(double jarg1, double jarg2) { ArcPointSymbol a = new ArcPointSymbol(); a.startAngle = jarg1; a.endAngle = jarg2; return own(a); }
+  public final static long new_GsAsteriskPointSymbol() { return own(new AsteriskPointSymbol()); }
   public final static native long new_GsBD09ToWGS84CoordinateTransformation(double jarg1);
   public final static long new_GsBox__SWIG_0() { return own(new Box()); }
   public final static long new_GsBox__SWIG_1(long jarg1, long jarg2) { RawPoint a = (RawPoint) obj(jarg1), b = (RawPoint) obj(jarg2); return own(new Box(a.x, a.y, b.x, b.y)); }
@@ -3123,8 +3123,8 @@ public class kernelJNI {
   public final static native long new_GsCartographicLineSymbol__SWIG_0();
   public final static native long new_GsCartographicLineSymbol__SWIG_1(long jarg1, double jarg2);
   public final static native long new_GsCartographicLineSymbol__SWIG_2(long jarg1);
-  public final static native long new_GsChordPointSymbol__SWIG_0();
-  public final static native long new_GsChordPointSymbol__SWIG_1(double jarg1, double jarg2);
+  public final static long new_GsChordPointSymbol__SWIG_0() { return own(new ChordPointSymbol()); }
+  public final static long new_GsChordPointSymbol__SWIG_1(double jarg1, double jarg2) { ChordPointSymbol a = new ChordPointSymbol(); a.startAngle = jarg1; a.endAngle = jarg2; return own(a); }
   public final static long new_GsCircleArc__SWIG_0() { return own(new GeoArc(new double[3], new double[3], new double[3], 2)); }
   public final static long new_GsCircleArc__SWIG_1(long jarg1, long jarg2, long jarg3) { return own(GeoArc.of(jarg1, jarg2, jarg3)); }
   public final static long new_GsCircleArc__SWIG_2(long jarg1, long jarg2, long jarg3) { return own(GeoArc.of(jarg1, jarg2, jarg3)); }
@@ -3156,12 +3156,12 @@ public class kernelJNI {
   public final static long new_GsCoordinateReferenceSystem() { return own(new SrCrs()); }
   public final static long new_GsCoordinateSystem() { return own(new SrCs()); }
   public final static native long new_GsCoordinateTransformationFactory();
-  public final static native long new_GsCurvegonPointSymbol__SWIG_0();
-  public final static native long new_GsCurvegonPointSymbol__SWIG_1(long jarg1);
-  public final static native long new_GsCurvegonPointSymbol__SWIG_2(long jarg1, long jarg2);
-  public final static native long new_GsCurvelinePointSymbol__SWIG_0();
-  public final static native long new_GsCurvelinePointSymbol__SWIG_1(long jarg1);
-  public final static native long new_GsCurvelinePointSymbol__SWIG_2(long jarg1, long jarg2);
+  public final static long new_GsCurvegonPointSymbol__SWIG_0() { return own(new CurvegonPointSymbol()); }
+  public final static long new_GsCurvegonPointSymbol__SWIG_1(long jarg1) { return own(PointSymbol.curve(new CurvegonPointSymbol(), jarg1, -1, 0)); }
+  public final static long new_GsCurvegonPointSymbol__SWIG_2(long jarg1, long jarg2) { return own(PointSymbol.curve(new CurvegonPointSymbol(), jarg1, -1, jarg2)); }
+  public final static long new_GsCurvelinePointSymbol__SWIG_0() { return own(new CurvelinePointSymbol()); }
+  public final static long new_GsCurvelinePointSymbol__SWIG_1(long jarg1) { return own(PointSymbol.curve(new CurvelinePointSymbol(), jarg1, -1, 0)); }
+  public final static long new_GsCurvelinePointSymbol__SWIG_2(long jarg1, long jarg2) { return own(PointSymbol.curve(new CurvelinePointSymbol(), jarg1, -1, jarg2)); }
   public final static native long new_GsDCOTranslater(long jarg1);
   public final static long new_GsDatum() { return own(new SrDatum()); }
   public final static long new_GsDirVector__SWIG_0() { return own(new Vec<>()); }
@@ -3172,9 +3172,9 @@ public class kernelJNI {
   public final static native long new_GsDisplayTransformation(long jarg1, long jarg2);
   public final static native long new_GsDotDensityRenderer();
   public final static native long new_GsESRIFileGeoDatabaseFactory();
-  public final static native long new_GsEllipsePointSymbol__SWIG_0();
-  public final static native long new_GsEllipsePointSymbol__SWIG_1(double jarg1, double jarg2, double jarg3);
-  public final static native long new_GsEllipsePointSymbol__SWIG_2(double jarg1, double jarg2);
+  public final static long new_GsEllipsePointSymbol__SWIG_0() { return own(new EllipsePointSymbol()); }
+  public final static long new_GsEllipsePointSymbol__SWIG_1(double jarg1, double jarg2, double jarg3) { EllipsePointSymbol e = new EllipsePointSymbol(); e.ellipse(jarg1, jarg2, jarg3); return own(e); }
+  public final static long new_GsEllipsePointSymbol__SWIG_2(double jarg1, double jarg2) { EllipsePointSymbol e = new EllipsePointSymbol(); e.ellipse(jarg1, jarg2, 0); return own(e); }
   public final static long new_GsEllipsoid() { return own(new SrEllipsoid()); }
   public final static long new_GsEnvelope__SWIG_0() { return own(new GeoEnvelope()); }
   public final static long new_GsEnvelope__SWIG_1(double jarg1, double jarg2, double jarg3, double jarg4) { return own(new GeoEnvelope(jarg1, jarg2, 0, jarg3, jarg4, 0)); }
@@ -3262,8 +3262,8 @@ public class kernelJNI {
   public final static native long new_GsLeadConnectedLineSymbol__SWIG_3(long jarg1);
   public final static native long new_GsLineFillSymbol__SWIG_0();
   public final static native long new_GsLineFillSymbol__SWIG_1(long jarg1);
-  public final static native long new_GsLinePointSymbol__SWIG_0();
-  public final static native long new_GsLinePointSymbol__SWIG_1(long jarg1, double jarg2);
+  public final static long new_GsLinePointSymbol__SWIG_0() { return own(new LinePointSymbol()); }
+  public final static long new_GsLinePointSymbol__SWIG_1(long jarg1, double jarg2) { LinePointSymbol l = new LinePointSymbol(); l.color = ((Color) obj(jarg1)).argb; l.width = jarg2; return own(l); }
   public final static long new_GsLine__SWIG_0() { return own(new GeoLine(new double[3], new double[3], 2)); }
   public final static long new_GsLine__SWIG_1(long jarg1, long jarg2) { return own(GeoLine.of(jarg1, jarg2)); }
   public final static long new_GsLine__SWIG_2(long jarg1, long jarg2) { return own(GeoLine.of(jarg1, jarg2)); }
@@ -3291,7 +3291,7 @@ public class kernelJNI {
   public final static native long new_GsMemoryImageCanvas__SWIG_1(int jarg1, int jarg2);
   public final static native long new_GsMultiLayer();
   public final static native long new_GsMultiLineSymbol();
-  public final static native long new_GsMultiPointSymbol();
+  public final static long new_GsMultiPointSymbol() { return own(new MultiPointSymbol()); }
   public final static long new_GsMultiPoint__SWIG_0() { return own(new GeoMultiPoint()); }
   public final static long new_GsMultiPoint__SWIG_1(long jarg1) { return own(new GeoMultiPoint().put(-1, jarg1, 1)); }
   public final static long new_GsMultiPoint__SWIG_2(long jarg1) { return own(new GeoMultiPoint().put(-1, jarg1, 1)); }
@@ -3336,9 +3336,9 @@ public class kernelJNI {
   public final static native long new_GsPen__SWIG_3(long jarg1);
   public final static native long new_GsPictureFillSymbol__SWIG_0();
   public final static native long new_GsPictureFillSymbol__SWIG_1(long jarg1);
-  public final static native long new_GsPicturePointSymbol__SWIG_0();
-  public final static native long new_GsPicturePointSymbol__SWIG_1(String jarg1);
-  public final static native long new_GsPiePointSymbol();
+  public final static long new_GsPicturePointSymbol__SWIG_0() { return own(new PicturePointSymbol()); }
+  public final static long new_GsPicturePointSymbol__SWIG_1(String jarg1) { PicturePointSymbol p = new PicturePointSymbol(); p.load(PicturePointSymbol.read(jarg1)); return own(p); }
+  public final static long new_GsPiePointSymbol() { return own(new PiePointSymbol()); }
   public final static native long new_GsPointFillSymbol__SWIG_0();
   public final static native long new_GsPointFillSymbol__SWIG_1(long jarg1, int jarg2);
   public final static native long new_GsPointLineSymbol__SWIG_0();
@@ -3350,22 +3350,22 @@ public class kernelJNI {
   public final static long new_GsPoint__SWIG_3(long jarg1) { return own(GeoPoint.of(jarg1)); }
   public final static long new_GsPoint__SWIG_4(double jarg1, double jarg2, double jarg3) { return own(new GeoPoint(jarg1, jarg2, jarg3, 3)); }
   public final static long new_GsPolygon() { return own(new GeoPolygon()); }
-  public final static native long new_GsPolygonPointSymbol__SWIG_0();
-  public final static native long new_GsPolygonPointSymbol__SWIG_1(long jarg1, long jarg2);
-  public final static native long new_GsPolygonPointSymbol__SWIG_2(long jarg1, int jarg2, long jarg3);
+  public final static long new_GsPolygonPointSymbol__SWIG_0() { return own(new PolygonPointSymbol()); }
+  public final static long new_GsPolygonPointSymbol__SWIG_1(long jarg1, long jarg2) { return own(PointSymbol.curve(new PolygonPointSymbol(), jarg1, -1, jarg2)); }
+  public final static long new_GsPolygonPointSymbol__SWIG_2(long jarg1, int jarg2, long jarg3) { return own(PointSymbol.curve(new PolygonPointSymbol(), jarg1, jarg2, jarg3)); }
   public final static long new_GsPolyline() { return own(new GeoPolyline()); }
-  public final static native long new_GsPolylinePointSymbol__SWIG_0();
-  public final static native long new_GsPolylinePointSymbol__SWIG_1(long jarg1, long jarg2);
-  public final static native long new_GsPolylinePointSymbol__SWIG_2(long jarg1, int jarg2, long jarg3);
+  public final static long new_GsPolylinePointSymbol__SWIG_0() { return own(new PolylinePointSymbol()); }
+  public final static long new_GsPolylinePointSymbol__SWIG_1(long jarg1, long jarg2) { return own(PointSymbol.curve(new PolylinePointSymbol(), jarg1, -1, jarg2)); }
+  public final static long new_GsPolylinePointSymbol__SWIG_2(long jarg1, int jarg2, long jarg3) { return own(PointSymbol.curve(new PolylinePointSymbol(), jarg1, jarg2, jarg3)); }
   public final static native long new_GsProjectCoordinateTransformation(long jarg1, long jarg2);
   public final static native long new_GsProxyFeatureClass(String jarg1);
   public final static native long new_GsProxyFeatureClassIO();
   public final static native long new_GsPyramid__SWIG_0(String jarg1);
   public final static native long new_GsPyramid__SWIG_1();
-  public final static native long new_GsQRCodePage(long jarg1);
-  public final static native long new_GsQRCodePointSymbol();
-  public final static native long new_GsQRCode__SWIG_0();
-  public final static native long new_GsQRCode__SWIG_1(String jarg1);
+  public final static long new_GsQRCodePage(long jarg1) { return own(new QRCodePage(Symbol.<QRCodePage>of(jarg1))); }
+  public final static long new_GsQRCodePointSymbol() { return own(new QRCodePointSymbol()); }
+  public final static long new_GsQRCode__SWIG_0() { return own(new QRCode()); }
+  public final static long new_GsQRCode__SWIG_1(String jarg1) { QRCode q = new QRCode(); q.encode(jarg1); return own(q); }
   public final static native long new_GsQueryFilter__SWIG_0(String jarg1);
   public final static native long new_GsQueryFilter__SWIG_1();
   public final static native long new_GsRGBARasterRenderer__SWIG_0(int jarg1, int jarg2, int jarg3, int jarg4);
@@ -3404,9 +3404,9 @@ public class kernelJNI {
   public final static long new_GsRect__SWIG_1(long jarg1, long jarg2) { return own(Rect.of((PT) obj(jarg1), (PT) obj(jarg2))); }
   public final static long new_GsRect__SWIG_2(long jarg1) { return own(((Rect) obj(jarg1)).copy()); }
   public final static long new_GsRect__SWIG_3(int jarg1, int jarg2, int jarg3, int jarg4) { return own(new Rect(jarg1, jarg2, jarg1 + jarg3, jarg2 + jarg4)); }
-  public final static native long new_GsRectanglePointSymbol__SWIG_0();
-  public final static native long new_GsRectanglePointSymbol__SWIG_1(double jarg1, double jarg2, double jarg3);
-  public final static native long new_GsRectanglePointSymbol__SWIG_2(double jarg1, double jarg2);
+  public final static long new_GsRectanglePointSymbol__SWIG_0() { return own(new RectanglePointSymbol()); }
+  public final static long new_GsRectanglePointSymbol__SWIG_1(double jarg1, double jarg2, double jarg3) { RectanglePointSymbol e = new RectanglePointSymbol(); e.ellipse(jarg1, jarg2, jarg3); return own(e); }
+  public final static long new_GsRectanglePointSymbol__SWIG_2(double jarg1, double jarg2) { RectanglePointSymbol e = new RectanglePointSymbol(); e.ellipse(jarg1, jarg2, 0); return own(e); }
   public final static long new_GsRing__SWIG_0() { return own(new GeoRing()); }
   public final static long new_GsRing__SWIG_1(long jarg1) { GeoRing p = new GeoRing(); p.box(jarg1); return own(p); }
   public final static long new_GsRing__SWIG_10(long jarg1, double jarg2, double jarg3) { GeoRing p = new GeoRing(); p.ellipse(p.in(jarg1), jarg2, jarg3, 0); return own(p); }
@@ -3435,9 +3435,9 @@ public class kernelJNI {
   public final static native long new_GsSimpleLineSymbol__SWIG_0();
   public final static native long new_GsSimpleLineSymbol__SWIG_1(long jarg1, double jarg2);
   public final static native long new_GsSimpleLineSymbol__SWIG_2(long jarg1);
-  public final static native long new_GsSimplePointSymbol__SWIG_0();
-  public final static native long new_GsSimplePointSymbol__SWIG_1(long jarg1, double jarg2);
-  public final static native long new_GsSimplePointSymbol__SWIG_2(long jarg1);
+  public final static long new_GsSimplePointSymbol__SWIG_0() { return own(new SimplePointSymbol()); }
+  public final static long new_GsSimplePointSymbol__SWIG_1(long jarg1, double jarg2) { SimplePointSymbol p = new SimplePointSymbol(); p.color = ((Color) obj(jarg1)).argb; p.size = jarg2; return own(p); }
+  public final static long new_GsSimplePointSymbol__SWIG_2(long jarg1) { SimplePointSymbol p = new SimplePointSymbol(); p.color = ((Color) obj(jarg1)).argb; return own(p); }
   public final static native long new_GsSimpleVectorTileRenderer__SWIG_0(long jarg1, long jarg2);
   public final static native long new_GsSimpleVectorTileRenderer__SWIG_1(int jarg1, int jarg2, long jarg3);
   public final static long new_GsSizeF__SWIG_0() { return own(new PT(0, 0)); }
@@ -3482,9 +3482,9 @@ public class kernelJNI {
   public final static long new_GsSymbolVector__SWIG_1(long jarg1) { return own(new Vec<Object>(jarg1, () -> null)); }
   public final static native long new_GsTextFeatureRenderer__SWIG_0();
   public final static native long new_GsTextFeatureRenderer__SWIG_1(long jarg1);
-  public final static native long new_GsTextPointSymbol__SWIG_0();
-  public final static native long new_GsTextPointSymbol__SWIG_1(double jarg1, double jarg2, double jarg3);
-  public final static native long new_GsTextPointSymbol__SWIG_2(double jarg1, double jarg2);
+  public final static long new_GsTextPointSymbol__SWIG_0() { return own(new TextPointSymbol()); }
+  public final static long new_GsTextPointSymbol__SWIG_1(double jarg1, double jarg2, double jarg3) { TextPointSymbol e = new TextPointSymbol(); e.ellipse(jarg1, jarg2, jarg3); return own(e); }
+  public final static long new_GsTextPointSymbol__SWIG_2(double jarg1, double jarg2) { TextPointSymbol e = new TextPointSymbol(); e.ellipse(jarg1, jarg2, 0); return own(e); }
   public final static native long new_GsTextSymbol();
   public final static native long new_GsTextureBrush(long jarg1);
   public final static native long new_GsTileColumnInfo__SWIG_0();
