@@ -183,7 +183,7 @@ final class Any {
 }
 
 /** A vector; capacity is what reserve asked for, at least the size. */
-final class Vec<T> extends ArrayList<T> {
+class Vec<T> extends ArrayList<T> {
   long cap;
 
   Vec() {

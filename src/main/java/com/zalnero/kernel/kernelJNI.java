@@ -185,20 +185,20 @@ public class kernelJNI {
   public final static double GsBox_YMin_get(long jarg1) { return ((Box) obj(jarg1)).ymin; }
   public final static void GsBox_YMin_set(long jarg1, double jarg2) { ((Box) obj(jarg1)).ymin = jarg2; }
   public final static long GsBrush_SWIGUpcast(long jarg1) { return jarg1; }
-  public final static native void GsBuildingFillSymbol_DrawTop(long jarg1, long jarg2);
-  public final static native int GsBuildingFillSymbol_ExtrusionBase(long jarg1);
-  public final static native String GsBuildingFillSymbol_ExtrusionHeightKey__SWIG_0(long jarg1);
-  public final static native void GsBuildingFillSymbol_ExtrusionHeightKey__SWIG_1(long jarg1, String jarg2);
-  public final static native int GsBuildingFillSymbol_ExtrusionHeightMode(long jarg1);
-  public final static native int GsBuildingFillSymbol_ExtrusionHeight__SWIG_0(long jarg1);
-  public final static native void GsBuildingFillSymbol_ExtrusionHeight__SWIG_1(long jarg1, int jarg2);
-  public final static native boolean GsBuildingFillSymbol_IsValid(long jarg1);
-  public final static native long GsBuildingFillSymbol_SWIGUpcast(long jarg1);
-  public final static native int GsBuildingFillSymbol_Style__SWIG_0(long jarg1);
-  public final static native void GsBuildingFillSymbol_Style__SWIG_1(long jarg1, int jarg2);
-  public final static native int GsBuildingFillSymbol_Type(long jarg1);
-  public final static native int GsBuildingFillSymbol_ViewAngle__SWIG_0(long jarg1);
-  public final static native void GsBuildingFillSymbol_ViewAngle__SWIG_1(long jarg1, int jarg2);
+  public final static void GsBuildingFillSymbol_DrawTop(long jarg1, long jarg2) { BuildingFillSymbol s = Symbol.of(jarg1); if (s.canvas != null && obj(jarg2) != null) s.top((Geo) obj(jarg2)); }
+  public final static int GsBuildingFillSymbol_ExtrusionBase(long jarg1) { return 0; }
+  public final static String GsBuildingFillSymbol_ExtrusionHeightKey__SWIG_0(long jarg1) { return Symbol.<BuildingFillSymbol>of(jarg1).heightKey; }
+  public final static void GsBuildingFillSymbol_ExtrusionHeightKey__SWIG_1(long jarg1, String jarg2) { Symbol.<BuildingFillSymbol>of(jarg1).heightKey = jarg2; }
+  public final static int GsBuildingFillSymbol_ExtrusionHeightMode(long jarg1) { return Symbol.<BuildingFillSymbol>of(jarg1).mode(); }
+  public final static int GsBuildingFillSymbol_ExtrusionHeight__SWIG_0(long jarg1) { return Symbol.<BuildingFillSymbol>of(jarg1).height; }
+  public final static void GsBuildingFillSymbol_ExtrusionHeight__SWIG_1(long jarg1, int jarg2) { Symbol.<BuildingFillSymbol>of(jarg1).height = jarg2; }
+  public final static boolean GsBuildingFillSymbol_IsValid(long jarg1) { return Symbol.<Symbol>of(jarg1).valid(); }
+  public final static long GsBuildingFillSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static int GsBuildingFillSymbol_Style__SWIG_0(long jarg1) { return Symbol.<BuildingFillSymbol>of(jarg1).style; }
+  public final static void GsBuildingFillSymbol_Style__SWIG_1(long jarg1, int jarg2) { Symbol.<BuildingFillSymbol>of(jarg1).style = jarg2; }
+  public final static int GsBuildingFillSymbol_Type(long jarg1) { return Symbol.<Symbol>of(jarg1).type(); }
+  public final static int GsBuildingFillSymbol_ViewAngle__SWIG_0(long jarg1) { return Symbol.<BuildingFillSymbol>of(jarg1).viewAngle; }
+  public final static void GsBuildingFillSymbol_ViewAngle__SWIG_1(long jarg1, int jarg2) { Symbol.<BuildingFillSymbol>of(jarg1).viewAngle = jarg2; }
   public final static void GsByteBuffer_Allocate(long jarg1, long jarg2) { ((Bytes) obj(jarg1)).allocate((int) jarg2); }
   public final static void GsByteBuffer_Append__SWIG_0(long jarg1, byte[] jarg2, int jarg3) { ((Bytes) obj(jarg1)).append(jarg3, 1, b -> b.put(jarg2, 0, jarg3)); }
   public final static void GsByteBuffer_Append__SWIG_1(long jarg1, int[] jarg2, int jarg3) { ((Bytes) obj(jarg1)).append(jarg3, 4, b -> b.asIntBuffer().put(jarg2, 0, jarg3)); }
@@ -281,14 +281,14 @@ public class kernelJNI {
   public final static long GsCanvas_SWIGUpcast(long jarg1) { return jarg1; }
   public final static long GsCanvas_Transform__SWIG_0(long jarg1) { return own(new Matrix(((Canvas) obj(jarg1)).transform)); }
   public final static void GsCanvas_Transform__SWIG_1(long jarg1, long jarg2) { ((Canvas) obj(jarg1)).transform((Matrix) obj(jarg2)); }
-  public final static native int GsCartographicLineSymbol_CapStyle__SWIG_0(long jarg1);
-  public final static native void GsCartographicLineSymbol_CapStyle__SWIG_1(long jarg1, int jarg2);
-  public final static native boolean GsCartographicLineSymbol_IsValid(long jarg1);
-  public final static native int GsCartographicLineSymbol_JoinStyle__SWIG_0(long jarg1);
-  public final static native void GsCartographicLineSymbol_JoinStyle__SWIG_1(long jarg1, int jarg2);
-  public final static native double GsCartographicLineSymbol_MiterLimit__SWIG_0(long jarg1);
-  public final static native void GsCartographicLineSymbol_MiterLimit__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsCartographicLineSymbol_SWIGUpcast(long jarg1);
+  public final static int GsCartographicLineSymbol_CapStyle__SWIG_0(long jarg1) { return Symbol.<CartographicLineSymbol>of(jarg1).cap; }
+  public final static void GsCartographicLineSymbol_CapStyle__SWIG_1(long jarg1, int jarg2) { Symbol.<CartographicLineSymbol>of(jarg1).cap = jarg2; }
+  public final static boolean GsCartographicLineSymbol_IsValid(long jarg1) { return Symbol.<Symbol>of(jarg1).valid(); }
+  public final static int GsCartographicLineSymbol_JoinStyle__SWIG_0(long jarg1) { return Symbol.<CartographicLineSymbol>of(jarg1).join; }
+  public final static void GsCartographicLineSymbol_JoinStyle__SWIG_1(long jarg1, int jarg2) { Symbol.<CartographicLineSymbol>of(jarg1).join = jarg2; }
+  public final static double GsCartographicLineSymbol_MiterLimit__SWIG_0(long jarg1) { return Symbol.<CartographicLineSymbol>of(jarg1).miter; }
+  public final static void GsCartographicLineSymbol_MiterLimit__SWIG_1(long jarg1, double jarg2) { Symbol.<CartographicLineSymbol>of(jarg1).miter = jarg2; }
+  public final static long GsCartographicLineSymbol_SWIGUpcast(long jarg1) { return jarg1; }
   public final static native void GsChordPointSymbol_EllipseParameter__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, double[] jarg4);
   public final static native void GsChordPointSymbol_EllipseParameter__SWIG_1(long jarg1, double jarg2, double jarg3, double jarg4);
   public final static native void GsChordPointSymbol_EllipseParameter__SWIG_2(long jarg1, double jarg2, double jarg3);
@@ -969,12 +969,12 @@ public class kernelJNI {
   public final static boolean GsFile_WriteAllBytes(long jarg1, byte[] jarg2, int jarg3) { return ((FileEntry) obj(jarg1)).write(java.util.Arrays.copyOf(jarg2, jarg3), false); }
   public final static boolean GsFile_WriteAllLines(long jarg1, long jarg2) { return ((FileEntry) obj(jarg1)).write(jarg2, false); }
   public final static boolean GsFile_WriteAllText(long jarg1, String jarg2) { return ((FileEntry) obj(jarg1)).write(jarg2.getBytes(java.nio.charset.StandardCharsets.UTF_8), false); }
-  public final static native long GsFillSymbol_FillColor__SWIG_0(long jarg1);
-  public final static native void GsFillSymbol_FillColor__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsFillSymbol_Outline__SWIG_0(long jarg1);
-  public final static native void GsFillSymbol_Outline__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsFillSymbol_SWIGUpcast(long jarg1);
-  public final static native int GsFillSymbol_Type(long jarg1);
+  public final static long GsFillSymbol_FillColor__SWIG_0(long jarg1) { return own(new Color(Symbol.<FillSymbol>of(jarg1).fillColor)); }
+  public final static void GsFillSymbol_FillColor__SWIG_1(long jarg1, long jarg2) { Symbol.<FillSymbol>of(jarg1).fillColor = LineSymbol.argb(jarg2, 0); }
+  public final static long GsFillSymbol_Outline__SWIG_0(long jarg1) { return ref(Symbol.<FillSymbol>of(jarg1).outline); }
+  public final static void GsFillSymbol_Outline__SWIG_1(long jarg1, long jarg2) { Symbol.<FillSymbol>of(jarg1).outline = Symbol.of(jarg2); }
+  public final static long GsFillSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static int GsFillSymbol_Type(long jarg1) { return Symbol.<Symbol>of(jarg1).type(); }
   public final static void GsFloatVector_add(long jarg1, float jarg2) { Support.<Float>vec(jarg1).add(jarg2); }
   public final static long GsFloatVector_capacity(long jarg1) { return Support.vec(jarg1).capacity(); }
   public final static void GsFloatVector_clear(long jarg1) { Support.vec(jarg1).clear(); }
@@ -983,45 +983,45 @@ public class kernelJNI {
   public final static void GsFloatVector_reserve(long jarg1, long jarg2) { Support.vec(jarg1).reserve(jarg2); }
   public final static void GsFloatVector_set(long jarg1, int jarg2, float jarg3) { Support.<Float>vec(jarg1).set(jarg2, jarg3); }
   public final static long GsFloatVector_size(long jarg1) { return Support.vec(jarg1).size(); }
-  public final static native long GsFormulaGradsColor_Color(long jarg1, int jarg2);
-  public final static native long GsFormulaGradsColor_SWIGUpcast(long jarg1);
-  public final static native int GsFormulaGradsColor_Style__SWIG_0(long jarg1);
-  public final static native void GsFormulaGradsColor_Style__SWIG_1(long jarg1, int jarg2);
-  public final static native void GsFrameLineSymbol_BackColor__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsFrameLineSymbol_BackColor__SWIG_1(long jarg1);
-  public final static native int GsFrameLineSymbol_BottomSideDirection__SWIG_0(long jarg1);
-  public final static native void GsFrameLineSymbol_BottomSideDirection__SWIG_1(long jarg1, int jarg2);
-  public final static native void GsFrameLineSymbol_CornerPicture__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsFrameLineSymbol_CornerPicture__SWIG_1(long jarg1);
-  public final static native int GsFrameLineSymbol_LeftBottomDirection__SWIG_0(long jarg1);
-  public final static native void GsFrameLineSymbol_LeftBottomDirection__SWIG_1(long jarg1, int jarg2);
-  public final static native int GsFrameLineSymbol_LeftSideDirection__SWIG_0(long jarg1);
-  public final static native void GsFrameLineSymbol_LeftSideDirection__SWIG_1(long jarg1, int jarg2);
-  public final static native int GsFrameLineSymbol_LeftTopDirection__SWIG_0(long jarg1);
-  public final static native void GsFrameLineSymbol_LeftTopDirection__SWIG_1(long jarg1, int jarg2);
-  public final static native boolean GsFrameLineSymbol_LoadCornerPicture(long jarg1, String jarg2);
-  public final static native boolean GsFrameLineSymbol_LoadSidePicture(long jarg1, String jarg2);
-  public final static native double GsFrameLineSymbol_Offset__SWIG_0(long jarg1);
-  public final static native void GsFrameLineSymbol_Offset__SWIG_1(long jarg1, double jarg2);
-  public final static native int GsFrameLineSymbol_RightBottomDirection__SWIG_0(long jarg1);
-  public final static native void GsFrameLineSymbol_RightBottomDirection__SWIG_1(long jarg1, int jarg2);
-  public final static native int GsFrameLineSymbol_RightSideDirection__SWIG_0(long jarg1);
-  public final static native void GsFrameLineSymbol_RightSideDirection__SWIG_1(long jarg1, int jarg2);
-  public final static native int GsFrameLineSymbol_RightTopDirection__SWIG_0(long jarg1);
-  public final static native void GsFrameLineSymbol_RightTopDirection__SWIG_1(long jarg1, int jarg2);
-  public final static native long GsFrameLineSymbol_SWIGUpcast(long jarg1);
-  public final static native void GsFrameLineSymbol_SidePicture__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsFrameLineSymbol_SidePicture__SWIG_1(long jarg1);
-  public final static native int GsFrameLineSymbol_TopSideDirection__SWIG_0(long jarg1);
-  public final static native void GsFrameLineSymbol_TopSideDirection__SWIG_1(long jarg1, int jarg2);
-  public final static native void GsFrameLineSymbol_TransparentColor__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsFrameLineSymbol_TransparentColor__SWIG_1(long jarg1);
-  public final static native void GsFrameLineSymbol_UseWidth__SWIG_0(long jarg1, boolean jarg2);
-  public final static native boolean GsFrameLineSymbol_UseWidth__SWIG_1(long jarg1);
-  public final static native void GsFrameLineSymbol_XScale__SWIG_0(long jarg1, double jarg2);
-  public final static native double GsFrameLineSymbol_XScale__SWIG_1(long jarg1);
-  public final static native void GsFrameLineSymbol_YScale__SWIG_0(long jarg1, double jarg2);
-  public final static native double GsFrameLineSymbol_YScale__SWIG_1(long jarg1);
+  public final static long GsFormulaGradsColor_Color(long jarg1, int jarg2) { return own(new Color(Symbol.<GradsColor>of(jarg1).color(jarg2))); }
+  public final static long GsFormulaGradsColor_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static int GsFormulaGradsColor_Style__SWIG_0(long jarg1) { return Symbol.<FormulaGradsColor>of(jarg1).style; }
+  public final static void GsFormulaGradsColor_Style__SWIG_1(long jarg1, int jarg2) { Symbol.<FormulaGradsColor>of(jarg1).style = jarg2; }
+  public final static void GsFrameLineSymbol_BackColor__SWIG_0(long jarg1, long jarg2) { Symbol.<FrameLineSymbol>of(jarg1).back = LineSymbol.argb(jarg2, 0); }
+  public final static long GsFrameLineSymbol_BackColor__SWIG_1(long jarg1) { return own(new Color(Symbol.<FrameLineSymbol>of(jarg1).back)); }
+  public final static int GsFrameLineSymbol_BottomSideDirection__SWIG_0(long jarg1) { return Symbol.<FrameLineSymbol>of(jarg1).dirs[7]; }
+  public final static void GsFrameLineSymbol_BottomSideDirection__SWIG_1(long jarg1, int jarg2) { Symbol.<FrameLineSymbol>of(jarg1).dirs[7] = jarg2; }
+  public final static void GsFrameLineSymbol_CornerPicture__SWIG_0(long jarg1, long jarg2) { Symbol.<FrameLineSymbol>of(jarg1).corner = Symbol.of(jarg2); }
+  public final static long GsFrameLineSymbol_CornerPicture__SWIG_1(long jarg1) { return own(Symbol.<FrameLineSymbol>of(jarg1).corner); }
+  public final static int GsFrameLineSymbol_LeftBottomDirection__SWIG_0(long jarg1) { return Symbol.<FrameLineSymbol>of(jarg1).dirs[2]; }
+  public final static void GsFrameLineSymbol_LeftBottomDirection__SWIG_1(long jarg1, int jarg2) { Symbol.<FrameLineSymbol>of(jarg1).dirs[2] = jarg2; }
+  public final static int GsFrameLineSymbol_LeftSideDirection__SWIG_0(long jarg1) { return Symbol.<FrameLineSymbol>of(jarg1).dirs[4]; }
+  public final static void GsFrameLineSymbol_LeftSideDirection__SWIG_1(long jarg1, int jarg2) { Symbol.<FrameLineSymbol>of(jarg1).dirs[4] = jarg2; }
+  public final static int GsFrameLineSymbol_LeftTopDirection__SWIG_0(long jarg1) { return Symbol.<FrameLineSymbol>of(jarg1).dirs[0]; }
+  public final static void GsFrameLineSymbol_LeftTopDirection__SWIG_1(long jarg1, int jarg2) { Symbol.<FrameLineSymbol>of(jarg1).dirs[0] = jarg2; }
+  public final static boolean GsFrameLineSymbol_LoadCornerPicture(long jarg1, String jarg2) { FrameLineSymbol s = Symbol.of(jarg1); s.corner = LineSymbol.load(jarg2); return s.corner != null; }
+  public final static boolean GsFrameLineSymbol_LoadSidePicture(long jarg1, String jarg2) { FrameLineSymbol s = Symbol.of(jarg1); s.side = LineSymbol.load(jarg2); return s.side != null; }
+  public final static double GsFrameLineSymbol_Offset__SWIG_0(long jarg1) { return Symbol.<FrameLineSymbol>of(jarg1).offset; }
+  public final static void GsFrameLineSymbol_Offset__SWIG_1(long jarg1, double jarg2) { Symbol.<FrameLineSymbol>of(jarg1).offset = jarg2; }
+  public final static int GsFrameLineSymbol_RightBottomDirection__SWIG_0(long jarg1) { return Symbol.<FrameLineSymbol>of(jarg1).dirs[3]; }
+  public final static void GsFrameLineSymbol_RightBottomDirection__SWIG_1(long jarg1, int jarg2) { Symbol.<FrameLineSymbol>of(jarg1).dirs[3] = jarg2; }
+  public final static int GsFrameLineSymbol_RightSideDirection__SWIG_0(long jarg1) { return Symbol.<FrameLineSymbol>of(jarg1).dirs[6]; }
+  public final static void GsFrameLineSymbol_RightSideDirection__SWIG_1(long jarg1, int jarg2) { Symbol.<FrameLineSymbol>of(jarg1).dirs[6] = jarg2; }
+  public final static int GsFrameLineSymbol_RightTopDirection__SWIG_0(long jarg1) { return Symbol.<FrameLineSymbol>of(jarg1).dirs[1]; }
+  public final static void GsFrameLineSymbol_RightTopDirection__SWIG_1(long jarg1, int jarg2) { Symbol.<FrameLineSymbol>of(jarg1).dirs[1] = jarg2; }
+  public final static long GsFrameLineSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsFrameLineSymbol_SidePicture__SWIG_0(long jarg1, long jarg2) { Symbol.<FrameLineSymbol>of(jarg1).side = Symbol.of(jarg2); }
+  public final static long GsFrameLineSymbol_SidePicture__SWIG_1(long jarg1) { return own(Symbol.<FrameLineSymbol>of(jarg1).side); }
+  public final static int GsFrameLineSymbol_TopSideDirection__SWIG_0(long jarg1) { return Symbol.<FrameLineSymbol>of(jarg1).dirs[5]; }
+  public final static void GsFrameLineSymbol_TopSideDirection__SWIG_1(long jarg1, int jarg2) { Symbol.<FrameLineSymbol>of(jarg1).dirs[5] = jarg2; }
+  public final static void GsFrameLineSymbol_TransparentColor__SWIG_0(long jarg1, long jarg2) { Symbol.<FrameLineSymbol>of(jarg1).transparent = LineSymbol.argb(jarg2, 0); }
+  public final static long GsFrameLineSymbol_TransparentColor__SWIG_1(long jarg1) { return own(new Color(Symbol.<FrameLineSymbol>of(jarg1).transparent)); }
+  public final static void GsFrameLineSymbol_UseWidth__SWIG_0(long jarg1, boolean jarg2) { Symbol.<FrameLineSymbol>of(jarg1).useWidth = jarg2; }
+  public final static boolean GsFrameLineSymbol_UseWidth__SWIG_1(long jarg1) { return Symbol.<FrameLineSymbol>of(jarg1).useWidth; }
+  public final static void GsFrameLineSymbol_XScale__SWIG_0(long jarg1, double jarg2) { Symbol.<FrameLineSymbol>of(jarg1).xScale = jarg2; }
+  public final static double GsFrameLineSymbol_XScale__SWIG_1(long jarg1) { return Symbol.<FrameLineSymbol>of(jarg1).xScale; }
+  public final static void GsFrameLineSymbol_YScale__SWIG_0(long jarg1, double jarg2) { Symbol.<FrameLineSymbol>of(jarg1).yScale = jarg2; }
+  public final static double GsFrameLineSymbol_YScale__SWIG_1(long jarg1) { return Symbol.<FrameLineSymbol>of(jarg1).yScale; }
   public final static native boolean GsGCJ02ToWGS84CoordinateTransformation_CanDowncast(long jarg1);
   public final static native long GsGCJ02ToWGS84CoordinateTransformation_DowncastTo(long jarg1);
   public final static native long GsGCJ02ToWGS84CoordinateTransformation_SWIGUpcast(long jarg1);
@@ -1237,32 +1237,32 @@ public class kernelJNI {
   public final static boolean GsGlobeConfig_Load__SWIG_1(String jarg1) { return Config.GLOBE.load(jarg1, !jarg1.trim().startsWith("<")); }
   public final static boolean GsGlobeConfig_Save__SWIG_0(String jarg1) { return Config.GLOBE.save(jarg1); }
   public final static String GsGlobeConfig_Save__SWIG_1() { return Config.GLOBE.xml(); }
-  public final static native long GsGradsColor_Color(long jarg1, int jarg2);
-  public final static native int GsGradsColor_Count__SWIG_0(long jarg1);
-  public final static native void GsGradsColor_Count__SWIG_1(long jarg1, int jarg2);
-  public final static native long GsGradsColor_From__SWIG_0(long jarg1);
-  public final static native void GsGradsColor_From__SWIG_1(long jarg1, long jarg2);
-  public final static native String GsGradsColor_Name__SWIG_0(long jarg1);
-  public final static native void GsGradsColor_Name__SWIG_1(long jarg1, String jarg2);
-  public final static native long GsGradsColor_SWIGUpcast(long jarg1);
-  public final static native long GsGradsColor_To__SWIG_0(long jarg1);
-  public final static native void GsGradsColor_To__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsGradsFillSymbol_EndColor__SWIG_0(long jarg1);
-  public final static native void GsGradsFillSymbol_EndColor__SWIG_1(long jarg1, long jarg2);
-  public final static native void GsGradsFillSymbol_GradsAngle__SWIG_0(long jarg1, double jarg2);
-  public final static native double GsGradsFillSymbol_GradsAngle__SWIG_1(long jarg1);
-  public final static native long GsGradsFillSymbol_GradsColor__SWIG_0(long jarg1);
-  public final static native void GsGradsFillSymbol_GradsColor__SWIG_1(long jarg1, long jarg2);
-  public final static native int GsGradsFillSymbol_Interval__SWIG_0(long jarg1);
-  public final static native void GsGradsFillSymbol_Interval__SWIG_1(long jarg1, int jarg2);
-  public final static native boolean GsGradsFillSymbol_IsValid(long jarg1);
-  public final static native double GsGradsFillSymbol_Percentage__SWIG_0(long jarg1);
-  public final static native void GsGradsFillSymbol_Percentage__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsGradsFillSymbol_SWIGUpcast(long jarg1);
-  public final static native long GsGradsFillSymbol_StartColor__SWIG_0(long jarg1);
-  public final static native void GsGradsFillSymbol_StartColor__SWIG_1(long jarg1, long jarg2);
-  public final static native int GsGradsFillSymbol_Style__SWIG_0(long jarg1);
-  public final static native void GsGradsFillSymbol_Style__SWIG_1(long jarg1, int jarg2);
+  public final static long GsGradsColor_Color(long jarg1, int jarg2) { return own(new Color(Symbol.<GradsColor>of(jarg1).color(jarg2))); }
+  public final static int GsGradsColor_Count__SWIG_0(long jarg1) { return Symbol.<GradsColor>of(jarg1).count; }
+  public final static void GsGradsColor_Count__SWIG_1(long jarg1, int jarg2) { Symbol.<GradsColor>of(jarg1).count = jarg2; }
+  public final static long GsGradsColor_From__SWIG_0(long jarg1) { return own(new Color(Symbol.<GradsColor>of(jarg1).from)); }
+  public final static void GsGradsColor_From__SWIG_1(long jarg1, long jarg2) { Symbol.<GradsColor>of(jarg1).from = LineSymbol.argb(jarg2, 0); }
+  public final static String GsGradsColor_Name__SWIG_0(long jarg1) { return Symbol.<GradsColor>of(jarg1).name; }
+  public final static void GsGradsColor_Name__SWIG_1(long jarg1, String jarg2) { Symbol.<GradsColor>of(jarg1).name = jarg2; }
+  public final static long GsGradsColor_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsGradsColor_To__SWIG_0(long jarg1) { return own(new Color(Symbol.<GradsColor>of(jarg1).to)); }
+  public final static void GsGradsColor_To__SWIG_1(long jarg1, long jarg2) { Symbol.<GradsColor>of(jarg1).to = LineSymbol.argb(jarg2, 0); }
+  public final static long GsGradsFillSymbol_EndColor__SWIG_0(long jarg1) { return own(new Color(Symbol.<GradsFillSymbol>of(jarg1).end)); }
+  public final static void GsGradsFillSymbol_EndColor__SWIG_1(long jarg1, long jarg2) { Symbol.<GradsFillSymbol>of(jarg1).end = LineSymbol.argb(jarg2, 0); }
+  public final static void GsGradsFillSymbol_GradsAngle__SWIG_0(long jarg1, double jarg2) { Symbol.<GradsFillSymbol>of(jarg1).angle = jarg2; }
+  public final static double GsGradsFillSymbol_GradsAngle__SWIG_1(long jarg1) { return Symbol.<GradsFillSymbol>of(jarg1).angle; }
+  public final static long GsGradsFillSymbol_GradsColor__SWIG_0(long jarg1) { return ref(Symbol.<GradsFillSymbol>of(jarg1).grads); }
+  public final static void GsGradsFillSymbol_GradsColor__SWIG_1(long jarg1, long jarg2) { Symbol.<GradsFillSymbol>of(jarg1).grads = Symbol.of(jarg2); }
+  public final static int GsGradsFillSymbol_Interval__SWIG_0(long jarg1) { return Symbol.<GradsFillSymbol>of(jarg1).interval; }
+  public final static void GsGradsFillSymbol_Interval__SWIG_1(long jarg1, int jarg2) { Symbol.<GradsFillSymbol>of(jarg1).interval = jarg2; }
+  public final static boolean GsGradsFillSymbol_IsValid(long jarg1) { return Symbol.<Symbol>of(jarg1).valid(); }
+  public final static double GsGradsFillSymbol_Percentage__SWIG_0(long jarg1) { return Symbol.<GradsFillSymbol>of(jarg1).percentage; }
+  public final static void GsGradsFillSymbol_Percentage__SWIG_1(long jarg1, double jarg2) { Symbol.<GradsFillSymbol>of(jarg1).percentage = jarg2; }
+  public final static long GsGradsFillSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsGradsFillSymbol_StartColor__SWIG_0(long jarg1) { return own(new Color(Symbol.<GradsFillSymbol>of(jarg1).start)); }
+  public final static void GsGradsFillSymbol_StartColor__SWIG_1(long jarg1, long jarg2) { Symbol.<GradsFillSymbol>of(jarg1).start = LineSymbol.argb(jarg2, 0); }
+  public final static int GsGradsFillSymbol_Style__SWIG_0(long jarg1) { return Symbol.<GradsFillSymbol>of(jarg1).style; }
+  public final static void GsGradsFillSymbol_Style__SWIG_1(long jarg1, int jarg2) { Symbol.<GradsFillSymbol>of(jarg1).style = jarg2; }
   public final static native void GsGraduatedRenderer_BreakCount__SWIG_0(long jarg1, int jarg2);
   public final static native int GsGraduatedRenderer_BreakCount__SWIG_1(long jarg1);
   public final static native void GsGraduatedRenderer_BreakValue__SWIG_0(long jarg1, double jarg2);
@@ -1309,12 +1309,12 @@ public class kernelJNI {
   public final static native void GsGrayIndexRasterRenderer_UseNoDataValue__SWIG_0(long jarg1, boolean jarg2);
   public final static native boolean GsGrayIndexRasterRenderer_UseNoDataValue__SWIG_1(long jarg1);
   public final static long GsGrowByteBuffer_SWIGUpcast(long jarg1) { return jarg1; }
-  public final static native double GsHashLineSymbol_Angle__SWIG_0(long jarg1);
-  public final static native void GsHashLineSymbol_Angle__SWIG_1(long jarg1, double jarg2);
-  public final static native boolean GsHashLineSymbol_IsValid(long jarg1);
-  public final static native long GsHashLineSymbol_LineSymbol__SWIG_0(long jarg1);
-  public final static native void GsHashLineSymbol_LineSymbol__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsHashLineSymbol_SWIGUpcast(long jarg1);
+  public final static double GsHashLineSymbol_Angle__SWIG_0(long jarg1) { return Symbol.<HashLineSymbol>of(jarg1).angle; }
+  public final static void GsHashLineSymbol_Angle__SWIG_1(long jarg1, double jarg2) { Symbol.<HashLineSymbol>of(jarg1).angle = jarg2; }
+  public final static boolean GsHashLineSymbol_IsValid(long jarg1) { return Symbol.<Symbol>of(jarg1).valid(); }
+  public final static long GsHashLineSymbol_LineSymbol__SWIG_0(long jarg1) { return ref(Symbol.<HashLineSymbol>of(jarg1).lineSymbol); }
+  public final static void GsHashLineSymbol_LineSymbol__SWIG_1(long jarg1, long jarg2) { Symbol.<HashLineSymbol>of(jarg1).lineSymbol = Symbol.of(jarg2); }
+  public final static long GsHashLineSymbol_SWIGUpcast(long jarg1) { return jarg1; }
   public final static boolean GsImageCanvas_CanDowncast(long jarg1) { return obj(jarg1) instanceof ImageCanvas; }
   public final static long GsImageCanvas_DowncastTo(long jarg1) { return obj(jarg1) instanceof ImageCanvas ? own(obj(jarg1)) : 0; }
   public final static long GsImageCanvas_Image(long jarg1) { return ref(((Canvas) obj(jarg1)).image); }
@@ -1450,24 +1450,24 @@ public class kernelJNI {
   public final static native void GsLayer_Tag__SWIG_1(long jarg1, long jarg2);
   public final static native boolean GsLayer_Visible__SWIG_0(long jarg1);
   public final static native void GsLayer_Visible__SWIG_1(long jarg1, boolean jarg2);
-  public final static native long GsLeadConnectedLineSymbol_Color__SWIG_0(long jarg1);
-  public final static native void GsLeadConnectedLineSymbol_Color__SWIG_1(long jarg1, long jarg2);
-  public final static native double GsLeadConnectedLineSymbol_Interval__SWIG_0(long jarg1);
-  public final static native void GsLeadConnectedLineSymbol_Interval__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsLeadConnectedLineSymbol_LineSymbol__SWIG_0(long jarg1);
-  public final static native void GsLeadConnectedLineSymbol_LineSymbol__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsLeadConnectedLineSymbol_SWIGUpcast(long jarg1);
-  public final static native double GsLeadConnectedLineSymbol_Width__SWIG_0(long jarg1);
-  public final static native void GsLeadConnectedLineSymbol_Width__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsLineFillSymbol_Angle__SWIG_0(long jarg1);
-  public final static native void GsLineFillSymbol_Angle__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsLineFillSymbol_LineSymbol__SWIG_0(long jarg1);
-  public final static native void GsLineFillSymbol_LineSymbol__SWIG_1(long jarg1, long jarg2);
-  public final static native double GsLineFillSymbol_Offset__SWIG_0(long jarg1);
-  public final static native void GsLineFillSymbol_Offset__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsLineFillSymbol_SWIGUpcast(long jarg1);
-  public final static native double GsLineFillSymbol_Separation__SWIG_0(long jarg1);
-  public final static native void GsLineFillSymbol_Separation__SWIG_1(long jarg1, double jarg2);
+  public final static long GsLeadConnectedLineSymbol_Color__SWIG_0(long jarg1) { return own(new Color(Symbol.<LeadConnectedLineSymbol>of(jarg1).color)); }
+  public final static void GsLeadConnectedLineSymbol_Color__SWIG_1(long jarg1, long jarg2) { Symbol.<LeadConnectedLineSymbol>of(jarg1).color = LineSymbol.argb(jarg2, 0); }
+  public final static double GsLeadConnectedLineSymbol_Interval__SWIG_0(long jarg1) { return Symbol.<LeadConnectedLineSymbol>of(jarg1).interval; }
+  public final static void GsLeadConnectedLineSymbol_Interval__SWIG_1(long jarg1, double jarg2) { Symbol.<LeadConnectedLineSymbol>of(jarg1).interval = jarg2; }
+  public final static long GsLeadConnectedLineSymbol_LineSymbol__SWIG_0(long jarg1) { return own(Symbol.<LeadConnectedLineSymbol>of(jarg1).lineSymbol); }
+  public final static void GsLeadConnectedLineSymbol_LineSymbol__SWIG_1(long jarg1, long jarg2) { Symbol.<LeadConnectedLineSymbol>of(jarg1).lineSymbol = Symbol.of(jarg2); }
+  public final static long GsLeadConnectedLineSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static double GsLeadConnectedLineSymbol_Width__SWIG_0(long jarg1) { return Symbol.<LeadConnectedLineSymbol>of(jarg1).width; }
+  public final static void GsLeadConnectedLineSymbol_Width__SWIG_1(long jarg1, double jarg2) { Symbol.<LeadConnectedLineSymbol>of(jarg1).width = jarg2; }
+  public final static double GsLineFillSymbol_Angle__SWIG_0(long jarg1) { return Symbol.<LineFillSymbol>of(jarg1).angle; }
+  public final static void GsLineFillSymbol_Angle__SWIG_1(long jarg1, double jarg2) { Symbol.<LineFillSymbol>of(jarg1).angle = jarg2; }
+  public final static long GsLineFillSymbol_LineSymbol__SWIG_0(long jarg1) { return ref(Symbol.<LineFillSymbol>of(jarg1).lineSymbol); }
+  public final static void GsLineFillSymbol_LineSymbol__SWIG_1(long jarg1, long jarg2) { Symbol.<LineFillSymbol>of(jarg1).lineSymbol = Symbol.of(jarg2); }
+  public final static double GsLineFillSymbol_Offset__SWIG_0(long jarg1) { return Symbol.<LineFillSymbol>of(jarg1).offset; }
+  public final static void GsLineFillSymbol_Offset__SWIG_1(long jarg1, double jarg2) { Symbol.<LineFillSymbol>of(jarg1).offset = jarg2; }
+  public final static long GsLineFillSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static double GsLineFillSymbol_Separation__SWIG_0(long jarg1) { return Symbol.<LineFillSymbol>of(jarg1).separation; }
+  public final static void GsLineFillSymbol_Separation__SWIG_1(long jarg1, double jarg2) { Symbol.<LineFillSymbol>of(jarg1).separation = jarg2; }
   public final static native long GsLineLabelProperty_SWIGUpcast(long jarg1);
   public final static native void GsLinePointSymbol_EndPoint__SWIG_0(long jarg1, double jarg2, double jarg3);
   public final static native long GsLinePointSymbol_EndPoint__SWIG_1(long jarg1);
@@ -1479,12 +1479,12 @@ public class kernelJNI {
   public final static native long GsLinePointSymbol_StartPoint__SWIG_1(long jarg1);
   public final static native void GsLinePointSymbol_Width__SWIG_0(long jarg1, double jarg2);
   public final static native double GsLinePointSymbol_Width__SWIG_1(long jarg1);
-  public final static native long GsLineSymbol_Color__SWIG_0(long jarg1);
-  public final static native void GsLineSymbol_Color__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsLineSymbol_SWIGUpcast(long jarg1);
-  public final static native int GsLineSymbol_Type(long jarg1);
-  public final static native double GsLineSymbol_Width__SWIG_0(long jarg1);
-  public final static native void GsLineSymbol_Width__SWIG_1(long jarg1, double jarg2);
+  public final static long GsLineSymbol_Color__SWIG_0(long jarg1) { return own(new Color(Symbol.<LineSymbol>of(jarg1).color)); }
+  public final static void GsLineSymbol_Color__SWIG_1(long jarg1, long jarg2) { Symbol.<LineSymbol>of(jarg1).color = LineSymbol.argb(jarg2, 0); }
+  public final static long GsLineSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static int GsLineSymbol_Type(long jarg1) { return Symbol.<Symbol>of(jarg1).type(); }
+  public final static double GsLineSymbol_Width__SWIG_0(long jarg1) { return Symbol.<LineSymbol>of(jarg1).width; }
+  public final static void GsLineSymbol_Width__SWIG_1(long jarg1, double jarg2) { Symbol.<LineSymbol>of(jarg1).width = jarg2; }
   public final static double GsLine_Angle(long jarg1) { return Math.atan2(((GeoLine) obj(jarg1)).to[1] - ((GeoLine) obj(jarg1)).from[1], ((GeoLine) obj(jarg1)).to[0] - ((GeoLine) obj(jarg1)).from[0]); }
   public final static boolean GsLine_CanDowncast(long jarg1) { return obj(jarg1) instanceof GeoLine; }
   public final static double GsLine_Distance2(long jarg1, long jarg2) { return ((GeoLine) obj(jarg1)).distance2(Geo.at(jarg2)); }
@@ -1508,14 +1508,14 @@ public class kernelJNI {
   public final static void GsLinearGradientBrush_StartColor__SWIG_1(long jarg1, long jarg2) { ((GradientBrush) obj(jarg1)).start = Canvas.argb(jarg2); }
   public final static long GsLinearGradientBrush_StartPoint__SWIG_0(long jarg1) { return own(((LinearGradientBrush) obj(jarg1)).from.copy()); }
   public final static void GsLinearGradientBrush_StartPoint__SWIG_1(long jarg1, long jarg2) { ((LinearGradientBrush) obj(jarg1)).from = ((PT) obj(jarg2)).copy(); }
-  public final static native boolean GsLocatePointLineSymbol_IsValid(long jarg1);
-  public final static native void GsLocatePointLineSymbol_LocateDirection__SWIG_0(long jarg1, int jarg2);
-  public final static native int GsLocatePointLineSymbol_LocateDirection__SWIG_1(long jarg1);
-  public final static native void GsLocatePointLineSymbol_LocateEnds__SWIG_0(long jarg1, int jarg2);
-  public final static native int GsLocatePointLineSymbol_LocateEnds__SWIG_1(long jarg1);
-  public final static native void GsLocatePointLineSymbol_PointSymbol__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsLocatePointLineSymbol_PointSymbol__SWIG_1(long jarg1);
-  public final static native long GsLocatePointLineSymbol_SWIGUpcast(long jarg1);
+  public final static boolean GsLocatePointLineSymbol_IsValid(long jarg1) { return Symbol.<Symbol>of(jarg1).valid(); }
+  public final static void GsLocatePointLineSymbol_LocateDirection__SWIG_0(long jarg1, int jarg2) { Symbol.<LocatePointLineSymbol>of(jarg1).direction = jarg2; }
+  public final static int GsLocatePointLineSymbol_LocateDirection__SWIG_1(long jarg1) { return Symbol.<LocatePointLineSymbol>of(jarg1).direction; }
+  public final static void GsLocatePointLineSymbol_LocateEnds__SWIG_0(long jarg1, int jarg2) { Symbol.<LocatePointLineSymbol>of(jarg1).ends = jarg2; }
+  public final static int GsLocatePointLineSymbol_LocateEnds__SWIG_1(long jarg1) { return Symbol.<LocatePointLineSymbol>of(jarg1).ends; }
+  public final static void GsLocatePointLineSymbol_PointSymbol__SWIG_0(long jarg1, long jarg2) { Symbol.<LocatePointLineSymbol>of(jarg1).pointSymbol = Symbol.of(jarg2); }
+  public final static long GsLocatePointLineSymbol_PointSymbol__SWIG_1(long jarg1) { return ref(Symbol.<LocatePointLineSymbol>of(jarg1).pointSymbol); }
+  public final static long GsLocatePointLineSymbol_SWIGUpcast(long jarg1) { return jarg1; }
   public final static boolean GsLogger_AutoFlush__SWIG_0(long jarg1) { return ((Logger) obj(jarg1)).autoFlush; }
   public final static void GsLogger_AutoFlush__SWIG_1(long jarg1, boolean jarg2) { ((Logger) obj(jarg1)).autoFlush(jarg2); }
   public final static long GsLogger_Default() { return ref(Logger.DEFAULT); }
@@ -1582,15 +1582,15 @@ public class kernelJNI {
   public final static boolean GsMatrix_TransformVectorsT(long jarg1, float[] jarg2, int jarg3) { ((Matrix) obj(jarg1)).linear().transform(jarg2, 0, jarg2, 0, jarg3); return true; }
   public final static long GsMatrix_Translate(long jarg1, float jarg2, float jarg3) { ((Matrix) obj(jarg1)).translate(jarg2, jarg3); return jarg1; }
   public final static long GsMemoryImageCanvas_SWIGUpcast(long jarg1) { return jarg1; }
-  public final static native void GsMultiFillSymbol_Add(long jarg1, long jarg2);
-  public final static native void GsMultiFillSymbol_Clear(long jarg1);
-  public final static native int GsMultiFillSymbol_Count(long jarg1);
-  public final static native long GsMultiFillSymbol_ElementAt(long jarg1, int jarg2);
-  public final static native long GsMultiFillSymbol_FillColor__SWIG_0(long jarg1);
-  public final static native void GsMultiFillSymbol_FillColor__SWIG_1(long jarg1, long jarg2);
-  public final static native boolean GsMultiFillSymbol_IsValid(long jarg1);
-  public final static native void GsMultiFillSymbol_RemoveAt(long jarg1, int jarg2);
-  public final static native long GsMultiFillSymbol_SWIGUpcast(long jarg1);
+  public final static void GsMultiFillSymbol_Add(long jarg1, long jarg2) { if (obj(jarg2) != null) Symbol.<MultiFillSymbol>of(jarg1).items.add(Symbol.of(jarg2)); }
+  public final static void GsMultiFillSymbol_Clear(long jarg1) { Symbol.<MultiFillSymbol>of(jarg1).items.clear(); }
+  public final static int GsMultiFillSymbol_Count(long jarg1) { return Symbol.<MultiFillSymbol>of(jarg1).items.size(); }
+  public final static long GsMultiFillSymbol_ElementAt(long jarg1, int jarg2) { return ref(Symbol.<MultiFillSymbol>of(jarg1).items.get(jarg2)); }
+  public final static long GsMultiFillSymbol_FillColor__SWIG_0(long jarg1) { MultiFillSymbol s = Symbol.of(jarg1); return own(new Color(s.items.isEmpty() ? s.fillColor : s.items.get(0).fillColor)); }
+  public final static void GsMultiFillSymbol_FillColor__SWIG_1(long jarg1, long jarg2) { Symbol.<MultiFillSymbol>of(jarg1).color(LineSymbol.argb(jarg2, 0)); }
+  public final static boolean GsMultiFillSymbol_IsValid(long jarg1) { return Symbol.<Symbol>of(jarg1).valid(); }
+  public final static void GsMultiFillSymbol_RemoveAt(long jarg1, int jarg2) { Symbol.<MultiFillSymbol>of(jarg1).items.remove(jarg2); }
+  public final static long GsMultiFillSymbol_SWIGUpcast(long jarg1) { return jarg1; }
   public final static native long GsMultiLayer_Extent__SWIG_0(long jarg1, long jarg2);
   public final static native long GsMultiLayer_Extent__SWIG_1(long jarg1);
   public final static native boolean GsMultiLayer_HasSelection(long jarg1);
@@ -1598,17 +1598,17 @@ public class kernelJNI {
   public final static native long GsMultiLayer_Layers(long jarg1);
   public final static native long GsMultiLayer_SWIGUpcast(long jarg1);
   public final static native long GsMultiLayer_SpatialReference(long jarg1);
-  public final static native void GsMultiLineSymbol_Add(long jarg1, long jarg2);
-  public final static native void GsMultiLineSymbol_Clear(long jarg1);
-  public final static native long GsMultiLineSymbol_Color__SWIG_0(long jarg1);
-  public final static native void GsMultiLineSymbol_Color__SWIG_1(long jarg1, long jarg2);
-  public final static native int GsMultiLineSymbol_Count(long jarg1);
-  public final static native long GsMultiLineSymbol_ElementAt(long jarg1, int jarg2);
-  public final static native boolean GsMultiLineSymbol_IsValid(long jarg1);
-  public final static native void GsMultiLineSymbol_RemoveAt(long jarg1, int jarg2);
-  public final static native long GsMultiLineSymbol_SWIGUpcast(long jarg1);
-  public final static native double GsMultiLineSymbol_Width__SWIG_0(long jarg1);
-  public final static native void GsMultiLineSymbol_Width__SWIG_1(long jarg1, double jarg2);
+  public final static void GsMultiLineSymbol_Add(long jarg1, long jarg2) { if (obj(jarg2) != null) Symbol.<MultiLineSymbol>of(jarg1).items.add(Symbol.of(jarg2)); }
+  public final static void GsMultiLineSymbol_Clear(long jarg1) { Symbol.<MultiLineSymbol>of(jarg1).items.clear(); }
+  public final static long GsMultiLineSymbol_Color__SWIG_0(long jarg1) { MultiLineSymbol s = Symbol.of(jarg1); return own(new Color(s.items.isEmpty() ? s.color : s.items.get(0).color)); }
+  public final static void GsMultiLineSymbol_Color__SWIG_1(long jarg1, long jarg2) { Symbol.<MultiLineSymbol>of(jarg1).color(LineSymbol.argb(jarg2, 0)); }
+  public final static int GsMultiLineSymbol_Count(long jarg1) { return Symbol.<MultiLineSymbol>of(jarg1).items.size(); }
+  public final static long GsMultiLineSymbol_ElementAt(long jarg1, int jarg2) { return ref(Symbol.<MultiLineSymbol>of(jarg1).items.get(jarg2)); }
+  public final static boolean GsMultiLineSymbol_IsValid(long jarg1) { return Symbol.<Symbol>of(jarg1).valid(); }
+  public final static void GsMultiLineSymbol_RemoveAt(long jarg1, int jarg2) { Symbol.<MultiLineSymbol>of(jarg1).items.remove(jarg2); }
+  public final static long GsMultiLineSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static double GsMultiLineSymbol_Width__SWIG_0(long jarg1) { return Symbol.<MultiLineSymbol>of(jarg1).width(); }
+  public final static void GsMultiLineSymbol_Width__SWIG_1(long jarg1, double jarg2) { Symbol.<MultiLineSymbol>of(jarg1).width(jarg2); }
   public final static native void GsMultiPointSymbol_Add(long jarg1, long jarg2);
   public final static native double GsMultiPointSymbol_Angle__SWIG_0(long jarg1);
   public final static native void GsMultiPointSymbol_Angle__SWIG_1(long jarg1, double jarg2);
@@ -1761,10 +1761,10 @@ public class kernelJNI {
   public final static void GsPatternVector_reserve(long jarg1, long jarg2) { Support.vec(jarg1).reserve(jarg2); }
   public final static void GsPatternVector_set(long jarg1, int jarg2, long jarg3) { Support.<Object>vec(jarg1).set(jarg2, obj(jarg3)); }
   public final static long GsPatternVector_size(long jarg1) { return Support.vec(jarg1).size(); }
-  public final static native int GsPattern_fGap_get(long jarg1);
-  public final static native void GsPattern_fGap_set(long jarg1, int jarg2);
-  public final static native int GsPattern_fMark_get(long jarg1);
-  public final static native void GsPattern_fMark_set(long jarg1, int jarg2);
+  public final static int GsPattern_fGap_get(long jarg1) { return ((int[]) obj(jarg1))[1]; }
+  public final static void GsPattern_fGap_set(long jarg1, int jarg2) { ((int[]) obj(jarg1))[1] = jarg2; }
+  public final static int GsPattern_fMark_get(long jarg1) { return ((int[]) obj(jarg1))[0]; }
+  public final static void GsPattern_fMark_set(long jarg1, int jarg2) { ((int[]) obj(jarg1))[0] = jarg2; }
   public final static long GsPen_Brush__SWIG_0(long jarg1) { return ref(((Pen) obj(jarg1)).brush); }
   public final static void GsPen_Brush__SWIG_1(long jarg1, long jarg2) { ((Pen) obj(jarg1)).brush = (Brush) obj(jarg2); }
   public final static long GsPen_Color__SWIG_0(long jarg1) { return own(new Color(((Pen) obj(jarg1)).color)); }
@@ -1786,30 +1786,30 @@ public class kernelJNI {
   public final static void GsPen_Style__SWIG_1(long jarg1, int jarg2) { ((Pen) obj(jarg1)).style = jarg2; }
   public final static float GsPen_Width__SWIG_0(long jarg1) { return ((Pen) obj(jarg1)).width; }
   public final static void GsPen_Width__SWIG_1(long jarg1, float jarg2) { ((Pen) obj(jarg1)).width = jarg2; }
-  public final static native double GsPictureFillSymbol_Angle__SWIG_0(long jarg1);
-  public final static native void GsPictureFillSymbol_Angle__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsPictureFillSymbol_BackColor__SWIG_0(long jarg1);
-  public final static native void GsPictureFillSymbol_BackColor__SWIG_1(long jarg1, long jarg2);
-  public final static native boolean GsPictureFillSymbol_IsValid(long jarg1);
-  public final static native void GsPictureFillSymbol_LoadPicture__SWIG_0(long jarg1, String jarg2);
-  public final static native void GsPictureFillSymbol_LoadPicture__SWIG_1(long jarg1, byte[] jarg2, int jarg3);
-  public final static native long GsPictureFillSymbol_Offset__SWIG_0(long jarg1);
-  public final static native void GsPictureFillSymbol_Offset__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsPictureFillSymbol_Picture__SWIG_0(long jarg1);
-  public final static native void GsPictureFillSymbol_Picture__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsPictureFillSymbol_SWIGUpcast(long jarg1);
-  public final static native boolean GsPictureFillSymbol_Tile__SWIG_0(long jarg1);
-  public final static native void GsPictureFillSymbol_Tile__SWIG_1(long jarg1, boolean jarg2);
-  public final static native long GsPictureFillSymbol_TransparentColor__SWIG_0(long jarg1);
-  public final static native void GsPictureFillSymbol_TransparentColor__SWIG_1(long jarg1, long jarg2);
-  public final static native double GsPictureFillSymbol_XScale__SWIG_0(long jarg1);
-  public final static native void GsPictureFillSymbol_XScale__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsPictureFillSymbol_XSeparation__SWIG_0(long jarg1);
-  public final static native void GsPictureFillSymbol_XSeparation__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsPictureFillSymbol_YScale__SWIG_0(long jarg1);
-  public final static native void GsPictureFillSymbol_YScale__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsPictureFillSymbol_YSeparation__SWIG_0(long jarg1);
-  public final static native void GsPictureFillSymbol_YSeparation__SWIG_1(long jarg1, double jarg2);
+  public final static double GsPictureFillSymbol_Angle__SWIG_0(long jarg1) { return Symbol.<PictureFillSymbol>of(jarg1).angle; }
+  public final static void GsPictureFillSymbol_Angle__SWIG_1(long jarg1, double jarg2) { Symbol.<PictureFillSymbol>of(jarg1).angle = jarg2; }
+  public final static long GsPictureFillSymbol_BackColor__SWIG_0(long jarg1) { return own(new Color(Symbol.<PictureFillSymbol>of(jarg1).back)); }
+  public final static void GsPictureFillSymbol_BackColor__SWIG_1(long jarg1, long jarg2) { Symbol.<PictureFillSymbol>of(jarg1).back = LineSymbol.argb(jarg2, 0); }
+  public final static boolean GsPictureFillSymbol_IsValid(long jarg1) { return Symbol.<Symbol>of(jarg1).valid(); }
+  public final static void GsPictureFillSymbol_LoadPicture__SWIG_0(long jarg1, String jarg2) { Symbol.<PictureFillSymbol>of(jarg1).picture = LineSymbol.load(jarg2); }
+  public final static void GsPictureFillSymbol_LoadPicture__SWIG_1(long jarg1, byte[] jarg2, int jarg3) { Symbol.<PictureFillSymbol>of(jarg1).picture = Image.load(java.util.Arrays.copyOf(jarg2, jarg3)); }
+  public final static long GsPictureFillSymbol_Offset__SWIG_0(long jarg1) { PictureFillSymbol s = Symbol.of(jarg1); return own(new RawPoint(s.offsetX, s.offsetY)); }
+  public final static void GsPictureFillSymbol_Offset__SWIG_1(long jarg1, long jarg2) { PictureFillSymbol s = Symbol.of(jarg1); RawPoint p = (RawPoint) obj(jarg2); s.offsetX = p.x; s.offsetY = p.y; }
+  public final static long GsPictureFillSymbol_Picture__SWIG_0(long jarg1) { return ref(Symbol.<PictureFillSymbol>of(jarg1).picture); }
+  public final static void GsPictureFillSymbol_Picture__SWIG_1(long jarg1, long jarg2) { Symbol.<PictureFillSymbol>of(jarg1).picture = Symbol.of(jarg2); }
+  public final static long GsPictureFillSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static boolean GsPictureFillSymbol_Tile__SWIG_0(long jarg1) { return Symbol.<PictureFillSymbol>of(jarg1).tile; }
+  public final static void GsPictureFillSymbol_Tile__SWIG_1(long jarg1, boolean jarg2) { Symbol.<PictureFillSymbol>of(jarg1).tile = jarg2; }
+  public final static long GsPictureFillSymbol_TransparentColor__SWIG_0(long jarg1) { return own(new Color(Symbol.<PictureFillSymbol>of(jarg1).transparent)); }
+  public final static void GsPictureFillSymbol_TransparentColor__SWIG_1(long jarg1, long jarg2) { Symbol.<PictureFillSymbol>of(jarg1).transparent = LineSymbol.argb(jarg2, 0); }
+  public final static double GsPictureFillSymbol_XScale__SWIG_0(long jarg1) { return Symbol.<PictureFillSymbol>of(jarg1).xScale; }
+  public final static void GsPictureFillSymbol_XScale__SWIG_1(long jarg1, double jarg2) { Symbol.<PictureFillSymbol>of(jarg1).xScale = jarg2; }
+  public final static double GsPictureFillSymbol_XSeparation__SWIG_0(long jarg1) { return Symbol.<PictureFillSymbol>of(jarg1).xSep; }
+  public final static void GsPictureFillSymbol_XSeparation__SWIG_1(long jarg1, double jarg2) { Symbol.<PictureFillSymbol>of(jarg1).xSep = jarg2; }
+  public final static double GsPictureFillSymbol_YScale__SWIG_0(long jarg1) { return Symbol.<PictureFillSymbol>of(jarg1).yScale; }
+  public final static void GsPictureFillSymbol_YScale__SWIG_1(long jarg1, double jarg2) { Symbol.<PictureFillSymbol>of(jarg1).yScale = jarg2; }
+  public final static double GsPictureFillSymbol_YSeparation__SWIG_0(long jarg1) { return Symbol.<PictureFillSymbol>of(jarg1).ySep; }
+  public final static void GsPictureFillSymbol_YSeparation__SWIG_1(long jarg1, double jarg2) { Symbol.<PictureFillSymbol>of(jarg1).ySep = jarg2; }
   public final static native long GsPicturePointSymbol_BackColor__SWIG_0(long jarg1);
   public final static native void GsPicturePointSymbol_BackColor__SWIG_1(long jarg1, long jarg2);
   public final static native double GsPicturePointSymbol_Height__SWIG_0(long jarg1);
@@ -1845,27 +1845,27 @@ public class kernelJNI {
   public final static native void GsPiePointSymbol_Size__SWIG_1(long jarg1, double jarg2);
   public final static native void GsPiePointSymbol_StartAngle__SWIG_0(long jarg1, double jarg2);
   public final static native double GsPiePointSymbol_StartAngle__SWIG_1(long jarg1);
-  public final static native double GsPointFillSymbol_GridAngle__SWIG_0(long jarg1);
-  public final static native void GsPointFillSymbol_GridAngle__SWIG_1(long jarg1, double jarg2);
-  public final static native boolean GsPointFillSymbol_IsValid(long jarg1);
-  public final static native long GsPointFillSymbol_Offset__SWIG_0(long jarg1);
-  public final static native void GsPointFillSymbol_Offset__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsPointFillSymbol_Picture(long jarg1);
-  public final static native long GsPointFillSymbol_PointSymbol__SWIG_0(long jarg1);
-  public final static native void GsPointFillSymbol_PointSymbol__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsPointFillSymbol_SWIGUpcast(long jarg1);
-  public final static native int GsPointFillSymbol_Style__SWIG_0(long jarg1);
-  public final static native void GsPointFillSymbol_Style__SWIG_1(long jarg1, int jarg2);
-  public final static native double GsPointFillSymbol_XSeparation__SWIG_0(long jarg1);
-  public final static native void GsPointFillSymbol_XSeparation__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsPointFillSymbol_YSeparation__SWIG_0(long jarg1);
-  public final static native void GsPointFillSymbol_YSeparation__SWIG_1(long jarg1, double jarg2);
+  public final static double GsPointFillSymbol_GridAngle__SWIG_0(long jarg1) { return Symbol.<PointFillSymbol>of(jarg1).gridAngle; }
+  public final static void GsPointFillSymbol_GridAngle__SWIG_1(long jarg1, double jarg2) { Symbol.<PointFillSymbol>of(jarg1).gridAngle = jarg2; }
+  public final static boolean GsPointFillSymbol_IsValid(long jarg1) { return Symbol.<Symbol>of(jarg1).valid(); }
+  public final static long GsPointFillSymbol_Offset__SWIG_0(long jarg1) { PointFillSymbol s = Symbol.of(jarg1); return own(new RawPoint(s.offsetX, s.offsetY)); }
+  public final static void GsPointFillSymbol_Offset__SWIG_1(long jarg1, long jarg2) { PointFillSymbol s = Symbol.of(jarg1); RawPoint p = (RawPoint) obj(jarg2); s.offsetX = p.x; s.offsetY = p.y; }
+  public final static long GsPointFillSymbol_Picture(long jarg1) { return ref(Symbol.<PointFillSymbol>of(jarg1).picture()); }
+  public final static long GsPointFillSymbol_PointSymbol__SWIG_0(long jarg1) { return ref(Symbol.<PointFillSymbol>of(jarg1).pointSymbol); }
+  public final static void GsPointFillSymbol_PointSymbol__SWIG_1(long jarg1, long jarg2) { Symbol.<PointFillSymbol>of(jarg1).pointSymbol = Symbol.of(jarg2); }
+  public final static long GsPointFillSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static int GsPointFillSymbol_Style__SWIG_0(long jarg1) { return Symbol.<PointFillSymbol>of(jarg1).style; }
+  public final static void GsPointFillSymbol_Style__SWIG_1(long jarg1, int jarg2) { Symbol.<PointFillSymbol>of(jarg1).style = jarg2; }
+  public final static double GsPointFillSymbol_XSeparation__SWIG_0(long jarg1) { return Symbol.<PointFillSymbol>of(jarg1).xSep; }
+  public final static void GsPointFillSymbol_XSeparation__SWIG_1(long jarg1, double jarg2) { Symbol.<PointFillSymbol>of(jarg1).xSep = jarg2; }
+  public final static double GsPointFillSymbol_YSeparation__SWIG_0(long jarg1) { return Symbol.<PointFillSymbol>of(jarg1).ySep; }
+  public final static void GsPointFillSymbol_YSeparation__SWIG_1(long jarg1, double jarg2) { Symbol.<PointFillSymbol>of(jarg1).ySep = jarg2; }
   public final static native int GsPointLabelProperty_PlaceOrder__SWIG_0(long jarg1, int jarg2);
   public final static native void GsPointLabelProperty_PlaceOrder__SWIG_1(long jarg1, int jarg2, int jarg3);
   public final static native long GsPointLabelProperty_SWIGUpcast(long jarg1);
-  public final static native void GsPointLineSymbol_PointSymbol__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsPointLineSymbol_PointSymbol__SWIG_1(long jarg1);
-  public final static native long GsPointLineSymbol_SWIGUpcast(long jarg1);
+  public final static void GsPointLineSymbol_PointSymbol__SWIG_0(long jarg1, long jarg2) { Symbol.<PointLineSymbol>of(jarg1).pointSymbol = Symbol.of(jarg2); }
+  public final static long GsPointLineSymbol_PointSymbol__SWIG_1(long jarg1) { return ref(Symbol.<PointLineSymbol>of(jarg1).pointSymbol); }
+  public final static long GsPointLineSymbol_SWIGUpcast(long jarg1) { return jarg1; }
   public final static double GsPointSymbol_Angle__SWIG_0(long jarg1) { return Symbol.<PointSymbol>of(jarg1).angle; }
   public final static void GsPointSymbol_Angle__SWIG_1(long jarg1, double jarg2) { Symbol.<PointSymbol>of(jarg1).angle = jarg2; }
   public final static boolean GsPointSymbol_CanDowncast(long jarg1) { return obj(jarg1) instanceof PointSymbol; }
@@ -2102,8 +2102,8 @@ public class kernelJNI {
   public final static long GsRadialGradientBrush_SWIGUpcast(long jarg1) { return jarg1; }
   public final static long GsRadialGradientBrush_StartColor__SWIG_0(long jarg1) { return own(new Color(((GradientBrush) obj(jarg1)).start)); }
   public final static void GsRadialGradientBrush_StartColor__SWIG_1(long jarg1, long jarg2) { ((GradientBrush) obj(jarg1)).start = Canvas.argb(jarg2); }
-  public final static native long GsRandomGradsColor_Color(long jarg1, int jarg2);
-  public final static native long GsRandomGradsColor_SWIGUpcast(long jarg1);
+  public final static long GsRandomGradsColor_Color(long jarg1, int jarg2) { return own(new Color(Symbol.<GradsColor>of(jarg1).color(jarg2))); }
+  public final static long GsRandomGradsColor_SWIGUpcast(long jarg1) { return jarg1; }
   public final static native int GsRasterBand_BandDataType(long jarg1);
   public final static native int GsRasterBand_BandType(long jarg1);
   public final static native long GsRasterBand_ColorTable(long jarg1);
@@ -2382,13 +2382,13 @@ public class kernelJNI {
   public final static native long GsScreenDisplay_RecordingCanvas(long jarg1);
   public final static native long GsScreenDisplay_SWIGUpcast(long jarg1);
   public final static native void GsScreenDisplay_StartDrawing(long jarg1);
-  public final static native String GsScriptLineSymbol_DrawScript__SWIG_0(long jarg1);
-  public final static native void GsScriptLineSymbol_DrawScript__SWIG_1(long jarg1, String jarg2);
-  public final static native String GsScriptLineSymbol_EndDrawingScript__SWIG_0(long jarg1);
-  public final static native void GsScriptLineSymbol_EndDrawingScript__SWIG_1(long jarg1, String jarg2);
-  public final static native long GsScriptLineSymbol_SWIGUpcast(long jarg1);
-  public final static native String GsScriptLineSymbol_StartDrawingScript__SWIG_0(long jarg1);
-  public final static native void GsScriptLineSymbol_StartDrawingScript__SWIG_1(long jarg1, String jarg2);
+  public final static String GsScriptLineSymbol_DrawScript__SWIG_0(long jarg1) { return Symbol.<ScriptLineSymbol>of(jarg1).draw; }
+  public final static void GsScriptLineSymbol_DrawScript__SWIG_1(long jarg1, String jarg2) { Symbol.<ScriptLineSymbol>of(jarg1).draw = jarg2; }
+  public final static String GsScriptLineSymbol_EndDrawingScript__SWIG_0(long jarg1) { return Symbol.<ScriptLineSymbol>of(jarg1).end; }
+  public final static void GsScriptLineSymbol_EndDrawingScript__SWIG_1(long jarg1, String jarg2) { Symbol.<ScriptLineSymbol>of(jarg1).end = jarg2; }
+  public final static long GsScriptLineSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static String GsScriptLineSymbol_StartDrawingScript__SWIG_0(long jarg1) { return Symbol.<ScriptLineSymbol>of(jarg1).start; }
+  public final static void GsScriptLineSymbol_StartDrawingScript__SWIG_1(long jarg1, String jarg2) { Symbol.<ScriptLineSymbol>of(jarg1).start = jarg2; }
   public final static boolean GsSegment_CanDowncast(long jarg1) { return obj(jarg1) instanceof GeoSegment; }
   public final static double GsSegment_Distance2__SWIG_0(long jarg1, long jarg2) { return ((GeoSegment) obj(jarg1)).distance2(Geo.at(jarg2)); }
   public final static double GsSegment_Distance2__SWIG_1(long jarg1, long jarg2) { return ((GeoSegment) obj(jarg1)).distance2(Geo.at(jarg2)); }
@@ -2430,15 +2430,15 @@ public class kernelJNI {
   public final static native long GsSimpleFeatureRenderer_SWIGUpcast(long jarg1);
   public final static native void GsSimpleFeatureRenderer_Symbol__SWIG_0(long jarg1, long jarg2);
   public final static native long GsSimpleFeatureRenderer_Symbol__SWIG_1(long jarg1);
-  public final static native boolean GsSimpleFillSymbol_IsValid(long jarg1);
-  public final static native long GsSimpleFillSymbol_SWIGUpcast(long jarg1);
-  public final static native int GsSimpleFillSymbol_Style__SWIG_0(long jarg1);
-  public final static native void GsSimpleFillSymbol_Style__SWIG_1(long jarg1, int jarg2);
+  public final static boolean GsSimpleFillSymbol_IsValid(long jarg1) { return Symbol.<Symbol>of(jarg1).valid(); }
+  public final static long GsSimpleFillSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static int GsSimpleFillSymbol_Style__SWIG_0(long jarg1) { return Symbol.<SimpleFillSymbol>of(jarg1).style; }
+  public final static void GsSimpleFillSymbol_Style__SWIG_1(long jarg1, int jarg2) { Symbol.<SimpleFillSymbol>of(jarg1).style = jarg2; }
   public final static native long GsSimpleLabelContainer_SWIGUpcast(long jarg1);
-  public final static native boolean GsSimpleLineSymbol_IsValid(long jarg1);
-  public final static native int GsSimpleLineSymbol_LineStyle__SWIG_0(long jarg1);
-  public final static native void GsSimpleLineSymbol_LineStyle__SWIG_1(long jarg1, int jarg2);
-  public final static native long GsSimpleLineSymbol_SWIGUpcast(long jarg1);
+  public final static boolean GsSimpleLineSymbol_IsValid(long jarg1) { return Symbol.<Symbol>of(jarg1).valid(); }
+  public final static int GsSimpleLineSymbol_LineStyle__SWIG_0(long jarg1) { return Symbol.<SimpleLineSymbol>of(jarg1).style; }
+  public final static void GsSimpleLineSymbol_LineStyle__SWIG_1(long jarg1, int jarg2) { Symbol.<SimpleLineSymbol>of(jarg1).style = jarg2; }
+  public final static long GsSimpleLineSymbol_SWIGUpcast(long jarg1) { return jarg1; }
   public final static native boolean GsSimplePointSymbol_CanDowncast(long jarg1);
   public final static native long GsSimplePointSymbol_DowncastTo(long jarg1);
   public final static native long GsSimplePointSymbol_SWIGUpcast(long jarg1);
@@ -2561,32 +2561,32 @@ public class kernelJNI {
   public final static native float GsSurfacePointSymbol_LineWidth__SWIG_0(long jarg1);
   public final static native void GsSurfacePointSymbol_LineWidth__SWIG_1(long jarg1, float jarg2);
   public final static native long GsSurfacePointSymbol_SWIGUpcast(long jarg1);
-  public final static native boolean GsSymbolLibrary_Assign(long jarg1, String jarg2);
-  public final static native String GsSymbolLibrary_Description__SWIG_0(long jarg1);
-  public final static native void GsSymbolLibrary_Description__SWIG_1(long jarg1, String jarg2);
-  public final static native long GsSymbolLibrary_HashCode(long jarg1);
-  public final static native String GsSymbolLibrary_Name__SWIG_0(long jarg1);
-  public final static native void GsSymbolLibrary_Name__SWIG_1(long jarg1, String jarg2);
-  public final static native long GsSymbolLibrary_ParserSymbol(String jarg1);
-  public final static native String GsSymbolLibrary_SaveToString__SWIG_0(long jarg1, int jarg2);
-  public final static native String GsSymbolLibrary_SaveToString__SWIG_1(long jarg1);
-  public final static native void GsSymbolLibrary_Save__SWIG_0(long jarg1);
-  public final static native void GsSymbolLibrary_Save__SWIG_1(long jarg1, String jarg2);
-  public final static native long GsSymbolLibrary_SymbolByCode(long jarg1, long jarg2);
-  public final static native long GsSymbolLibrary_SymbolByName(long jarg1, String jarg2);
-  public final static native long GsSymbolLibrary_SymbolBySchemaCode(long jarg1, String jarg2);
-  public final static native long GsSymbolLibrary_Symbols__SWIG_0(long jarg1);
-  public final static native long GsSymbolLibrary_Symbols__SWIG_1(long jarg1, int jarg2);
-  public final static native String GsSymbolLibrary_ToString__SWIG_0(long jarg1, int jarg2);
-  public final static native String GsSymbolLibrary_ToString__SWIG_1(long jarg1);
-  public final static native void GsSymbolTemplate_Add__SWIG_0(long jarg1, long jarg2);
-  public final static native void GsSymbolTemplate_Add__SWIG_1(long jarg1, float jarg2, float jarg3);
-  public final static native float GsSymbolTemplate_Interval__SWIG_0(long jarg1);
-  public final static native void GsSymbolTemplate_Interval__SWIG_1(long jarg1, float jarg2);
-  public final static native float GsSymbolTemplate_Offset__SWIG_0(long jarg1);
-  public final static native void GsSymbolTemplate_Offset__SWIG_1(long jarg1, float jarg2);
-  public final static native void GsSymbolTemplate_Reset(long jarg1);
-  public final static native long GsSymbolTemplate_SWIGUpcast(long jarg1);
+  public final static boolean GsSymbolLibrary_Assign(long jarg1, String jarg2) { return SymbolLibrary.assign(Symbol.of(jarg1), jarg2); }
+  public final static String GsSymbolLibrary_Description__SWIG_0(long jarg1) { return ((SymbolLibrary) obj(jarg1)).description; }
+  public final static void GsSymbolLibrary_Description__SWIG_1(long jarg1, String jarg2) { ((SymbolLibrary) obj(jarg1)).description = jarg2; }
+  public final static long GsSymbolLibrary_HashCode(long jarg1) { return SymbolLibrary.hash(Symbol.of(jarg1)); }
+  public final static String GsSymbolLibrary_Name__SWIG_0(long jarg1) { return ((SymbolLibrary) obj(jarg1)).name; }
+  public final static void GsSymbolLibrary_Name__SWIG_1(long jarg1, String jarg2) { ((SymbolLibrary) obj(jarg1)).name = jarg2; }
+  public final static long GsSymbolLibrary_ParserSymbol(String jarg1) { return own(SymbolLibrary.parseSymbol(jarg1)); }
+  public final static String GsSymbolLibrary_SaveToString__SWIG_0(long jarg1, int jarg2) { return ((SymbolLibrary) obj(jarg1)).save(jarg2 == 1); }
+  public final static String GsSymbolLibrary_SaveToString__SWIG_1(long jarg1) { return ((SymbolLibrary) obj(jarg1)).save(true); }
+  public final static void GsSymbolLibrary_Save__SWIG_0(long jarg1) { SymbolLibrary l = (SymbolLibrary) obj(jarg1); l.save(l.file); }
+  public final static void GsSymbolLibrary_Save__SWIG_1(long jarg1, String jarg2) { ((SymbolLibrary) obj(jarg1)).save(jarg2); }
+  public final static long GsSymbolLibrary_SymbolByCode(long jarg1, long jarg2) { return own(((SymbolLibrary) obj(jarg1)).find(0, jarg2)); }
+  public final static long GsSymbolLibrary_SymbolByName(long jarg1, String jarg2) { return own(((SymbolLibrary) obj(jarg1)).find(1, jarg2)); }
+  public final static long GsSymbolLibrary_SymbolBySchemaCode(long jarg1, String jarg2) { return own(((SymbolLibrary) obj(jarg1)).find(2, jarg2)); }
+  public final static long GsSymbolLibrary_Symbols__SWIG_0(long jarg1) { return ref(((SymbolLibrary) obj(jarg1)).symbols); }
+  public final static long GsSymbolLibrary_Symbols__SWIG_1(long jarg1, int jarg2) { return own(((SymbolLibrary) obj(jarg1)).symbols(jarg2)); }
+  public final static String GsSymbolLibrary_ToString__SWIG_0(long jarg1, int jarg2) { return SymbolLibrary.toString(Symbol.of(jarg1), jarg2 == 1); }
+  public final static String GsSymbolLibrary_ToString__SWIG_1(long jarg1) { return SymbolLibrary.toString(Symbol.of(jarg1), true); }
+  public final static void GsSymbolTemplate_Add__SWIG_0(long jarg1, long jarg2) { Symbol.<SymbolTemplate>of(jarg1).add(((int[]) obj(jarg2)).clone()); }
+  public final static void GsSymbolTemplate_Add__SWIG_1(long jarg1, float jarg2, float jarg3) { Symbol.<SymbolTemplate>of(jarg1).add(new int[] {Math.round(jarg2), Math.round(jarg3)}); }
+  public final static float GsSymbolTemplate_Interval__SWIG_0(long jarg1) { return Symbol.<SymbolTemplate>of(jarg1).interval; }
+  public final static void GsSymbolTemplate_Interval__SWIG_1(long jarg1, float jarg2) { Symbol.<SymbolTemplate>of(jarg1).interval = jarg2; }
+  public final static float GsSymbolTemplate_Offset__SWIG_0(long jarg1) { return Symbol.<SymbolTemplate>of(jarg1).offset; }
+  public final static void GsSymbolTemplate_Offset__SWIG_1(long jarg1, float jarg2) { Symbol.<SymbolTemplate>of(jarg1).offset = jarg2; }
+  public final static void GsSymbolTemplate_Reset(long jarg1) { SymbolTemplate t = Symbol.of(jarg1); t.clear(); t.offset = 0; t.interval = 1; }
+  public final static long GsSymbolTemplate_SWIGUpcast(long jarg1) { return jarg1; }
   public final static native void GsSymbolTracker_OnGeometryTrackedAdd(long jarg1, long jarg2);
   public final static native void GsSymbolTracker_OnGeometryTrackedRemove(long jarg1, long jarg2);
   public final static native int GsSymbolTracker_OnGeometryTracked_OnGeometryTracked(long jarg1, long jarg2);
@@ -2625,10 +2625,10 @@ public class kernelJNI {
   public final static int GsSymbol_Type(long jarg1) { return Symbol.<Symbol>of(jarg1).type(); }
   public final static String GsSymbol_Version__SWIG_0(long jarg1) { return Symbol.<Symbol>of(jarg1).version; }
   public final static void GsSymbol_Version__SWIG_1(long jarg1, String jarg2) { Symbol.<Symbol>of(jarg1).version = jarg2; }
-  public final static native void GsTemplateLineSymbol_Offset__SWIG_0(long jarg1, double jarg2);
-  public final static native double GsTemplateLineSymbol_Offset__SWIG_1(long jarg1);
-  public final static native long GsTemplateLineSymbol_SWIGUpcast(long jarg1);
-  public final static native long GsTemplateLineSymbol_SymbolTemplate(long jarg1);
+  public final static void GsTemplateLineSymbol_Offset__SWIG_0(long jarg1, double jarg2) { Symbol.<TemplateLineSymbol>of(jarg1).offset = jarg2; }
+  public final static double GsTemplateLineSymbol_Offset__SWIG_1(long jarg1) { return Symbol.<TemplateLineSymbol>of(jarg1).offset; }
+  public final static long GsTemplateLineSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsTemplateLineSymbol_SymbolTemplate(long jarg1) { return own(Symbol.<TemplateLineSymbol>of(jarg1).template); }
   public final static native long GsTextFeatureRenderer_SWIGUpcast(long jarg1);
   public final static native void GsTextFeatureRenderer_Symbol__SWIG_0(long jarg1, long jarg2);
   public final static native long GsTextFeatureRenderer_Symbol__SWIG_1(long jarg1);
@@ -2656,55 +2656,55 @@ public class kernelJNI {
   public final static native void GsTextPointSymbol_TextFlag(long jarg1, int jarg2, boolean jarg3, boolean jarg4);
   public final static native String GsTextPointSymbol_Text__SWIG_0(long jarg1);
   public final static native void GsTextPointSymbol_Text__SWIG_1(long jarg1, String jarg2);
-  public final static native double GsTextSymbol_Angle__SWIG_0(long jarg1);
-  public final static native void GsTextSymbol_Angle__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsTextSymbol_BackgroundColor__SWIG_0(long jarg1);
-  public final static native void GsTextSymbol_BackgroundColor__SWIG_1(long jarg1, long jarg2);
-  public final static native void GsTextSymbol_Bold__SWIG_0(long jarg1, boolean jarg2);
-  public final static native boolean GsTextSymbol_Bold__SWIG_1(long jarg1);
-  public final static native long GsTextSymbol_Color__SWIG_0(long jarg1);
-  public final static native void GsTextSymbol_Color__SWIG_1(long jarg1, long jarg2);
-  public final static native String GsTextSymbol_Font__SWIG_0(long jarg1);
-  public final static native void GsTextSymbol_Font__SWIG_1(long jarg1, String jarg2);
-  public final static native double GsTextSymbol_Height__SWIG_0(long jarg1);
-  public final static native void GsTextSymbol_Height__SWIG_1(long jarg1, double jarg2);
-  public final static native void GsTextSymbol_Hollow__SWIG_0(long jarg1, boolean jarg2);
-  public final static native boolean GsTextSymbol_Hollow__SWIG_1(long jarg1);
-  public final static native int GsTextSymbol_HorizonAlign__SWIG_0(long jarg1);
-  public final static native void GsTextSymbol_HorizonAlign__SWIG_1(long jarg1, int jarg2);
-  public final static native double GsTextSymbol_HorizonExtra__SWIG_0(long jarg1);
-  public final static native void GsTextSymbol_HorizonExtra__SWIG_1(long jarg1, double jarg2);
-  public final static native boolean GsTextSymbol_IsValid(long jarg1);
-  public final static native double GsTextSymbol_OffsetX__SWIG_0(long jarg1);
-  public final static native void GsTextSymbol_OffsetX__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsTextSymbol_OffsetY__SWIG_0(long jarg1);
-  public final static native void GsTextSymbol_OffsetY__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsTextSymbol_SWIGUpcast(long jarg1);
-  public final static native long GsTextSymbol_ShadowColor__SWIG_0(long jarg1);
-  public final static native void GsTextSymbol_ShadowColor__SWIG_1(long jarg1, long jarg2);
-  public final static native double GsTextSymbol_ShadowOffsetX__SWIG_0(long jarg1);
-  public final static native void GsTextSymbol_ShadowOffsetX__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsTextSymbol_ShadowOffsetY__SWIG_0(long jarg1);
-  public final static native void GsTextSymbol_ShadowOffsetY__SWIG_1(long jarg1, double jarg2);
-  public final static native float GsTextSymbol_Size__SWIG_0(long jarg1);
-  public final static native void GsTextSymbol_Size__SWIG_1(long jarg1, float jarg2);
-  public final static native void GsTextSymbol_StrikeOut__SWIG_0(long jarg1, boolean jarg2);
-  public final static native boolean GsTextSymbol_StrikeOut__SWIG_1(long jarg1);
-  public final static native double GsTextSymbol_StyleAngle__SWIG_0(long jarg1);
-  public final static native void GsTextSymbol_StyleAngle__SWIG_1(long jarg1, double jarg2);
-  public final static native void GsTextSymbol_TextStyle__SWIG_0(long jarg1, int jarg2);
-  public final static native int GsTextSymbol_TextStyle__SWIG_1(long jarg1);
-  public final static native String GsTextSymbol_Text__SWIG_0(long jarg1);
-  public final static native void GsTextSymbol_Text__SWIG_1(long jarg1, String jarg2);
-  public final static native int GsTextSymbol_Type(long jarg1);
-  public final static native void GsTextSymbol_UnderLine__SWIG_0(long jarg1, boolean jarg2);
-  public final static native boolean GsTextSymbol_UnderLine__SWIG_1(long jarg1);
-  public final static native int GsTextSymbol_VerticalAlign__SWIG_0(long jarg1);
-  public final static native void GsTextSymbol_VerticalAlign__SWIG_1(long jarg1, int jarg2);
-  public final static native double GsTextSymbol_VerticalExtra__SWIG_0(long jarg1);
-  public final static native void GsTextSymbol_VerticalExtra__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsTextSymbol_Width__SWIG_0(long jarg1);
-  public final static native void GsTextSymbol_Width__SWIG_1(long jarg1, double jarg2);
+  public final static double GsTextSymbol_Angle__SWIG_0(long jarg1) { return Symbol.<TextSymbol>of(jarg1).angle; }
+  public final static void GsTextSymbol_Angle__SWIG_1(long jarg1, double jarg2) { Symbol.<TextSymbol>of(jarg1).angle = jarg2; }
+  public final static long GsTextSymbol_BackgroundColor__SWIG_0(long jarg1) { return own(new Color(Symbol.<TextSymbol>of(jarg1).back)); }
+  public final static void GsTextSymbol_BackgroundColor__SWIG_1(long jarg1, long jarg2) { Symbol.<TextSymbol>of(jarg1).back = LineSymbol.argb(jarg2, 0); }
+  public final static void GsTextSymbol_Bold__SWIG_0(long jarg1, boolean jarg2) { Symbol.<TextSymbol>of(jarg1).bold = jarg2; }
+  public final static boolean GsTextSymbol_Bold__SWIG_1(long jarg1) { return Symbol.<TextSymbol>of(jarg1).bold; }
+  public final static long GsTextSymbol_Color__SWIG_0(long jarg1) { return own(new Color(Symbol.<TextSymbol>of(jarg1).color)); }
+  public final static void GsTextSymbol_Color__SWIG_1(long jarg1, long jarg2) { Symbol.<TextSymbol>of(jarg1).color = LineSymbol.argb(jarg2, 0); }
+  public final static String GsTextSymbol_Font__SWIG_0(long jarg1) { return Symbol.<TextSymbol>of(jarg1).font; }
+  public final static void GsTextSymbol_Font__SWIG_1(long jarg1, String jarg2) { Symbol.<TextSymbol>of(jarg1).font = jarg2; }
+  public final static double GsTextSymbol_Height__SWIG_0(long jarg1) { return Symbol.<TextSymbol>of(jarg1).height; }
+  public final static void GsTextSymbol_Height__SWIG_1(long jarg1, double jarg2) { Symbol.<TextSymbol>of(jarg1).height = jarg2; }
+  public final static void GsTextSymbol_Hollow__SWIG_0(long jarg1, boolean jarg2) { Symbol.<TextSymbol>of(jarg1).hollow = jarg2; }
+  public final static boolean GsTextSymbol_Hollow__SWIG_1(long jarg1) { return Symbol.<TextSymbol>of(jarg1).hollow; }
+  public final static int GsTextSymbol_HorizonAlign__SWIG_0(long jarg1) { return Symbol.<TextSymbol>of(jarg1).hAlign; }
+  public final static void GsTextSymbol_HorizonAlign__SWIG_1(long jarg1, int jarg2) { Symbol.<TextSymbol>of(jarg1).hAlign = jarg2; }
+  public final static double GsTextSymbol_HorizonExtra__SWIG_0(long jarg1) { return Symbol.<TextSymbol>of(jarg1).hExtra; }
+  public final static void GsTextSymbol_HorizonExtra__SWIG_1(long jarg1, double jarg2) { Symbol.<TextSymbol>of(jarg1).hExtra = jarg2; }
+  public final static boolean GsTextSymbol_IsValid(long jarg1) { return Symbol.<Symbol>of(jarg1).valid(); }
+  public final static double GsTextSymbol_OffsetX__SWIG_0(long jarg1) { return Symbol.<TextSymbol>of(jarg1).offsetX; }
+  public final static void GsTextSymbol_OffsetX__SWIG_1(long jarg1, double jarg2) { Symbol.<TextSymbol>of(jarg1).offsetX = jarg2; }
+  public final static double GsTextSymbol_OffsetY__SWIG_0(long jarg1) { return Symbol.<TextSymbol>of(jarg1).offsetY; }
+  public final static void GsTextSymbol_OffsetY__SWIG_1(long jarg1, double jarg2) { Symbol.<TextSymbol>of(jarg1).offsetY = jarg2; }
+  public final static long GsTextSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsTextSymbol_ShadowColor__SWIG_0(long jarg1) { return own(new Color(Symbol.<TextSymbol>of(jarg1).shadow)); }
+  public final static void GsTextSymbol_ShadowColor__SWIG_1(long jarg1, long jarg2) { Symbol.<TextSymbol>of(jarg1).shadow = LineSymbol.argb(jarg2, 0); }
+  public final static double GsTextSymbol_ShadowOffsetX__SWIG_0(long jarg1) { return Symbol.<TextSymbol>of(jarg1).shadowX; }
+  public final static void GsTextSymbol_ShadowOffsetX__SWIG_1(long jarg1, double jarg2) { Symbol.<TextSymbol>of(jarg1).shadowX = jarg2; }
+  public final static double GsTextSymbol_ShadowOffsetY__SWIG_0(long jarg1) { return Symbol.<TextSymbol>of(jarg1).shadowY; }
+  public final static void GsTextSymbol_ShadowOffsetY__SWIG_1(long jarg1, double jarg2) { Symbol.<TextSymbol>of(jarg1).shadowY = jarg2; }
+  public final static float GsTextSymbol_Size__SWIG_0(long jarg1) { return Symbol.<TextSymbol>of(jarg1).size; }
+  public final static void GsTextSymbol_Size__SWIG_1(long jarg1, float jarg2) { Symbol.<TextSymbol>of(jarg1).size = jarg2; }
+  public final static void GsTextSymbol_StrikeOut__SWIG_0(long jarg1, boolean jarg2) { Symbol.<TextSymbol>of(jarg1).strikeOut = jarg2; }
+  public final static boolean GsTextSymbol_StrikeOut__SWIG_1(long jarg1) { return Symbol.<TextSymbol>of(jarg1).strikeOut; }
+  public final static double GsTextSymbol_StyleAngle__SWIG_0(long jarg1) { return Symbol.<TextSymbol>of(jarg1).styleAngle; }
+  public final static void GsTextSymbol_StyleAngle__SWIG_1(long jarg1, double jarg2) { Symbol.<TextSymbol>of(jarg1).styleAngle = jarg2; }
+  public final static void GsTextSymbol_TextStyle__SWIG_0(long jarg1, int jarg2) { Symbol.<TextSymbol>of(jarg1).style = jarg2; }
+  public final static int GsTextSymbol_TextStyle__SWIG_1(long jarg1) { return Symbol.<TextSymbol>of(jarg1).style; }
+  public final static String GsTextSymbol_Text__SWIG_0(long jarg1) { return Symbol.<TextSymbol>of(jarg1).text; }
+  public final static void GsTextSymbol_Text__SWIG_1(long jarg1, String jarg2) { Symbol.<TextSymbol>of(jarg1).text = jarg2; }
+  public final static int GsTextSymbol_Type(long jarg1) { return Symbol.<Symbol>of(jarg1).type(); }
+  public final static void GsTextSymbol_UnderLine__SWIG_0(long jarg1, boolean jarg2) { Symbol.<TextSymbol>of(jarg1).underline = jarg2; }
+  public final static boolean GsTextSymbol_UnderLine__SWIG_1(long jarg1) { return Symbol.<TextSymbol>of(jarg1).underline; }
+  public final static int GsTextSymbol_VerticalAlign__SWIG_0(long jarg1) { return Symbol.<TextSymbol>of(jarg1).vAlign; }
+  public final static void GsTextSymbol_VerticalAlign__SWIG_1(long jarg1, int jarg2) { Symbol.<TextSymbol>of(jarg1).vAlign = jarg2; }
+  public final static double GsTextSymbol_VerticalExtra__SWIG_0(long jarg1) { return Symbol.<TextSymbol>of(jarg1).vExtra; }
+  public final static void GsTextSymbol_VerticalExtra__SWIG_1(long jarg1, double jarg2) { Symbol.<TextSymbol>of(jarg1).vExtra = jarg2; }
+  public final static double GsTextSymbol_Width__SWIG_0(long jarg1) { return Symbol.<TextSymbol>of(jarg1).width; }
+  public final static void GsTextSymbol_Width__SWIG_1(long jarg1, double jarg2) { Symbol.<TextSymbol>of(jarg1).width = jarg2; }
   public final static long GsTextureBrush_Image__SWIG_0(long jarg1) { return ref(((TextureBrush) obj(jarg1)).image); }
   public final static void GsTextureBrush_Image__SWIG_1(long jarg1, long jarg2) { ((TextureBrush) obj(jarg1)).image = (Image) obj(jarg2); }
   public final static long GsTextureBrush_SWIGUpcast(long jarg1) { return jarg1; }
@@ -2848,10 +2848,10 @@ public class kernelJNI {
   public final static void delete_GsBox(long jarg1) { free(jarg1); }
   public final static void delete_GsBrush(long jarg1) { free(jarg1); }
   public final static void delete_GsBrushStylePixels(long jarg1) { free(jarg1); }
-  public final static native void delete_GsBuildingFillSymbol(long jarg1);
+  public final static void delete_GsBuildingFillSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsByteBuffer(long jarg1) { free(jarg1); }
   public final static void delete_GsCanvas(long jarg1) { free(jarg1); }
-  public final static native void delete_GsCartographicLineSymbol(long jarg1);
+  public final static void delete_GsCartographicLineSymbol(long jarg1) { free(jarg1); }
   public final static native void delete_GsChordPointSymbol(long jarg1);
   public final static void delete_GsCircleArc(long jarg1) { free(jarg1); }
   public final static void delete_GsClassFactory(long jarg1) { free(jarg1); }
@@ -2905,10 +2905,10 @@ public class kernelJNI {
   public final static void delete_GsFileImageCanvas(long jarg1) { free(jarg1); }
   public final static void delete_GsFileSystem(long jarg1) { free(jarg1); }
   public final static void delete_GsFileVector(long jarg1) { free(jarg1); }
-  public final static native void delete_GsFillSymbol(long jarg1);
+  public final static void delete_GsFillSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsFloatVector(long jarg1) { free(jarg1); }
-  public final static native void delete_GsFormulaGradsColor(long jarg1);
-  public final static native void delete_GsFrameLineSymbol(long jarg1);
+  public final static void delete_GsFormulaGradsColor(long jarg1) { free(jarg1); }
+  public final static void delete_GsFrameLineSymbol(long jarg1) { free(jarg1); }
   public final static native void delete_GsGCJ02ToWGS84CoordinateTransformation(long jarg1);
   public final static void delete_GsGML3OGCWriter(long jarg1) { free(jarg1); }
   public final static void delete_GsGMLOGCReader(long jarg1) { free(jarg1); }
@@ -2931,13 +2931,13 @@ public class kernelJNI {
   public final static void delete_GsGeometrySimplifier(long jarg1) { free(jarg1); }
   public final static void delete_GsGlobalConfig(long jarg1) { free(jarg1); }
   public final static void delete_GsGlobeConfig(long jarg1) { free(jarg1); }
-  public final static native void delete_GsGradsColor(long jarg1);
-  public final static native void delete_GsGradsFillSymbol(long jarg1);
+  public final static void delete_GsGradsColor(long jarg1) { free(jarg1); }
+  public final static void delete_GsGradsFillSymbol(long jarg1) { free(jarg1); }
   public final static native void delete_GsGraduatedRenderer(long jarg1);
   public final static void delete_GsGraphicsPath(long jarg1) { free(jarg1); }
   public final static native void delete_GsGrayIndexRasterRenderer(long jarg1);
   public final static void delete_GsGrowByteBuffer(long jarg1) { free(jarg1); }
-  public final static native void delete_GsHashLineSymbol(long jarg1);
+  public final static void delete_GsHashLineSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsImage(long jarg1) { free(jarg1); }
   public final static void delete_GsImageCanvas(long jarg1) { free(jarg1); }
   public final static void delete_GsIndexGeometry(long jarg1) { free(jarg1); }
@@ -2952,23 +2952,23 @@ public class kernelJNI {
   public final static native void delete_GsLayer(long jarg1);
   public final static native void delete_GsLayerCollection(long jarg1);
   public final static void delete_GsLayerVector(long jarg1) { free(jarg1); }
-  public final static native void delete_GsLeadConnectedLineSymbol(long jarg1);
+  public final static void delete_GsLeadConnectedLineSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsLine(long jarg1) { free(jarg1); }
-  public final static native void delete_GsLineFillSymbol(long jarg1);
+  public final static void delete_GsLineFillSymbol(long jarg1) { free(jarg1); }
   public final static native void delete_GsLineLabelProperty(long jarg1);
   public final static native void delete_GsLinePointSymbol(long jarg1);
-  public final static native void delete_GsLineSymbol(long jarg1);
+  public final static void delete_GsLineSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsLinearGradientBrush(long jarg1) { free(jarg1); }
-  public final static native void delete_GsLocatePointLineSymbol(long jarg1);
+  public final static void delete_GsLocatePointLineSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsLogger(long jarg1) { free(jarg1); }
   public final static native void delete_GsMap(long jarg1);
   public final static native void delete_GsMapDefine(long jarg1);
   public final static native void delete_GsMapDefine_OnOpenFeatureClass(long jarg1);
   public final static void delete_GsMatrix(long jarg1) { free(jarg1); }
   public final static void delete_GsMemoryImageCanvas(long jarg1) { free(jarg1); }
-  public final static native void delete_GsMultiFillSymbol(long jarg1);
+  public final static void delete_GsMultiFillSymbol(long jarg1) { free(jarg1); }
   public final static native void delete_GsMultiLayer(long jarg1);
-  public final static native void delete_GsMultiLineSymbol(long jarg1);
+  public final static void delete_GsMultiLineSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsMultiPoint(long jarg1) { free(jarg1); }
   public final static native void delete_GsMultiPointSymbol(long jarg1);
   public final static native void delete_GsMultiPyramid(long jarg1);
@@ -2984,16 +2984,16 @@ public class kernelJNI {
   public final static native void delete_GsPaletteRasterRenderer(long jarg1);
   public final static native void delete_GsParameterProjectCoordinateTransformation(long jarg1);
   public final static void delete_GsPath(long jarg1) { free(jarg1); }
-  public final static native void delete_GsPattern(long jarg1);
+  public final static void delete_GsPattern(long jarg1) { free(jarg1); }
   public final static void delete_GsPatternVector(long jarg1) { free(jarg1); }
   public final static void delete_GsPen(long jarg1) { free(jarg1); }
-  public final static native void delete_GsPictureFillSymbol(long jarg1);
+  public final static void delete_GsPictureFillSymbol(long jarg1) { free(jarg1); }
   public final static native void delete_GsPicturePointSymbol(long jarg1);
   public final static native void delete_GsPiePointSymbol(long jarg1);
   public final static void delete_GsPoint(long jarg1) { free(jarg1); }
-  public final static native void delete_GsPointFillSymbol(long jarg1);
+  public final static void delete_GsPointFillSymbol(long jarg1) { free(jarg1); }
   public final static native void delete_GsPointLabelProperty(long jarg1);
-  public final static native void delete_GsPointLineSymbol(long jarg1);
+  public final static void delete_GsPointLineSymbol(long jarg1) { free(jarg1); }
   public final static native void delete_GsPointSymbol(long jarg1);
   public final static void delete_GsPolygon(long jarg1) { free(jarg1); }
   public final static native void delete_GsPolygonPointSymbol(long jarg1);
@@ -3009,7 +3009,7 @@ public class kernelJNI {
   public final static native void delete_GsQueryFilter(long jarg1);
   public final static native void delete_GsRGBARasterRenderer(long jarg1);
   public final static void delete_GsRadialGradientBrush(long jarg1) { free(jarg1); }
-  public final static native void delete_GsRandomGradsColor(long jarg1);
+  public final static void delete_GsRandomGradsColor(long jarg1) { free(jarg1); }
   public final static native void delete_GsRaster(long jarg1);
   public final static native void delete_GsRasterBand(long jarg1);
   public final static native void delete_GsRasterClass(long jarg1);
@@ -3035,15 +3035,15 @@ public class kernelJNI {
   public final static native void delete_GsRowCursor(long jarg1);
   public final static native void delete_GsSVGImage(long jarg1);
   public final static native void delete_GsScreenDisplay(long jarg1);
-  public final static native void delete_GsScriptLineSymbol(long jarg1);
+  public final static void delete_GsScriptLineSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsSegment(long jarg1) { free(jarg1); }
   public final static native void delete_GsSelectionSet(long jarg1);
   public final static native void delete_GsShpGeoDatabaseFactory(long jarg1);
   public final static void delete_GsSimpleBitmap(long jarg1) { free(jarg1); }
   public final static native void delete_GsSimpleFeatureRenderer(long jarg1);
-  public final static native void delete_GsSimpleFillSymbol(long jarg1);
+  public final static void delete_GsSimpleFillSymbol(long jarg1) { free(jarg1); }
   public final static native void delete_GsSimpleLabelContainer(long jarg1);
-  public final static native void delete_GsSimpleLineSymbol(long jarg1);
+  public final static void delete_GsSimpleLineSymbol(long jarg1) { free(jarg1); }
   public final static native void delete_GsSimplePointSymbol(long jarg1);
   public final static native void delete_GsSimpleVectorTileRenderer(long jarg1);
   public final static void delete_GsSize(long jarg1) { free(jarg1); }
@@ -3063,15 +3063,15 @@ public class kernelJNI {
   public final static native void delete_GsSurfaceLabelProperty(long jarg1);
   public final static native void delete_GsSurfacePointSymbol(long jarg1);
   public final static void delete_GsSymbol(long jarg1) { free(jarg1); }
-  public final static native void delete_GsSymbolLibrary(long jarg1);
-  public final static native void delete_GsSymbolTemplate(long jarg1);
+  public final static void delete_GsSymbolLibrary(long jarg1) { free(jarg1); }
+  public final static void delete_GsSymbolTemplate(long jarg1) { free(jarg1); }
   public final static native void delete_GsSymbolTracker(long jarg1);
   public final static native void delete_GsSymbolTracker_OnGeometryTracked(long jarg1);
   public final static void delete_GsSymbolVector(long jarg1) { free(jarg1); }
-  public final static native void delete_GsTemplateLineSymbol(long jarg1);
+  public final static void delete_GsTemplateLineSymbol(long jarg1) { free(jarg1); }
   public final static native void delete_GsTextFeatureRenderer(long jarg1);
   public final static native void delete_GsTextPointSymbol(long jarg1);
-  public final static native void delete_GsTextSymbol(long jarg1);
+  public final static void delete_GsTextSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsTextureBrush(long jarg1) { free(jarg1); }
   public final static native void delete_GsTile(long jarg1);
   public final static native void delete_GsTileClass(long jarg1);
@@ -3119,10 +3119,10 @@ public class kernelJNI {
   public final static long new_GsBox__SWIG_3(long jarg1) { return own(((Box) obj(jarg1)).copy()); }
   public final static long new_GsBrush() { return own(new Brush()); }
   public final static long new_GsBrushStylePixels(int jarg1, long jarg2) { return own(new BrushStylePixels(jarg1, Canvas.argb(jarg2))); }
-  public final static native long new_GsBuildingFillSymbol();
-  public final static native long new_GsCartographicLineSymbol__SWIG_0();
-  public final static native long new_GsCartographicLineSymbol__SWIG_1(long jarg1, double jarg2);
-  public final static native long new_GsCartographicLineSymbol__SWIG_2(long jarg1);
+  public final static long new_GsBuildingFillSymbol() { return own(new BuildingFillSymbol()); }
+  public final static long new_GsCartographicLineSymbol__SWIG_0() { return own(new CartographicLineSymbol()); }
+  public final static long new_GsCartographicLineSymbol__SWIG_1(long jarg1, double jarg2) { return own(LineSymbol.make(new CartographicLineSymbol(), jarg1, jarg2)); }
+  public final static long new_GsCartographicLineSymbol__SWIG_2(long jarg1) { return own(LineSymbol.make(new CartographicLineSymbol(), jarg1, 0.1)); }
   public final static native long new_GsChordPointSymbol__SWIG_0();
   public final static native long new_GsChordPointSymbol__SWIG_1(double jarg1, double jarg2);
   public final static long new_GsCircleArc__SWIG_0() { return own(new GeoArc(new double[3], new double[3], new double[3], 2)); }
@@ -3203,10 +3203,10 @@ public class kernelJNI {
   public final static long new_GsFile__SWIG_1(String jarg1) { return own(new FileEntry(jarg1)); }
   public final static long new_GsFloatVector__SWIG_0() { return own(new Vec<>()); }
   public final static long new_GsFloatVector__SWIG_1(long jarg1) { return own(new Vec<Float>(jarg1, () -> 0f)); }
-  public final static native long new_GsFormulaGradsColor(long jarg1, long jarg2);
-  public final static native long new_GsFrameLineSymbol__SWIG_0();
-  public final static native long new_GsFrameLineSymbol__SWIG_1(long jarg1, double jarg2);
-  public final static native long new_GsFrameLineSymbol__SWIG_2(long jarg1);
+  public final static long new_GsFormulaGradsColor(long jarg1, long jarg2) { return own(new FormulaGradsColor(LineSymbol.argb(jarg1, 0xFFFFFFFF), LineSymbol.argb(jarg2, 0xFF000000))); }
+  public final static long new_GsFrameLineSymbol__SWIG_0() { return own(new FrameLineSymbol()); }
+  public final static long new_GsFrameLineSymbol__SWIG_1(long jarg1, double jarg2) { return own(LineSymbol.make(new FrameLineSymbol(), jarg1, jarg2)); }
+  public final static long new_GsFrameLineSymbol__SWIG_2(long jarg1) { return own(LineSymbol.make(new FrameLineSymbol(), jarg1, 0.1)); }
   public final static native long new_GsGCJ02ToWGS84CoordinateTransformation(double jarg1);
   public final static long new_GsGML3OGCWriter() { return own(new OgcWriter(4)); }
   public final static long new_GsGMLOGCReader(String jarg1) { return own(new OgcReader(3, jarg1)); }
@@ -3236,15 +3236,15 @@ public class kernelJNI {
   public final static long new_GsGeometryFactory() { return own(new Object()); }
   public final static long new_GsGlobalConfig() { return own(new Object()); }
   public final static long new_GsGlobeConfig() { return own(new Object()); }
-  public final static native long new_GsGradsFillSymbol__SWIG_0();
-  public final static native long new_GsGradsFillSymbol__SWIG_1(long jarg1, int jarg2);
-  public final static native long new_GsGradsFillSymbol__SWIG_2(long jarg1, long jarg2, int jarg3);
+  public final static long new_GsGradsFillSymbol__SWIG_0() { return own(new GradsFillSymbol()); }
+  public final static long new_GsGradsFillSymbol__SWIG_1(long jarg1, int jarg2) { GradsFillSymbol s = new GradsFillSymbol(); s.grads = Symbol.of(jarg1); s.style = jarg2; return own(s); }
+  public final static long new_GsGradsFillSymbol__SWIG_2(long jarg1, long jarg2, int jarg3) { GradsFillSymbol s = new GradsFillSymbol(); s.start = LineSymbol.argb(jarg1, s.start); s.end = LineSymbol.argb(jarg2, s.end); s.style = jarg3; return own(s); }
   public final static native long new_GsGraduatedRenderer();
   public final static native long new_GsGrayIndexRasterRenderer(short jarg1, short jarg2, short jarg3);
   public final static long new_GsGrowByteBuffer__SWIG_0(int jarg1) { return own(new Bytes(new byte[jarg1], jarg1)); }
   public final static long new_GsGrowByteBuffer__SWIG_1() { return own(new Bytes(new byte[0], 0)); }
   public final static long new_GsGrowByteBuffer__SWIG_2(byte[] jarg1, int jarg2) { return own(new Bytes(jarg1, jarg2)); }
-  public final static native long new_GsHashLineSymbol();
+  public final static long new_GsHashLineSymbol() { return own(new HashLineSymbol()); }
   public final static long new_GsIndexGeometry__SWIG_0(long jarg1, double jarg2) { return own(new GeoIndex(jarg1)); }
   public final static long new_GsIndexGeometry__SWIG_1(long jarg1) { return own(new GeoIndex(jarg1)); }
   public final static long new_GsIntVector__SWIG_0() { return own(new Vec<>()); }
@@ -3256,12 +3256,12 @@ public class kernelJNI {
   public final static native long new_GsLayerCollection();
   public final static long new_GsLayerVector__SWIG_0() { return own(new Vec<>()); }
   public final static long new_GsLayerVector__SWIG_1(long jarg1) { return own(new Vec<Object>(jarg1, () -> null)); }
-  public final static native long new_GsLeadConnectedLineSymbol__SWIG_0();
-  public final static native long new_GsLeadConnectedLineSymbol__SWIG_1(long jarg1, double jarg2);
-  public final static native long new_GsLeadConnectedLineSymbol__SWIG_2(long jarg1);
-  public final static native long new_GsLeadConnectedLineSymbol__SWIG_3(long jarg1);
-  public final static native long new_GsLineFillSymbol__SWIG_0();
-  public final static native long new_GsLineFillSymbol__SWIG_1(long jarg1);
+  public final static long new_GsLeadConnectedLineSymbol__SWIG_0() { return own(new LeadConnectedLineSymbol()); }
+  public final static long new_GsLeadConnectedLineSymbol__SWIG_1(long jarg1, double jarg2) { return own(LineSymbol.make(new LeadConnectedLineSymbol(), jarg1, jarg2)); }
+  public final static long new_GsLeadConnectedLineSymbol__SWIG_2(long jarg1) { return own(LineSymbol.make(new LeadConnectedLineSymbol(), jarg1, 0.1)); }
+  public final static long new_GsLeadConnectedLineSymbol__SWIG_3(long jarg1) { LeadConnectedLineSymbol s = new LeadConnectedLineSymbol(); s.lineSymbol = Symbol.of(jarg1); return own(s); }
+  public final static long new_GsLineFillSymbol__SWIG_0() { return own(new LineFillSymbol()); }
+  public final static long new_GsLineFillSymbol__SWIG_1(long jarg1) { LineFillSymbol s = new LineFillSymbol(); s.lineSymbol = Symbol.of(jarg1); return own(s); }
   public final static native long new_GsLinePointSymbol__SWIG_0();
   public final static native long new_GsLinePointSymbol__SWIG_1(long jarg1, double jarg2);
   public final static long new_GsLine__SWIG_0() { return own(new GeoLine(new double[3], new double[3], 2)); }
@@ -3272,8 +3272,8 @@ public class kernelJNI {
   public final static long new_GsLine__SWIG_5(long jarg1) { return own(((GeoLine) obj(jarg1)).copy()); }
   public final static long new_GsLinearGradientBrush__SWIG_0() { return own(new LinearGradientBrush(0xFF000000, 0xFFFFFFFF)); }
   public final static long new_GsLinearGradientBrush__SWIG_1(long jarg1, long jarg2) { return own(new LinearGradientBrush(Canvas.argb(jarg1), Canvas.argb(jarg2))); }
-  public final static native long new_GsLocatePointLineSymbol__SWIG_0();
-  public final static native long new_GsLocatePointLineSymbol__SWIG_1(long jarg1);
+  public final static long new_GsLocatePointLineSymbol__SWIG_0() { return own(new LocatePointLineSymbol()); }
+  public final static long new_GsLocatePointLineSymbol__SWIG_1(long jarg1) { LocatePointLineSymbol s = new LocatePointLineSymbol(); s.pointSymbol = Symbol.of(jarg1); return own(s); }
   public final static long new_GsLogger__SWIG_0() { return own(new Logger("")); }
   public final static long new_GsLogger__SWIG_1(String jarg1) { return own(new Logger(jarg1)); }
   public final static native long new_GsMap(long jarg1);
@@ -3290,7 +3290,7 @@ public class kernelJNI {
   public final static long new_GsMemoryImageCanvas__SWIG_0(int jarg1, int jarg2, float jarg3) { return own(new ImageCanvas(jarg1, jarg2, jarg3)); }
   public final static long new_GsMemoryImageCanvas__SWIG_1(int jarg1, int jarg2) { return own(new ImageCanvas(jarg1, jarg2, 96)); }
   public final static native long new_GsMultiLayer();
-  public final static native long new_GsMultiLineSymbol();
+  public final static long new_GsMultiLineSymbol() { return own(new MultiLineSymbol()); }
   public final static native long new_GsMultiPointSymbol();
   public final static long new_GsMultiPoint__SWIG_0() { return own(new GeoMultiPoint()); }
   public final static long new_GsMultiPoint__SWIG_1(long jarg1) { return own(new GeoMultiPoint().put(-1, jarg1, 1)); }
@@ -3328,22 +3328,22 @@ public class kernelJNI {
   public final static long new_GsPath__SWIG_9(long jarg1, double jarg2, double jarg3, double jarg4) { GeoPath p = new GeoPath(); p.ellipse(p.in(jarg1), jarg2, jarg3, jarg4); return own(p); }
   public final static long new_GsPatternVector__SWIG_0() { return own(new Vec<>()); }
   public final static long new_GsPatternVector__SWIG_1(long jarg1) { return own(new Vec<Object>(jarg1, () -> null)); }
-  public final static native long new_GsPattern__SWIG_0();
-  public final static native long new_GsPattern__SWIG_1(int jarg1, int jarg2);
+  public final static long new_GsPattern__SWIG_0() { return own(new int[2]); }
+  public final static long new_GsPattern__SWIG_1(int jarg1, int jarg2) { return own(new int[] {jarg1, jarg2}); }
   public final static long new_GsPen__SWIG_0(long jarg1, float jarg2) { return own(new Pen(Canvas.argb(jarg1), jarg2)); }
   public final static long new_GsPen__SWIG_1(long jarg1) { return own(new Pen(Canvas.argb(jarg1), 1)); }
   public final static long new_GsPen__SWIG_2(long jarg1, float jarg2) { return own(new Pen((Brush) obj(jarg1), jarg2)); }
   public final static long new_GsPen__SWIG_3(long jarg1) { return own(new Pen((Brush) obj(jarg1), 1)); }
-  public final static native long new_GsPictureFillSymbol__SWIG_0();
-  public final static native long new_GsPictureFillSymbol__SWIG_1(long jarg1);
+  public final static long new_GsPictureFillSymbol__SWIG_0() { return own(new PictureFillSymbol()); }
+  public final static long new_GsPictureFillSymbol__SWIG_1(long jarg1) { PictureFillSymbol s = new PictureFillSymbol(); s.picture = Symbol.of(jarg1); return own(s); }
   public final static native long new_GsPicturePointSymbol__SWIG_0();
   public final static native long new_GsPicturePointSymbol__SWIG_1(String jarg1);
   public final static native long new_GsPiePointSymbol();
-  public final static native long new_GsPointFillSymbol__SWIG_0();
-  public final static native long new_GsPointFillSymbol__SWIG_1(long jarg1, int jarg2);
-  public final static native long new_GsPointLineSymbol__SWIG_0();
-  public final static native long new_GsPointLineSymbol__SWIG_1(long jarg1);
-  public final static native long new_GsPointLineSymbol__SWIG_2(long jarg1, long jarg2);
+  public final static long new_GsPointFillSymbol__SWIG_0() { return own(new PointFillSymbol()); }
+  public final static long new_GsPointFillSymbol__SWIG_1(long jarg1, int jarg2) { PointFillSymbol s = new PointFillSymbol(); s.pointSymbol = Symbol.of(jarg1); s.style = jarg2; return own(s); }
+  public final static long new_GsPointLineSymbol__SWIG_0() { return own(new PointLineSymbol()); }
+  public final static long new_GsPointLineSymbol__SWIG_1(long jarg1) { PointLineSymbol s = new PointLineSymbol(); s.pointSymbol = Symbol.of(jarg1); return own(s); }
+  public final static long new_GsPointLineSymbol__SWIG_2(long jarg1, long jarg2) { PointLineSymbol s = new PointLineSymbol(); s.pointSymbol = Symbol.of(jarg1); if (jarg2 != 0) s.template = Symbol.<SymbolTemplate>of(jarg2).copy(); return own(s); }
   public final static long new_GsPoint__SWIG_0() { return own(new GeoPoint(0, 0, 0, 2)); }
   public final static long new_GsPoint__SWIG_1(double jarg1, double jarg2) { return own(new GeoPoint(jarg1, jarg2, 0, 2)); }
   public final static long new_GsPoint__SWIG_2(long jarg1) { return own(GeoPoint.of(jarg1)); }
@@ -3373,7 +3373,7 @@ public class kernelJNI {
   public final static native long new_GsRGBARasterRenderer__SWIG_2();
   public final static long new_GsRadialGradientBrush__SWIG_0() { return own(new RadialGradientBrush(0xFF000000, 0xFFFFFFFF)); }
   public final static long new_GsRadialGradientBrush__SWIG_1(long jarg1, long jarg2) { return own(new RadialGradientBrush(Canvas.argb(jarg1), Canvas.argb(jarg2))); }
-  public final static native long new_GsRandomGradsColor(long jarg1, long jarg2);
+  public final static long new_GsRandomGradsColor(long jarg1, long jarg2) { return own(new RandomGradsColor(LineSymbol.argb(jarg1, 0xFFFFFFFF), LineSymbol.argb(jarg2, 0xFF000000))); }
   public final static native long new_GsRaster();
   public final static native long new_GsRasterClass_OnProgress();
   public final static native long new_GsRasterColumnInfo__SWIG_0();
@@ -3422,19 +3422,19 @@ public class kernelJNI {
   public final static native long new_GsScreenDisplay__SWIG_0(long jarg1, long jarg2);
   public final static native long new_GsScreenDisplay__SWIG_1(long jarg1);
   public final static native long new_GsScreenDisplay__SWIG_2();
-  public final static native long new_GsScriptLineSymbol();
+  public final static long new_GsScriptLineSymbol() { return own(new ScriptLineSymbol()); }
   public final static native long new_GsShpGeoDatabaseFactory();
   public final static long new_GsSimpleBitmap__SWIG_0(int jarg1, int jarg2, int jarg3) { return own(new SimpleBitmap(jarg1, jarg2, jarg3)); }
   public final static long new_GsSimpleBitmap__SWIG_1(int jarg1, int jarg2) { return own(new SimpleBitmap(jarg1, jarg2, 32)); }
   public final static long new_GsSimpleBitmap__SWIG_2(String jarg1) { return own(new SimpleBitmap(jarg1)); }
   public final static native long new_GsSimpleFeatureRenderer__SWIG_0();
   public final static native long new_GsSimpleFeatureRenderer__SWIG_1(long jarg1);
-  public final static native long new_GsSimpleFillSymbol__SWIG_0();
-  public final static native long new_GsSimpleFillSymbol__SWIG_1(long jarg1);
+  public final static long new_GsSimpleFillSymbol__SWIG_0() { return own(new SimpleFillSymbol()); }
+  public final static long new_GsSimpleFillSymbol__SWIG_1(long jarg1) { SimpleFillSymbol s = new SimpleFillSymbol(); s.fillColor = LineSymbol.argb(jarg1, s.fillColor); return own(s); }
   public final static native long new_GsSimpleLabelContainer();
-  public final static native long new_GsSimpleLineSymbol__SWIG_0();
-  public final static native long new_GsSimpleLineSymbol__SWIG_1(long jarg1, double jarg2);
-  public final static native long new_GsSimpleLineSymbol__SWIG_2(long jarg1);
+  public final static long new_GsSimpleLineSymbol__SWIG_0() { return own(new SimpleLineSymbol()); }
+  public final static long new_GsSimpleLineSymbol__SWIG_1(long jarg1, double jarg2) { return own(LineSymbol.make(new SimpleLineSymbol(), jarg1, jarg2)); }
+  public final static long new_GsSimpleLineSymbol__SWIG_2(long jarg1) { return own(LineSymbol.make(new SimpleLineSymbol(), jarg1, 0.1)); }
   public final static native long new_GsSimplePointSymbol__SWIG_0();
   public final static native long new_GsSimplePointSymbol__SWIG_1(long jarg1, double jarg2);
   public final static native long new_GsSimplePointSymbol__SWIG_2(long jarg1);
@@ -3471,11 +3471,11 @@ public class kernelJNI {
   public final static native long new_GsStyledVectorTileRenderer__SWIG_1(long jarg1, long jarg2);
   public final static native long new_GsStyledVectorTileRenderer__SWIG_2(int jarg1, int jarg2, long jarg3, long jarg4);
   public final static native long new_GsStyledVectorTileRenderer__SWIG_3(int jarg1, int jarg2, long jarg3);
-  public final static native long new_GsSymbolLibrary__SWIG_0(String jarg1, boolean jarg2);
-  public final static native long new_GsSymbolLibrary__SWIG_1(String jarg1);
-  public final static native long new_GsSymbolLibrary__SWIG_2();
-  public final static native long new_GsSymbolTemplate__SWIG_0();
-  public final static native long new_GsSymbolTemplate__SWIG_1(float jarg1, float jarg2);
+  public final static long new_GsSymbolLibrary__SWIG_0(String jarg1, boolean jarg2) { return own(new SymbolLibrary(jarg1, jarg2)); }
+  public final static long new_GsSymbolLibrary__SWIG_1(String jarg1) { return own(new SymbolLibrary(jarg1, true)); }
+  public final static long new_GsSymbolLibrary__SWIG_2() { return own(new SymbolLibrary("", false)); }
+  public final static long new_GsSymbolTemplate__SWIG_0() { return own(new SymbolTemplate()); }
+  public final static long new_GsSymbolTemplate__SWIG_1(float jarg1, float jarg2) { SymbolTemplate t = new SymbolTemplate(); t.offset = jarg1; t.interval = jarg2; return own(t); }
   public final static native long new_GsSymbolTracker(long jarg1);
   public final static native long new_GsSymbolTracker_OnGeometryTracked();
   public final static long new_GsSymbolVector__SWIG_0() { return own(new Vec<>()); }
@@ -3485,7 +3485,7 @@ public class kernelJNI {
   public final static native long new_GsTextPointSymbol__SWIG_0();
   public final static native long new_GsTextPointSymbol__SWIG_1(double jarg1, double jarg2, double jarg3);
   public final static native long new_GsTextPointSymbol__SWIG_2(double jarg1, double jarg2);
-  public final static native long new_GsTextSymbol();
+  public final static long new_GsTextSymbol() { return own(new TextSymbol()); }
   public final static long new_GsTextureBrush(long jarg1) { return own(new TextureBrush((Image) obj(jarg1))); }
   public final static native long new_GsTileColumnInfo__SWIG_0();
   public final static native long new_GsTileColumnInfo__SWIG_1(long jarg1);
