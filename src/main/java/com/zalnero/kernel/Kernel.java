@@ -29,5 +29,7 @@ final class Kernel {
       Geo.register();
       PaintDeviceFactory.register();
     }
+    if ((modules & 2) != 0)
+      SymbolLibrary.register();
   }
 }
