@@ -669,3 +669,266 @@ final class GeometryTracked {
     return java == null ? 0 : java.OnGeometryTracked(g).swigValue();
   }
 }
+
+/** A raster class drawn by a raster renderer, resampled to the view. */
+final class RasterLayer extends Layer {
+  Object rasterClass, renderer;
+  int alg;
+
+  RasterLayer(Object rasterClass) {
+    this.rasterClass = rasterClass;
+  }
+
+  GsRasterClass rc() {
+    return new GsRasterClass(kernelJNI.ref(rasterClass), false);
+  }
+
+  boolean valid() {
+    return rasterClass != null;
+  }
+
+  Object sr() {
+    GsSpatialReference s = valid() ? rc().SpatialReference() : null;
+    return s == null ? null : kernelJNI.obj(GsSpatialReference.getCPtr(s));
+  }
+
+  Box extent() {
+    return valid() ? ((Box) kernelJNI.obj(GsBox.getCPtr(rc().Extent()))).copy() : new Box();
+  }
+
+  boolean paint(GsDisplay d, GsTrackCancel cancel, int phase) {
+    if (phase != FeatureLayer.NORMAL)
+      return true;
+    GsRasterClass rc = rc();
+    GsDisplayTransformation dt = d.DisplayTransformation();
+    GsRect range = rc.ExtentToRange(dt.MapExtent());
+    Rect r = ((Rect) kernelJNI.obj(GsRect.getCPtr(range))).intersection(new Rect(0, 0, rc.Width(), rc.Height()));
+    if (r.right <= r.left || r.bottom <= r.top)
+      return true;
+    range = new GsRect(kernelJNI.own(r), true);
+    Box e = (Box) kernelJNI.obj(GsBox.getCPtr(rc.RangeToExtent(range)));
+    float[] x = new float[1], y = new float[1], x1 = new float[1], y1 = new float[1];
+    dt.FromMap(e.xmin, e.ymax, x, y);
+    dt.FromMap(e.xmax, e.ymin, x1, y1);
+    int w = Math.max(1, Math.round(x1[0] - x[0])), h = Math.max(1, Math.round(y1[0] - y[0]));
+    RasterRenderer rr = renderer != null ? (RasterRenderer) renderer : RasterRenderer.of(rc);
+    rr.place = new double[] {x[0] - r.left, y[0] - r.top};
+    try {
+      rr.drawCursor(rc.Search(range, new GsSize(w, h), GsRasterResampleAlg.swigToEnum(alg)), d, cancel);
+    } finally {
+      rr.place = null;
+    }
+    return !cancelled(cancel);
+  }
+}
+
+/** Turns the blocks of a raster cursor into colours and draws them where they lie. */
+abstract class RasterRenderer {
+  double transparency;
+  /** Where a layer draws the cursor: device x, y of its range origin (blocks at the view's size); null to place blocks by their map extent. */
+  double[] place;
+
+  /** The ARGB colour of a pixel from its band values. */
+  abstract int color(double[] v);
+
+  /** Prepares the colours for a raster class before drawing. */
+  void prepare(GsRasterClass rc) {
+  }
+
+  /** The renderer a raster class draws with when its layer has none: by its band types. */
+  static RasterRenderer of(GsRasterClass rc) {
+    if (rc.BandCount() >= 3)
+      return new RGBARasterRenderer(0, 1, 2, rc.BandCount() > 3 ? 3 : -1);
+    GsRasterBand b = rc.RasterBand(0);
+    if (b != null && b.BandType() == GsRasterBandType.ePaletteIndexBand)
+      return new PaletteRasterRenderer(kernelJNI.obj(GsColorTable.getCPtr(b.ColorTable())));
+    return new GrayIndexRasterRenderer(Double.NaN, Double.NaN, 0);
+  }
+
+  void drawCursor(GsRasterCursor cur, GsDisplay d, GsTrackCancel cancel) {
+    GsRasterClass rc = cur.RasterClass();
+    prepare(rc);
+    int bands = rc.BandCount(), type = rc.RasterColumnInfo().getDataType().swigValue();
+    GsDisplayTransformation dt = d.DisplayTransformation();
+    GsRaster r = new GsRaster();
+    while (!Layer.cancelled(cancel) && cur.Next(r)) {
+      int w = r.Width(), h = r.Height();
+      byte[] data = new byte[r.DataLength()], rgba = new byte[w * h * 4];
+      r.CopyDataToArray(data);
+      java.nio.ByteBuffer in = java.nio.ByteBuffer.wrap(data).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+      double[] v = new double[bands];
+      int size = GsRasterBand.RasterDataTypeBitSize(GsRasterDataType.swigToEnum(type)) / 8;
+      for (int p = 0; p < w * h; p++) {
+        for (int b = 0; b < bands; b++)
+          v[b] = sample(in, (p * bands + b) * size, type);
+        int c = color(v), a = (int) Math.round((c >>> 24) * (1 - transparency));
+        rgba[4 * p] = (byte) (c >> 16);
+        rgba[4 * p + 1] = (byte) (c >> 8);
+        rgba[4 * p + 2] = (byte) c;
+        rgba[4 * p + 3] = (byte) a;
+      }
+      GsSimpleBitmap img = new GsSimpleBitmap(w, h);
+      img.FillImageData(rgba, rgba.length, GsRGBAType.eRGBA32);
+      float x, y, x1, y1;
+      if (place != null) {
+        x = (float) (place[0] + r.OffsetX());
+        y = (float) (place[1] + r.OffsetY());
+        x1 = x + w;
+        y1 = y + h;
+      } else {
+        Box e = (Box) kernelJNI.obj(GsBox.getCPtr(rc.RangeToExtent(new GsRect(r.OffsetX(), r.OffsetY(), w, h))));
+        float[] a = new float[1], b = new float[1], a1 = new float[1], b1 = new float[1];
+        dt.FromMap(e.xmin, e.ymax, a, b);
+        dt.FromMap(e.xmax, e.ymin, a1, b1);
+        x = a[0];
+        y = b[0];
+        x1 = a1[0];
+        y1 = b1[0];
+      }
+      d.Canvas().DrawImage(img, new GsRect(0, 0, w, h), new GsRectF(x, y, x1 - x, y1 - y));
+    }
+  }
+
+  /** A sample of a GsRasterDataType at a byte offset. */
+  static double sample(java.nio.ByteBuffer in, int at, int type) {
+    switch (type) {
+      case 1: return in.get(at) & 255;
+      case 2: return in.getShort(at) & 0xFFFF;
+      case 3: return in.getShort(at);
+      case 4: return in.getInt(at) & 0xFFFFFFFFL;
+      case 5: return in.getInt(at);
+      case 6: return in.getFloat(at);
+      case 7: return in.getDouble(at);
+      default: return 0;
+    }
+  }
+
+  /** A value stretched from lo..hi to 0..255. */
+  static int stretch(double v, double lo, double hi) {
+    return hi > lo ? (int) Math.max(0, Math.min(255, Math.round((v - lo) / (hi - lo) * 255))) : (int) Math.max(0, Math.min(255, v));
+  }
+}
+
+/** Chosen bands as red, green, blue and alpha (-1 for opaque), stretched by their range unless bytes. */
+final class RGBARasterRenderer extends RasterRenderer {
+  int red, green, blue, alpha;
+  double[][] range;
+
+  RGBARasterRenderer(int r, int g, int b, int a) {
+    red = r;
+    green = g;
+    blue = b;
+    alpha = a;
+  }
+
+  void prepare(GsRasterClass rc) {
+    boolean bytes = rc.RasterColumnInfo().getDataType() == GsRasterDataType.eByteRDT;
+    range = new double[rc.BandCount()][];
+    for (int i = 0; i < range.length; i++) {
+      GsRasterBand b = rc.RasterBand(i);
+      range[i] = bytes ? new double[] {0, 255} : new double[] {b.Minimum(), b.Maximum()};
+    }
+  }
+
+  int band(double[] v, int b, int none) {
+    return b < 0 || b >= v.length ? none : stretch(v[b], range[b][0], range[b][1]);
+  }
+
+  int color(double[] v) {
+    return band(v, alpha, 255) << 24 | band(v, red, 0) << 16 | band(v, green, 0) << 8 | band(v, blue, 0);
+  }
+}
+
+/** The first band as grey, stretched from min to max (the band's own where none is given), no-data clear. */
+final class GrayIndexRasterRenderer extends RasterRenderer {
+  double min, max, lo, hi, noData;
+  boolean useNoData, swap;
+
+  GrayIndexRasterRenderer(double min, double max, double noData) {
+    this.min = min;
+    this.max = max;
+    this.noData = noData;
+  }
+
+  void prepare(GsRasterClass rc) {
+    GsRasterBand b = rc.RasterBand(0);
+    lo = Double.isNaN(min) ? b.Minimum() : min;
+    hi = Double.isNaN(max) ? b.Maximum() : max;
+  }
+
+  int color(double[] v) {
+    if (useNoData && v[0] == noData)
+      return 0;
+    int g = stretch(v[0], lo, hi);
+    g = swap ? 255 - g : g;
+    return 0xFF000000 | g << 16 | g << 8 | g;
+  }
+}
+
+/** The first band as an index into a colour table. */
+final class PaletteRasterRenderer extends RasterRenderer {
+  Object table;
+
+  PaletteRasterRenderer(Object table) {
+    this.table = table;
+  }
+
+  int color(double[] v) {
+    GsUInt64Vector c = new GsColorTable(kernelJNI.ref(table), false).getColorTable();
+    int i = (int) v[0];
+    return i < 0 || i >= c.size() ? 0 : c.get(i).intValue();
+  }
+}
+
+/** A tile class drawn by the tiles of its pyramid's best level for the view. */
+final class TileLayer extends Layer {
+  Object tileClass;
+
+  TileLayer(Object tileClass) {
+    this.tileClass = tileClass;
+  }
+
+  GsTileClass tc() {
+    return new GsTileClass(kernelJNI.ref(tileClass), false);
+  }
+
+  boolean valid() {
+    return tileClass != null;
+  }
+
+  Object sr() {
+    GsSpatialReference s = valid() ? tc().SpatialReference() : null;
+    return s == null ? null : kernelJNI.obj(GsSpatialReference.getCPtr(s));
+  }
+
+  Box extent() {
+    return valid() ? ((Box) kernelJNI.obj(GsBox.getCPtr(tc().Extent()))).copy() : new Box();
+  }
+
+  boolean paint(GsDisplay d, GsTrackCancel cancel, int phase) {
+    if (phase != FeatureLayer.NORMAL)
+      return true;
+    GsTileClass tc = tc();
+    GsPyramid p = tc.Pyramid();
+    GsDisplayTransformation dt = d.DisplayTransformation();
+    Box view = (Box) kernelJNI.obj(GsBox.getCPtr(dt.MapExtent()));
+    int level = p.BestLevel(dt.Resolution());
+    int[] range = new int[4];
+    if (!p.TileIndexRange(view.xmin, view.ymin, view.xmax, view.ymax, level, range))
+      return true;
+    GsTileCursor cur = tc.Search(level, range[0], range[1], range[2], range[3]);
+    for (GsTile t = cur.Next(); t != null && !cancelled(cancel); t = cur.Next()) {
+      byte[] data = new byte[t.TileDataLength()];
+      t.TileDataPtr(data);
+      GsImage img = GsImage.LoadFrom(data, data.length);
+      double[] e = new double[4];
+      if (img == null || !p.TileExtent(t.Level(), t.Row(), t.Col(), e))
+        continue;
+      float[] x = new float[1], y = new float[1], x1 = new float[1], y1 = new float[1];
+      dt.FromMap(e[0], e[3], x, y);
+      dt.FromMap(e[2], e[1], x1, y1);
+      d.Canvas().DrawImage(img, new GsRect(0, 0, (int) img.Width(), (int) img.Height()), new GsRectF(x[0], y[0], x1[0] - x[0], y1[0] - y[0]));
+    }
+    return !cancelled(cancel);
+  }
+}

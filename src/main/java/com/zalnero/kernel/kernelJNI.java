@@ -1310,13 +1310,13 @@ public class kernelJNI {
   public final static boolean GsGraphicsPath_StartFigure(long jarg1) { return ((GraphicsPath) obj(jarg1)).startFigure(); }
   public final static long GsGraphicsPath_Transform__SWIG_0(long jarg1) { return own(new Matrix(((GraphicsPath) obj(jarg1)).transform)); }
   public final static void GsGraphicsPath_Transform__SWIG_1(long jarg1, long jarg2) { ((GraphicsPath) obj(jarg1)).transform = new Matrix((Matrix) obj(jarg2)); }
-  public final static native void GsGrayIndexRasterRenderer_CreateColorTrans(long jarg1, long jarg2);
-  public final static native short GsGrayIndexRasterRenderer_NoDataValue__SWIG_0(long jarg1);
-  public final static native void GsGrayIndexRasterRenderer_NoDataValue__SWIG_1(long jarg1, short jarg2);
-  public final static native long GsGrayIndexRasterRenderer_SWIGUpcast(long jarg1);
-  public final static native void GsGrayIndexRasterRenderer_SwapWhiteBlack(long jarg1, boolean jarg2);
-  public final static native void GsGrayIndexRasterRenderer_UseNoDataValue__SWIG_0(long jarg1, boolean jarg2);
-  public final static native boolean GsGrayIndexRasterRenderer_UseNoDataValue__SWIG_1(long jarg1);
+  public final static void GsGrayIndexRasterRenderer_CreateColorTrans(long jarg1, long jarg2) { }
+  public final static short GsGrayIndexRasterRenderer_NoDataValue__SWIG_0(long jarg1) { return (short) ((GrayIndexRasterRenderer) obj(jarg1)).noData; }
+  public final static void GsGrayIndexRasterRenderer_NoDataValue__SWIG_1(long jarg1, short jarg2) { ((GrayIndexRasterRenderer) obj(jarg1)).noData = jarg2; }
+  public final static long GsGrayIndexRasterRenderer_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsGrayIndexRasterRenderer_SwapWhiteBlack(long jarg1, boolean jarg2) { ((GrayIndexRasterRenderer) obj(jarg1)).swap = jarg2; }
+  public final static void GsGrayIndexRasterRenderer_UseNoDataValue__SWIG_0(long jarg1, boolean jarg2) { ((GrayIndexRasterRenderer) obj(jarg1)).useNoData = jarg2; }
+  public final static boolean GsGrayIndexRasterRenderer_UseNoDataValue__SWIG_1(long jarg1) { return ((GrayIndexRasterRenderer) obj(jarg1)).useNoData; }
   public final static long GsGrowByteBuffer_SWIGUpcast(long jarg1) { return jarg1; }
   public final static double GsHashLineSymbol_Angle__SWIG_0(long jarg1) { return Symbol.<HashLineSymbol>of(jarg1).angle; }
   public final static void GsHashLineSymbol_Angle__SWIG_1(long jarg1, double jarg2) { Symbol.<HashLineSymbol>of(jarg1).angle = jarg2; }
@@ -1702,9 +1702,9 @@ public class kernelJNI {
   public final static long GsPaintDevice_SWIGUpcast(long jarg1) { return jarg1; }
   public final static long GsPaintDevice_StartDrawing(long jarg1, long jarg2) { return own(((PaintDevice) obj(jarg1)).startDrawing((Rect) obj(jarg2))); }
   public final static int GsPaintDevice_TestCapbility(long jarg1, int jarg2) { return ((PaintDevice) obj(jarg1)).capability(jarg2); }
-  public final static native long GsPaletteRasterRenderer_ColorTable(long jarg1);
-  public final static native void GsPaletteRasterRenderer_CreateColorTrans(long jarg1, long jarg2);
-  public final static native long GsPaletteRasterRenderer_SWIGUpcast(long jarg1);
+  public final static long GsPaletteRasterRenderer_ColorTable(long jarg1) { return ref(((PaletteRasterRenderer) obj(jarg1)).table); }
+  public final static void GsPaletteRasterRenderer_CreateColorTrans(long jarg1, long jarg2) { }
+  public final static long GsPaletteRasterRenderer_SWIGUpcast(long jarg1) { return jarg1; }
   public final static native boolean GsParameterProjectCoordinateTransformation_CanDowncast(long jarg1);
   public final static native long GsParameterProjectCoordinateTransformation_DowncastTo(long jarg1);
   public final static native int GsParameterProjectCoordinateTransformation_Method(long jarg1);
@@ -2094,14 +2094,14 @@ public class kernelJNI {
   public final static native long GsQueryFilter_SWIGUpcast(long jarg1);
   public final static native String GsQueryFilter_WhereClause__SWIG_0(long jarg1);
   public final static native void GsQueryFilter_WhereClause__SWIG_1(long jarg1, String jarg2);
-  public final static native int GsRGBARasterRenderer_Blue__SWIG_0(long jarg1);
-  public final static native void GsRGBARasterRenderer_Blue__SWIG_1(long jarg1, int jarg2);
-  public final static native void GsRGBARasterRenderer_CreateColorTrans(long jarg1, long jarg2);
-  public final static native int GsRGBARasterRenderer_Green__SWIG_0(long jarg1);
-  public final static native void GsRGBARasterRenderer_Green__SWIG_1(long jarg1, int jarg2);
-  public final static native int GsRGBARasterRenderer_Red__SWIG_0(long jarg1);
-  public final static native void GsRGBARasterRenderer_Red__SWIG_1(long jarg1, int jarg2);
-  public final static native long GsRGBARasterRenderer_SWIGUpcast(long jarg1);
+  public final static int GsRGBARasterRenderer_Blue__SWIG_0(long jarg1) { return ((RGBARasterRenderer) obj(jarg1)).blue; }
+  public final static void GsRGBARasterRenderer_Blue__SWIG_1(long jarg1, int jarg2) { ((RGBARasterRenderer) obj(jarg1)).blue = jarg2; }
+  public final static void GsRGBARasterRenderer_CreateColorTrans(long jarg1, long jarg2) { }
+  public final static int GsRGBARasterRenderer_Green__SWIG_0(long jarg1) { return ((RGBARasterRenderer) obj(jarg1)).green; }
+  public final static void GsRGBARasterRenderer_Green__SWIG_1(long jarg1, int jarg2) { ((RGBARasterRenderer) obj(jarg1)).green = jarg2; }
+  public final static int GsRGBARasterRenderer_Red__SWIG_0(long jarg1) { return ((RGBARasterRenderer) obj(jarg1)).red; }
+  public final static void GsRGBARasterRenderer_Red__SWIG_1(long jarg1, int jarg2) { ((RGBARasterRenderer) obj(jarg1)).red = jarg2; }
+  public final static long GsRGBARasterRenderer_SWIGUpcast(long jarg1) { return jarg1; }
   public final static long GsRadialGradientBrush_CenterPoint__SWIG_0(long jarg1) { return own(((RadialGradientBrush) obj(jarg1)).center.copy()); }
   public final static void GsRadialGradientBrush_CenterPoint__SWIG_1(long jarg1, long jarg2) { ((RadialGradientBrush) obj(jarg1)).center = ((PT) obj(jarg2)).copy(); }
   public final static long GsRadialGradientBrush_EndColor__SWIG_0(long jarg1) { return own(new Color(((GradientBrush) obj(jarg1)).end)); }
@@ -2173,21 +2173,21 @@ public class kernelJNI {
   public final static native int GsRasterCursor_Width(long jarg1);
   public final static native int GsRasterCursor_X(long jarg1);
   public final static native int GsRasterCursor_Y(long jarg1);
-  public final static native long GsRasterLayer_Extent__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsRasterLayer_Extent__SWIG_1(long jarg1);
-  public final static native boolean GsRasterLayer_HasSelection(long jarg1);
-  public final static native boolean GsRasterLayer_IsValid(long jarg1);
-  public final static native long GsRasterLayer_RasterClass__SWIG_0(long jarg1);
-  public final static native void GsRasterLayer_RasterClass__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsRasterLayer_Renderer__SWIG_0(long jarg1);
-  public final static native void GsRasterLayer_Renderer__SWIG_1(long jarg1, long jarg2);
-  public final static native int GsRasterLayer_ResampleAlg__SWIG_0(long jarg1);
-  public final static native void GsRasterLayer_ResampleAlg__SWIG_1(long jarg1, int jarg2);
-  public final static native long GsRasterLayer_SWIGUpcast(long jarg1);
-  public final static native long GsRasterLayer_SpatialReference(long jarg1);
-  public final static native void GsRasterRenderer_DrawCursor(long jarg1, long jarg2, long jarg3, long jarg4);
-  public final static native long GsRasterRenderer_SWIGUpcast(long jarg1);
-  public final static native void GsRasterRenderer_Transparency(long jarg1, double jarg2);
+  public final static long GsRasterLayer_Extent__SWIG_0(long jarg1, long jarg2) { return own(L(jarg1).extent(jarg2)); }
+  public final static long GsRasterLayer_Extent__SWIG_1(long jarg1) { return own(L(jarg1).extent()); }
+  public final static boolean GsRasterLayer_HasSelection(long jarg1) { return false; }
+  public final static boolean GsRasterLayer_IsValid(long jarg1) { return L(jarg1).valid(); }
+  public final static long GsRasterLayer_RasterClass__SWIG_0(long jarg1) { return ref(((RasterLayer) obj(jarg1)).rasterClass); }
+  public final static void GsRasterLayer_RasterClass__SWIG_1(long jarg1, long jarg2) { ((RasterLayer) obj(jarg1)).rasterClass = obj(jarg2); }
+  public final static long GsRasterLayer_Renderer__SWIG_0(long jarg1) { return ref(((RasterLayer) obj(jarg1)).renderer); }
+  public final static void GsRasterLayer_Renderer__SWIG_1(long jarg1, long jarg2) { ((RasterLayer) obj(jarg1)).renderer = obj(jarg2); }
+  public final static int GsRasterLayer_ResampleAlg__SWIG_0(long jarg1) { return ((RasterLayer) obj(jarg1)).alg; }
+  public final static void GsRasterLayer_ResampleAlg__SWIG_1(long jarg1, int jarg2) { ((RasterLayer) obj(jarg1)).alg = jarg2; }
+  public final static long GsRasterLayer_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsRasterLayer_SpatialReference(long jarg1) { return ref(L(jarg1).sr()); }
+  public final static void GsRasterRenderer_DrawCursor(long jarg1, long jarg2, long jarg3, long jarg4) { ((RasterRenderer) obj(jarg1)).drawCursor(new GsRasterCursor(jarg2, false), new GsDisplay(jarg3, false), jarg4 == 0 ? null : new GsTrackCancel(jarg4, false)); }
+  public final static long GsRasterRenderer_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsRasterRenderer_Transparency(long jarg1, double jarg2) { ((RasterRenderer) obj(jarg1)).transparency = jarg2; }
   public final static native boolean GsRasterTileSpliter_Execute(long jarg1, int jarg2, int jarg3);
   public final static native void GsRasterTileSpliter_FilterExtent__SWIG_0(long jarg1, long jarg2);
   public final static native void GsRasterTileSpliter_FilterExtent__SWIG_1(long jarg1, long jarg2);
@@ -2745,14 +2745,14 @@ public class kernelJNI {
   public final static native long GsTileCursor_Next__SWIG_0(long jarg1);
   public final static native boolean GsTileCursor_Next__SWIG_1(long jarg1, long jarg2);
   public final static native long GsTileCursor_SWIGUpcast(long jarg1);
-  public final static native long GsTileLayer_Extent__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsTileLayer_Extent__SWIG_1(long jarg1);
-  public final static native boolean GsTileLayer_HasSelection(long jarg1);
-  public final static native boolean GsTileLayer_IsValid(long jarg1);
-  public final static native long GsTileLayer_SWIGUpcast(long jarg1);
-  public final static native long GsTileLayer_SpatialReference(long jarg1);
-  public final static native long GsTileLayer_TileClass__SWIG_0(long jarg1);
-  public final static native void GsTileLayer_TileClass__SWIG_1(long jarg1, long jarg2);
+  public final static long GsTileLayer_Extent__SWIG_0(long jarg1, long jarg2) { return own(L(jarg1).extent(jarg2)); }
+  public final static long GsTileLayer_Extent__SWIG_1(long jarg1) { return own(L(jarg1).extent()); }
+  public final static boolean GsTileLayer_HasSelection(long jarg1) { return false; }
+  public final static boolean GsTileLayer_IsValid(long jarg1) { return L(jarg1).valid(); }
+  public final static long GsTileLayer_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsTileLayer_SpatialReference(long jarg1) { return ref(L(jarg1).sr()); }
+  public final static long GsTileLayer_TileClass__SWIG_0(long jarg1) { return ref(((TileLayer) obj(jarg1)).tileClass); }
+  public final static void GsTileLayer_TileClass__SWIG_1(long jarg1, long jarg2) { ((TileLayer) obj(jarg1)).tileClass = obj(jarg2); }
   public final static native boolean GsTile_CanDowncast(long jarg1);
   public final static native int GsTile_Col__SWIG_0(long jarg1);
   public final static native void GsTile_Col__SWIG_1(long jarg1, int jarg2);
@@ -2944,7 +2944,7 @@ public class kernelJNI {
   public final static void delete_GsGradsFillSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsGraduatedRenderer(long jarg1) { free(jarg1); }
   public final static void delete_GsGraphicsPath(long jarg1) { free(jarg1); }
-  public final static native void delete_GsGrayIndexRasterRenderer(long jarg1);
+  public final static void delete_GsGrayIndexRasterRenderer(long jarg1) { free(jarg1); }
   public final static void delete_GsGrowByteBuffer(long jarg1) { free(jarg1); }
   public final static void delete_GsHashLineSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsImage(long jarg1) { free(jarg1); }
@@ -2990,7 +2990,7 @@ public class kernelJNI {
   public final static void delete_GsPTF(long jarg1) { free(jarg1); }
   public final static void delete_GsPaintDevice(long jarg1) { free(jarg1); }
   public final static void delete_GsPaintDeviceFactory(long jarg1) { free(jarg1); }
-  public final static native void delete_GsPaletteRasterRenderer(long jarg1);
+  public final static void delete_GsPaletteRasterRenderer(long jarg1) { free(jarg1); }
   public final static native void delete_GsParameterProjectCoordinateTransformation(long jarg1);
   public final static void delete_GsPath(long jarg1) { free(jarg1); }
   public final static void delete_GsPattern(long jarg1) { free(jarg1); }
@@ -3016,7 +3016,7 @@ public class kernelJNI {
   public final static void delete_GsQRCodePage(long jarg1) { free(jarg1); }
   public final static void delete_GsQRCodePointSymbol(long jarg1) { free(jarg1); }
   public final static native void delete_GsQueryFilter(long jarg1);
-  public final static native void delete_GsRGBARasterRenderer(long jarg1);
+  public final static void delete_GsRGBARasterRenderer(long jarg1) { free(jarg1); }
   public final static void delete_GsRadialGradientBrush(long jarg1) { free(jarg1); }
   public final static void delete_GsRandomGradsColor(long jarg1) { free(jarg1); }
   public final static native void delete_GsRaster(long jarg1);
@@ -3025,8 +3025,8 @@ public class kernelJNI {
   public final static native void delete_GsRasterClass_OnProgress(long jarg1);
   public final static native void delete_GsRasterColumnInfo(long jarg1);
   public final static native void delete_GsRasterCursor(long jarg1);
-  public final static native void delete_GsRasterLayer(long jarg1);
-  public final static native void delete_GsRasterRenderer(long jarg1);
+  public final static void delete_GsRasterLayer(long jarg1) { free(jarg1); }
+  public final static void delete_GsRasterRenderer(long jarg1) { free(jarg1); }
   public final static native void delete_GsRasterTileSpliter(long jarg1);
   public final static void delete_GsRawPoint(long jarg1) { free(jarg1); }
   public final static void delete_GsRawPoint3D(long jarg1) { free(jarg1); }
@@ -3086,7 +3086,7 @@ public class kernelJNI {
   public final static native void delete_GsTileClass(long jarg1);
   public final static native void delete_GsTileColumnInfo(long jarg1);
   public final static native void delete_GsTileCursor(long jarg1);
-  public final static native void delete_GsTileLayer(long jarg1);
+  public final static void delete_GsTileLayer(long jarg1) { free(jarg1); }
   public final static void delete_GsTopologyPreservingGeometrySimplifier(long jarg1) { free(jarg1); }
   public final static void delete_GsTrackCancel(long jarg1) { free(jarg1); }
   public final static void delete_GsTriangulate(long jarg1) { free(jarg1); }
@@ -3249,7 +3249,7 @@ public class kernelJNI {
   public final static long new_GsGradsFillSymbol__SWIG_1(long jarg1, int jarg2) { GradsFillSymbol s = new GradsFillSymbol(); s.grads = Symbol.of(jarg1); s.style = jarg2; return own(s); }
   public final static long new_GsGradsFillSymbol__SWIG_2(long jarg1, long jarg2, int jarg3) { GradsFillSymbol s = new GradsFillSymbol(); s.start = LineSymbol.argb(jarg1, s.start); s.end = LineSymbol.argb(jarg2, s.end); s.style = jarg3; return own(s); }
   public final static long new_GsGraduatedRenderer() { return own(new GraduatedRenderer()); }
-  public final static native long new_GsGrayIndexRasterRenderer(short jarg1, short jarg2, short jarg3);
+  public final static long new_GsGrayIndexRasterRenderer(short jarg1, short jarg2, short jarg3) { return own(new GrayIndexRasterRenderer(jarg1, jarg2, jarg3)); }
   public final static long new_GsGrowByteBuffer__SWIG_0(int jarg1) { return own(new Bytes(new byte[jarg1], jarg1)); }
   public final static long new_GsGrowByteBuffer__SWIG_1() { return own(new Bytes(new byte[0], 0)); }
   public final static long new_GsGrowByteBuffer__SWIG_2(byte[] jarg1, int jarg2) { return own(new Bytes(jarg1, jarg2)); }
@@ -3322,7 +3322,7 @@ public class kernelJNI {
   public final static long new_GsPT__SWIG_0() { return own(new PT(0, 0)); }
   public final static long new_GsPT__SWIG_1(long jarg1) { return own(((PT) obj(jarg1)).copy()); }
   public final static long new_GsPT__SWIG_2(int jarg1, int jarg2) { return own(new PT(jarg1, jarg2)); }
-  public final static native long new_GsPaletteRasterRenderer(long jarg1);
+  public final static long new_GsPaletteRasterRenderer(long jarg1) { return own(new PaletteRasterRenderer(obj(jarg1))); }
   public final static native long new_GsParameterProjectCoordinateTransformation(long jarg1, long jarg2, int jarg3, double[] jarg4);
   public final static long new_GsPath__SWIG_0() { return own(new GeoPath()); }
   public final static long new_GsPath__SWIG_1(long jarg1) { GeoPath p = new GeoPath(); p.box(jarg1); return own(p); }
@@ -3377,9 +3377,9 @@ public class kernelJNI {
   public final static long new_GsQRCode__SWIG_1(String jarg1) { QRCode q = new QRCode(); q.encode(jarg1); return own(q); }
   public final static native long new_GsQueryFilter__SWIG_0(String jarg1);
   public final static native long new_GsQueryFilter__SWIG_1();
-  public final static native long new_GsRGBARasterRenderer__SWIG_0(int jarg1, int jarg2, int jarg3, int jarg4);
-  public final static native long new_GsRGBARasterRenderer__SWIG_1(int jarg1, int jarg2, int jarg3);
-  public final static native long new_GsRGBARasterRenderer__SWIG_2();
+  public final static long new_GsRGBARasterRenderer__SWIG_0(int jarg1, int jarg2, int jarg3, int jarg4) { return own(new RGBARasterRenderer(jarg1, jarg2, jarg3, jarg4)); }
+  public final static long new_GsRGBARasterRenderer__SWIG_1(int jarg1, int jarg2, int jarg3) { return own(new RGBARasterRenderer(jarg1, jarg2, jarg3, -1)); }
+  public final static long new_GsRGBARasterRenderer__SWIG_2() { return own(new RGBARasterRenderer(0, 1, 2, -1)); }
   public final static long new_GsRadialGradientBrush__SWIG_0() { return own(new RadialGradientBrush(0xFF000000, 0xFFFFFFFF)); }
   public final static long new_GsRadialGradientBrush__SWIG_1(long jarg1, long jarg2) { return own(new RadialGradientBrush(Canvas.argb(jarg1), Canvas.argb(jarg2))); }
   public final static long new_GsRandomGradsColor(long jarg1, long jarg2) { return own(new RandomGradsColor(LineSymbol.argb(jarg1, 0xFFFFFFFF), LineSymbol.argb(jarg2, 0xFF000000))); }
@@ -3388,7 +3388,7 @@ public class kernelJNI {
   public final static native long new_GsRasterColumnInfo__SWIG_0();
   public final static native long new_GsRasterColumnInfo__SWIG_1(long jarg1);
   public final static native long new_GsRasterColumnInfo__SWIG_2(long jarg1, int jarg2, int jarg3, int jarg4, int[] jarg5, int jarg6);
-  public final static native long new_GsRasterLayer(long jarg1);
+  public final static long new_GsRasterLayer(long jarg1) { return own(new RasterLayer(obj(jarg1))); }
   public final static native long new_GsRasterTileSpliter(long jarg1, long jarg2, long jarg3);
   public final static long new_GsRawPoint3DVector__SWIG_0() { return own(new Vec<>()); }
   public final static long new_GsRawPoint3DVector__SWIG_1(long jarg1) { return own(new Vec<RawPoint3D>(jarg1, () -> new RawPoint3D(0, 0, 0))); }
@@ -3499,7 +3499,7 @@ public class kernelJNI {
   public final static native long new_GsTileColumnInfo__SWIG_0();
   public final static native long new_GsTileColumnInfo__SWIG_1(long jarg1);
   public final static native long new_GsTileColumnInfo__SWIG_2(int jarg1, long jarg2);
-  public final static native long new_GsTileLayer(long jarg1);
+  public final static long new_GsTileLayer(long jarg1) { return own(new TileLayer(obj(jarg1))); }
   public final static long new_GsTopologyPreservingGeometrySimplifier__SWIG_0(double jarg1) { return own(new GeoSimplifier(jarg1)); }
   public final static long new_GsTopologyPreservingGeometrySimplifier__SWIG_1() { return own(new GeoSimplifier(0)); }
   public final static long new_GsTrackCancel() { return own(new TrackCancel()); }
