@@ -1,0 +1,198 @@
+package com.zalnero.kernel;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Path;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class MapTest {
+  static final int WHITE = 0xFFFFFFFF, RED = 0xFFFF0000, GREEN = 0xFF00FF00, BLUE = 0xFF0000FF;
+
+  @TempDir
+  Path dir;
+
+  /** A shapefile of two squares: a (0..40, pop 10) and b (60..100, pop 90). */
+  GsFeatureClass squares() {
+    GsKernel.Initialize();
+    GsGeoDatabase db = GsGeoDatabaseFactory.DowncastTo(GsClassFactory.CreateInstance("GsShpGeoDatabaseFactory"))
+        .Open(new GsConnectProperty(dir.toString()));
+    GsFieldVector v = new GsFieldVector();
+    v.add(new GsField("name", GsFieldType.eStringType));
+    v.add(new GsField("pop", GsFieldType.eDoubleType));
+    GsFields fs = new GsFields();
+    fs.setFields(v);
+    GsFeatureClass fc = db.CreateFeatureClass("squares", fs, new GsGeometryColumnInfo(GsGeometryType.eGeometryTypePolygon,
+        GsFeatureType.eSimpleFeature, new GsBox(0, 0, 100, 100)), new GsSpatialReference(4547));
+    for (int i = 0; i < 2; i++) {
+      GsFeature f = fc.CreateFeature();
+      f.Geometry(GeometryTest.square(60 * i, 60 * i, 60 * i + 40, 60 * i + 40));
+      f.Value(0, i == 0 ? "a" : "b");
+      f.Value(1, i == 0 ? 10.0 : 90.0);
+      assertTrue(f.Store());
+    }
+    return fc;
+  }
+
+  static GsPaintDevice device() {
+    GsRefObject made = GsClassFactory.CreateInstance("GsQTBackingStorePaintDeviceFactory");
+    return new GsPaintDeviceFactory(GsRefObject.getCPtr(made), false).CreatePaintDevice(0);
+  }
+
+  /** A map of 100 x 100 pixels over (0, 0, 100, 100), one map unit a pixel. */
+  static GsMap map(GsPaintDevice dev) {
+    GsScreenDisplay d = new GsScreenDisplay(dev, new GsDisplayTransformation(new GsBox(0, 0, 100, 100), new GsRect(0, 0, 100, 100)));
+    d.BackColor(new GsColor(WHITE));
+    return new GsMap(d);
+  }
+
+  static GsImage screen(GsPaintDevice dev) {
+    GsImage img = GsImageCanvas.DowncastTo(dev.StartDrawing(new GsRect(0, 0, 100, 100))).Image();
+    dev.EndDrawing();
+    return img;
+  }
+
+  /** The pixel at map point x, y. */
+  static int at(GsImage img, double x, double y) {
+    return CanvasTest.px(img, (int) x, (int) (100 - y));
+  }
+
+  static GsFillSymbol fill(int argb) {
+    GsSimpleFillSymbol s = new GsSimpleFillSymbol(new GsColor(argb));
+    s.Outline(new GsSimpleLineSymbol(new GsColor(argb), 0.1));
+    return s;
+  }
+
+  static GsImage paint(GsMap m, GsFeatureRenderer r, GsPaintDevice dev) {
+    GsFeatureLayer.DowncastTo(m.LayerCollection().Layer(0)).Renderer(r);
+    m.Paint();
+    return screen(dev);
+  }
+
+  @Test
+  void m1MapPaintsLayersSelectionAndOutput() {
+    GsFeatureClass fc = squares();
+    GsPaintDevice dev = device();
+    GsMap m = map(dev);
+    GsFeatureLayer layer = new GsFeatureLayer(fc);
+    assertTrue(m.LayerCollection().Add(layer));
+    assertEquals(100, m.FullExtent().getXMax(), 1e-9);
+    GsImage img = paint(m, new GsSimpleFeatureRenderer(fill(RED)), dev);
+    assertEquals(RED, at(img, 20, 20));
+    assertEquals(WHITE, at(img, 50, 50));
+    assertEquals(RED, at(img, 80, 80));
+
+    assertEquals(1, layer.Select(new GsQueryFilter("name = 'b'")).Count());
+    assertTrue(layer.HasSelection());
+    img = paint(m, new GsSimpleFeatureRenderer(fill(RED)), dev);
+    assertEquals(RED, at(img, 20, 20));
+    assertNotEquals(RED, at(img, 80, 80));
+
+    layer.MinScale(1e12);
+    m.Paint();
+    assertEquals(WHITE, at(screen(dev), 20, 20));
+    layer.MinScale(0);
+
+    GsMemoryImageCanvas out = new GsMemoryImageCanvas(50, 50);
+    assertTrue(m.Output(new GsDisplay(out, new GsDisplayTransformation(new GsBox(0, 0, 100, 100), new GsRect(0, 0, 50, 50))), null));
+    assertEquals(RED, CanvasTest.px(out.Image(), 10, 40));
+    GsMap copy = m.Clone();
+    assertEquals(1, copy.LayerCollection().Count());
+    assertFalse(m.IsDrawing());
+  }
+
+  @Test
+  void m2RenderersChooseEachFeaturesSymbol() {
+    GsFeatureClass fc = squares();
+    GsPaintDevice dev = device();
+    GsMap m = map(dev);
+    m.LayerCollection().Add(new GsFeatureLayer(fc));
+
+    GsUniqueValueRenderer uv = new GsUniqueValueRenderer(fill(GREEN));
+    uv.FieldName("name");
+    uv.Symbol("a", fill(BLUE));
+    GsImage img = paint(m, uv, dev);
+    assertEquals(BLUE, at(img, 20, 20));
+    assertEquals(GREEN, at(img, 80, 80));
+    uv.IsUseDefaultSymbol(false);
+    assertEquals(WHITE, at(paint(m, uv, dev), 80, 80));
+
+    GsGraduatedRenderer gr = new GsGraduatedRenderer();
+    gr.FieldName("pop");
+    gr.BreakValue(50.0);
+    gr.BreakValue(100.0);
+    gr.Symbol(fill(BLUE));
+    gr.Symbol(fill(RED));
+    img = paint(m, gr, dev);
+    assertEquals(BLUE, at(img, 20, 20));
+    assertEquals(RED, at(img, 80, 80));
+    gr.GradeTypeColor(true);
+    gr.BreakValue(75.0);
+    assertEquals(3, gr.BreakCount());
+    img = paint(m, gr, dev);
+    assertEquals(BLUE, at(img, 20, 20));
+    assertNotEquals(BLUE, at(img, 80, 80));
+    assertNotEquals(RED, at(img, 80, 80));
+
+    GsDotDensityRenderer dots = new GsDotDensityRenderer();
+    dots.FieldIndex(fc.Fields().FindField("pop"));
+    dots.DotValue(1);
+    dots.PointSymbol(new GsSimplePointSymbol(new GsColor(RED), 1));
+    dots.BackGroundSymbol(fill(GREEN));
+    dots.IsDrawBackGround(true);
+    img = paint(m, dots, dev);
+    int red = 0, green = 0;
+    for (int x = 61; x < 100; x++)
+      for (int y = 61; y < 100; y++) {
+        red += at(img, x, y) == RED ? 1 : 0;
+        green += at(img, x, y) == GREEN ? 1 : 0;
+      }
+    assertTrue(red > 45 && green > 0, red + " red pixels");
+    assertEquals(WHITE, at(img, 50, 50));
+
+    GsTextSymbol t = new GsTextSymbol();
+    t.Color(new GsColor(BLUE));
+    t.Size(20);
+    img = paint(m, new GsTextFeatureRenderer(t), dev);
+    int blue = 0;
+    for (int x = 0; x < 100; x++)
+      for (int y = 0; y < 100; y++)
+        blue += at(img, x, y) == BLUE ? 1 : 0;
+    assertTrue(blue > 0);
+  }
+
+  @Test
+  void m5TrackersReportTheDraggedEnvelope() {
+    GsKernel.Initialize();
+    GsMap m = map(device());
+    GsGeometry[] got = new GsGeometry[1];
+    GsSymbolTracker_OnGeometryTracked call = new GsSymbolTracker_OnGeometryTracked() {
+      @Override
+      public GsSymbolTracker.GsTrackerFeedBack OnGeometryTracked(GsGeometry g) {
+        got[0] = g;
+        return GsSymbolTracker.GsTrackerFeedBack.eRestartTracker;
+      }
+    };
+    GsNewEnvelopeTracker t = new GsNewEnvelopeTracker(m);
+    t.OnGeometryTrackedAdd(call);
+    t.OnMouseDown(GsButton.eLeftButton, 0, new GsPT(10, 10));
+    t.OnMouseMove(GsButton.eLeftButton, 0, new GsPT(20, 20));
+    assertNull(got[0]);
+    t.OnMouseUp(GsButton.eLeftButton, 0, new GsPT(30, 40));
+    GsBox e = got[0].Envelope();
+    assertEquals(10, e.getXMin(), 1e-6);
+    assertEquals(60, e.getYMin(), 1e-6);
+    assertEquals(30, e.getXMax(), 1e-6);
+    assertEquals(90, e.getYMax(), 1e-6);
+    t.OnGeometryTrackedRemove(call);
+    got[0] = null;
+    GsSymbolTracker p = new GsSymbolTracker(m);
+    p.OnMouseDown(GsButton.eLeftButton, 0, new GsPT(5, 5));
+    p.OnMouseUp(GsButton.eLeftButton, 0, new GsPT(5, 5));
+    assertNull(got[0]);
+  }
+}
