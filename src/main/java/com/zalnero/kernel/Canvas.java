@@ -137,10 +137,9 @@ class Canvas {
     if (text == null || layout == null)
       return false;
     TextLayout t = (f == null ? new StringFormat() : f).layout(text, g.getFontRenderContext());
-    Rectangle2D b = t == null ? new Rectangle2D.Double() : t.getBounds();
     layout.right = layout.left + (t == null ? 0 : t.getAdvance());
     layout.bottom = layout.top + (t == null ? 0 : t.getAscent() + t.getDescent());
-    return b != null;
+    return true;
   }
 
   /** Whatever drawing is pending reaches the image (and, for a file canvas, its file). */
@@ -342,21 +341,26 @@ class TextureBrush extends Brush {
     this.image = image;
   }
 
+  /** Draws the tiles that cover the shape, clipped to it, through the rendering origin and the matrix. */
   @Override
   boolean fill(Canvas c, Shape s) {
     if (image == null || image.img == null)
       return false;
+    Graphics2D g = (Graphics2D) c.g.create();
+    g.clip(s);
+    g.translate(c.origin.x, c.origin.y);
+    g.transform(transform);
     try {
-      Graphics2D g = (Graphics2D) c.g.create();
-      g.translate(c.origin.x, c.origin.y);
-      g.transform(transform);
-      Shape t = g.getTransform().createInverse().createTransformedShape(c.g.getTransform().createTransformedShape(s));
-      g.setPaint(new TexturePaint(image.img, new Rectangle2D.Double(0, 0, image.width(), image.height())));
-      g.fill(t);
-      g.dispose();
+      Rectangle2D r = g.getTransform().createInverse().createTransformedShape(c.g.getTransform().createTransformedShape(s)).getBounds2D();
+      int w = image.width(), h = image.height();
+      for (double y = Math.floor(r.getMinY() / h) * h; y < r.getMaxY(); y += h)
+        for (double x = Math.floor(r.getMinX() / w) * w; x < r.getMaxX(); x += w)
+          g.drawImage(image.img, (int) x, (int) y, null);
       return true;
     } catch (NoninvertibleTransformException e) {
       return false;
+    } finally {
+      g.dispose();
     }
   }
 }
