@@ -28,5 +28,7 @@ final class Kernel {
       SpatialRef.register();
       Geo.register();
     }
+    if ((modules & 2) != 0)
+      PointSymbol.register();
   }
 }

@@ -84,10 +84,16 @@ abstract class PointSymbol extends Symbol {
     }
   }
 
+  /** Millimetres that outlines reach beyond the shape. */
+  double pad() {
+    return 0;
+  }
+
   /** The extent drawn around the point, in millimetres. */
   Box envelope() {
     Rectangle2D r = local().createTransformedShape(shape()).getBounds2D();
-    return r.getWidth() < 0 ? new Box() : new Box(r.getMinX(), r.getMinY(), r.getMaxX(), r.getMaxY());
+    double d = pad();
+    return r.getWidth() < 0 ? new Box() : new Box(r.getMinX() - d, r.getMinY() - d, r.getMaxX() + d, r.getMaxY() + d);
   }
 
   /** Draws an image centred on the point, w by h local millimetres, through at. */
@@ -133,6 +139,10 @@ abstract class SurfacePointSymbol extends PointSymbol {
   static final int EMPTY = 6, SOLID = 7;
   int fillType = SOLID, fillColor = 0xFFFFFFFF;
   double lineWidth = 0.2;
+
+  double pad() {
+    return lineWidth / 2;
+  }
 
   void mark(AffineTransform at) {
     Shape s = at.createTransformedShape(shape());
@@ -187,7 +197,7 @@ class ArcPointSymbol extends EllipseSurfacePointSymbol {
 
   Shape shape() {
     double sweep = ((endAngle - startAngle) % 360 + 360) % 360;
-    return new Arc2D.Double(-size / 2, -shortAxis / 2, size, shortAxis, -startAngle, sweep == 0 ? -360 : -sweep, kind());
+    return new Arc2D.Double(-size / 2, -shortAxis / 2, size, shortAxis, startAngle, sweep == 0 ? 360 : sweep, kind());
   }
 
   void mark(AffineTransform at) {
@@ -376,6 +386,10 @@ class LinePointSymbol extends PointSymbol {
     return Math.hypot(end[0] - start[0], end[1] - start[1]);
   }
 
+  double pad() {
+    return width / 2;
+  }
+
   Shape shape() {
     double d = designSize(), k = d > 0 ? size / d : 1;
     return new Line2D.Double(k * start[0], k * start[1], k * end[0], k * end[1]);
@@ -429,7 +443,8 @@ class TextPointSymbol extends EllipseSurfacePointSymbol {
 
   Box envelope() {
     Rectangle2D r = local().createTransformedShape(new Rectangle2D.Double(-size / 2, -shortAxis / 2, size, shortAxis)).getBounds2D();
-    return new Box(r.getMinX(), r.getMinY(), r.getMaxX(), r.getMaxY());
+    double d = stroke ? pad() : 0;
+    return new Box(r.getMinX() - d, r.getMinY() - d, r.getMaxX() + d, r.getMaxY() + d);
   }
 }
 
@@ -462,6 +477,7 @@ class MultiPointSymbol extends PointSymbol {
     for (PointSymbol p : parts) {
       p.canvas = canvas;
       p.dt = dt;
+      p.device = device;
       p.markAt(at);
       p.end();
     }

@@ -1,19 +1,14 @@
 package com.zalnero.kernel;
 
 import java.awt.BasicStroke;
+import java.awt.Graphics2D;
+import java.awt.RenderingHints;
 import java.awt.Shape;
 import java.awt.geom.AffineTransform;
-import java.awt.geom.FlatteningPathIterator;
 import java.awt.geom.Path2D;
-import java.awt.geom.PathIterator;
-import java.awt.geom.Rectangle2D;
-import java.awt.image.AffineTransformOp;
 import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import javax.imageio.ImageIO;
 
 /**
  * The kernel's symbols: the shared base. A symbol keeps its properties in plain fields; between
@@ -29,6 +24,8 @@ abstract class Symbol implements Cloneable {
   /** The canvas and display transformation of the drawing in progress, null outside one. */
   GsCanvas canvas;
   GsDisplayTransformation dt;
+  /** The kernel canvas behind canvas. */
+  Canvas device;
 
   /** The GsSymbolType value. */
   abstract int type();
@@ -45,6 +42,7 @@ abstract class Symbol implements Cloneable {
       return false;
     this.canvas = new GsCanvas(canvas, false);
     this.dt = new GsDisplayTransformation(dt, false);
+    device = (Canvas) kernelJNI.obj(canvas);
     return true;
   }
 
@@ -52,6 +50,7 @@ abstract class Symbol implements Cloneable {
     boolean was = canvas != null;
     canvas = null;
     dt = null;
+    device = null;
     return was;
   }
 
@@ -72,6 +71,7 @@ abstract class Symbol implements Cloneable {
       Symbol s = (Symbol) super.clone();
       s.canvas = null;
       s.dt = null;
+      s.device = null;
       return s;
     } catch (CloneNotSupportedException e) {
       throw new IllegalStateException(e);
@@ -164,33 +164,7 @@ abstract class Symbol implements Cloneable {
 
   /** Fills a device shape with a brush. */
   void fill(Shape s, GsBrush brush) {
-    GsGraphicsPath path = canvas.CreatePath();
-    float[] c = new float[64], seg = new float[6];
-    int n = 0;
-    for (PathIterator it = new FlatteningPathIterator(s.getPathIterator(null), 0.1); !it.isDone(); it.next()) {
-      int t = it.currentSegment(seg);
-      if (t == PathIterator.SEG_MOVETO || t == PathIterator.SEG_CLOSE) {
-        figure(path, c, n, t == PathIterator.SEG_CLOSE);
-        n = 0;
-      }
-      if (t != PathIterator.SEG_CLOSE) {
-        if (2 * n + 2 > c.length)
-          c = java.util.Arrays.copyOf(c, c.length * 2);
-        c[2 * n] = seg[0];
-        c[2 * n++ + 1] = seg[1];
-      }
-    }
-    figure(path, c, n, false);
-    canvas.FillPath(path, brush);
-  }
-
-  private static void figure(GsGraphicsPath path, float[] c, int n, boolean close) {
-    if (n < 2)
-      return;
-    path.StartFigure();
-    path.AddLines(c, n);
-    if (close)
-      path.CloseFigure();
+    device.fill(s, (Brush) kernelJNI.obj(GsBrush.getCPtr(brush)));
   }
 
   /** Fills a device shape with one ARGB colour. */
@@ -202,9 +176,9 @@ abstract class Symbol implements Cloneable {
   void fill(Shape s, int argb, int style) {
     if ((argb >>> 24) == 0 || style == 6)
       return;
-    GsSolidBrush b = canvas.CreateSolidBrush(new GsColor(argb));
-    b.Style(GsBrushStyle.swigToEnum(style));
-    fill(s, b);
+    SolidBrush b = new SolidBrush(argb);
+    b.style = style;
+    device.fill(s, b);
   }
 
   /** Outlines a device shape with one ARGB colour and a stroke of pixel width. */
@@ -216,28 +190,15 @@ abstract class Symbol implements Cloneable {
   /** Outlines a device shape, at least a pixel wide; none for no width. */
   void stroke(Shape s, int argb, double widthPx) {
     if (widthPx > 0)
-      stroke(s, argb, new BasicStroke((float) Math.max(widthPx, 1), BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER));
+      stroke(s, argb, new BasicStroke((float) Math.max(widthPx, 1), BasicStroke.CAP_BUTT, BasicStroke.JOIN_ROUND));
   }
 
   /** Draws an image through a transform from its pixels to device pixels. */
   void image(BufferedImage img, AffineTransform at) {
-    Rectangle2D r = at.createTransformedShape(new Rectangle2D.Double(0, 0, img.getWidth(), img.getHeight())).getBounds2D();
-    AffineTransform to = new AffineTransform();
-    to.translate(-Math.floor(r.getX()), -Math.floor(r.getY()));
-    to.concatenate(at);
-    BufferedImage out = new BufferedImage((int) Math.ceil(r.getMaxX() - Math.floor(r.getX())) + 1,
-        (int) Math.ceil(r.getMaxY() - Math.floor(r.getY())) + 1, BufferedImage.TYPE_INT_ARGB);
-    BufferedImage argb = new BufferedImage(img.getWidth(), img.getHeight(), BufferedImage.TYPE_INT_ARGB);
-    argb.getGraphics().drawImage(img, 0, 0, null);
-    new AffineTransformOp(to, AffineTransformOp.TYPE_BILINEAR).filter(argb, out);
-    ByteArrayOutputStream b = new ByteArrayOutputStream();
-    try {
-      ImageIO.write(out, "png", b);
-    } catch (IOException e) {
-      throw new IllegalStateException(e);
-    }
-    GsImage gi = canvas.CreateImage(b.toByteArray(), b.size());
-    if (gi != null)
-      canvas.DrawImage(gi, new GsPT((int) Math.floor(r.getX()), (int) Math.floor(r.getY())));
+    Graphics2D g = (Graphics2D) device.g.create();
+    g.setRenderingHint(RenderingHints.KEY_INTERPOLATION, RenderingHints.VALUE_INTERPOLATION_BILINEAR);
+    g.transform(at);
+    g.drawImage(img, 0, 0, null);
+    g.dispose();
   }
 }
