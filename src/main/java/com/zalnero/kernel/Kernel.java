@@ -33,5 +33,6 @@ final class Kernel {
       SymbolLibrary.register();
     if ((modules & 1) != 0)
       ShpFactory.register();
+      PointSymbol.register();
   }
 }
