@@ -242,8 +242,10 @@ class GradsFillSymbol extends FillSymbol {
     int n = Math.max(interval, 2);
     double f = Math.max(percentage, 1) / 100, cx = b.getCenterX(), cy = b.getCenterY();
     double r = Math.hypot(b.getWidth(), b.getHeight()) / 2;
-    fill(area, color(n - 1, n));
-    for (int k = n - 1; k >= 1; k--) {
+    boolean in = style == 4;
+    fill(area, color(in ? 0 : n - 1, n));
+    for (int j = 1; j < n; j++) {
+      int k = in ? j : n - j;
       double t = k * f / n;
       Shape s;
       if (style == 1) {
@@ -256,11 +258,11 @@ class GradsFillSymbol extends FillSymbol {
       else
         s = new BasicStroke((float) (Math.min(b.getWidth(), b.getHeight()) * t)).createStrokedShape(area);
       Area a = new Area(area);
-      if (style == 4)
+      if (in)
         a.subtract(new Area(s));
       else
         a.intersect(new Area(s));
-      fill(a, color(style == 4 ? n - k : k - 1, n));
+      fill(a, color(in ? k : k - 1, n));
     }
   }
 }

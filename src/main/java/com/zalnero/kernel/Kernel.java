@@ -28,7 +28,9 @@ final class Kernel {
       SpatialRef.register();
       Geo.register();
     }
-    if ((modules & 2) != 0)
+    if ((modules & 2) != 0) {
+      PointSymbol.register();
       SymbolLibrary.register();
+    }
   }
 }

@@ -73,7 +73,7 @@ final class SymbolLibrary {
       k.setAccessible(true);
       return k.newInstance();
     } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException(e);
+      throw new IllegalArgumentException(e);
     }
   }
 
@@ -195,7 +195,7 @@ final class SymbolLibrary {
     for (; c != Object.class && c != ArrayList.class; c = c.getSuperclass()) {
       List<Field> own = new ArrayList<>();
       for (Field f : c.getDeclaredFields())
-        if ((f.getModifiers() & (Modifier.STATIC | Modifier.TRANSIENT)) == 0 && stored(f.getType())) {
+        if ((f.getModifiers() & (Modifier.STATIC | Modifier.TRANSIENT)) == 0 && stored(f)) {
           f.setAccessible(true);
           own.add(f);
         }
@@ -204,13 +204,29 @@ final class SymbolLibrary {
     return l;
   }
 
-  private static boolean stored(Class<?> t) {
+  private static boolean stored(Field f) {
+    Class<?> t = f.getType();
+    if (List.class.isAssignableFrom(t) && t != SymbolTemplate.class)
+      t = item(f);
     return t.isPrimitive() || t == String.class || t.isArray() && t.getComponentType().isPrimitive() || nested(t)
-        || t == SymbolTemplate.class || t == Image.class || t == BufferedImage.class || List.class.isAssignableFrom(t);
+        || t == SymbolTemplate.class || t == Image.class || t == BufferedImage.class || t == Bytes.class;
   }
 
+  /** The item class of a list field. */
+  private static Class<?> item(Field f) {
+    java.lang.reflect.Type t = f.getGenericType();
+    t = t instanceof java.lang.reflect.ParameterizedType ? ((java.lang.reflect.ParameterizedType) t).getActualTypeArguments()[0] : t;
+    return t instanceof Class && t != f.getType() ? (Class<?>) t : Object.class;
+  }
+
+  /**
+   * A kernel object written as an element of its own: a symbol, a grads colour or another kernel
+   * value that can be made empty (what can't, such as a QR code's pages, is made again from data).
+   */
   private static boolean nested(Class<?> t) {
-    return Symbol.class.isAssignableFrom(t) || GradsColor.class.isAssignableFrom(t);
+    return t.getPackage() == SymbolLibrary.class.getPackage() && !t.getSimpleName().startsWith("Gs") && !t.isArray()
+        && t != SymbolTemplate.class && t != Image.class && t != Bytes.class
+        && (GradsColor.class.isAssignableFrom(t) || java.util.Arrays.stream(t.getDeclaredConstructors()).anyMatch(k -> k.getParameterCount() == 0));
   }
 
   private static Element write(Document d, Object o, String tag) {
@@ -221,7 +237,7 @@ final class SymbolLibrary {
         Object v = f.get(o);
         if (v == null)
           continue;
-        if (v instanceof List && !(v instanceof SymbolTemplate))
+        if (v instanceof List && nested(item(f)))
           ((List<?>) v).forEach(i -> e.appendChild(write(d, i, f.getName())));
         else if (nested(v.getClass()))
           e.appendChild(write(d, v, f.getName()));
@@ -235,6 +251,8 @@ final class SymbolLibrary {
   }
 
   private static String format(Object v) {
+    if (v instanceof Bytes)
+      return Base64.getEncoder().encodeToString(((Bytes) v).bytes());
     if (v instanceof Image)
       v = ((Image) v).img;
     if (v instanceof BufferedImage) {
@@ -251,7 +269,9 @@ final class SymbolLibrary {
       SymbolTemplate t = (SymbolTemplate) v;
       s.append(t.offset).append(' ').append(t.interval);
       t.forEach(p -> s.append(' ').append(((int[]) p)[0]).append(' ').append(((int[]) p)[1]));
-    } else if (v.getClass().isArray())
+    } else if (v instanceof List)
+      ((List<?>) v).forEach(i -> s.append(s.length() > 0 ? ";" : "").append(format(i)));
+    else if (v.getClass().isArray())
       for (int i = 0; i < Array.getLength(v); i++)
         s.append(i > 0 ? " " : "").append(Array.get(v, i));
     else
@@ -261,10 +281,11 @@ final class SymbolLibrary {
 
   /** The object of an element: into, or a new one of its Class, given every stored property. */
   private static Object read(Element e, Object into) {
-    Object o = into != null ? into : Kernel.create(e.getAttribute("Class"));
-    if (o == null)
-      throw new IllegalArgumentException("no class " + e.getAttribute("Class"));
+    String cls = e.getAttribute("Class");
+    Object o = into != null ? into : Kernel.create(cls);
     try {
+      if (o == null)
+        o = make(Class.forName(SymbolLibrary.class.getPackageName() + "." + cls.substring(2)));
       for (Field f : fields(o.getClass())) {
         Class<?> t = f.getType();
         String a = e.hasAttribute(f.getName()) ? e.getAttribute(f.getName()) : null;
@@ -272,7 +293,11 @@ final class SymbolLibrary {
           @SuppressWarnings("unchecked")
           List<Object> l = (List<Object>) f.get(o);
           l.clear();
-          children(e, f.getName()).forEach(c -> l.add(read(c, null)));
+          if (nested(item(f)))
+            children(e, f.getName()).forEach(c -> l.add(read(c, null)));
+          else if (a != null && !a.isEmpty())
+            for (String i : a.split(";"))
+              l.add(value(item(f), i));
         } else if (nested(t)) {
           List<Element> c = children(e, f.getName());
           f.set(o, c.isEmpty() ? null : read(c.get(0), null));
@@ -281,8 +306,12 @@ final class SymbolLibrary {
         else if (!t.isPrimitive())
           f.set(o, null);
       }
-    } catch (IllegalAccessException x) {
-      throw new IllegalStateException(x);
+    } catch (ReflectiveOperationException | RuntimeException x) {
+      throw new IllegalArgumentException("cannot read " + cls, x);
+    }
+    if (o instanceof QRCodePointSymbol && ((QRCodePointSymbol) o).data != null) {
+      QRCodePointSymbol q = (QRCodePointSymbol) o;
+      q.data(q.data.bytes(), q.data.size, q.dataType == 1);
     }
     return o;
   }
@@ -290,6 +319,10 @@ final class SymbolLibrary {
   private static Object value(Class<?> t, String a) {
     if (t == String.class)
       return a;
+    if (t == Bytes.class) {
+      byte[] b = Base64.getDecoder().decode(a);
+      return new Bytes(b, b.length);
+    }
     if (t == Image.class || t == BufferedImage.class) {
       Image i = Image.load(Base64.getDecoder().decode(a));
       return i == null ? null : t == Image.class ? i : i.img;
