@@ -33,6 +33,9 @@ final class Kernel {
       SymbolLibrary.register();
     if ((modules & 1) != 0)
       ShpFactory.register();
+    if ((modules & 2) != 0) {
       PointSymbol.register();
+      SymbolLibrary.register();
+    }
   }
 }

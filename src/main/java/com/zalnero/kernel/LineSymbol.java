@@ -34,6 +34,7 @@ abstract class LineSymbol extends Symbol {
   static <T extends Symbol> T on(Symbol by, T s) {
     s.canvas = by.canvas;
     s.dt = by.dt;
+    s.device = by.device;
     return s;
   }
 
