@@ -377,7 +377,7 @@ class PolylinePointSymbol extends CurvePointSymbol {
   }
 }
 
-/** A line from StartPoint to EndPoint (millimetres, scaled by Size over its length), Width millimetres wide. */
+/** A line from StartPoint to EndPoint (millimetres; setting them sets Size to the length, which then scales it), Width millimetres wide. */
 class LinePointSymbol extends PointSymbol {
   double[] start = {-1, 0}, end = {1, 0};
   double width = 0.2;

@@ -1469,13 +1469,13 @@ public class kernelJNI {
   public final static native double GsLineFillSymbol_Separation__SWIG_0(long jarg1);
   public final static native void GsLineFillSymbol_Separation__SWIG_1(long jarg1, double jarg2);
   public final static native long GsLineLabelProperty_SWIGUpcast(long jarg1);
-  public final static void GsLinePointSymbol_EndPoint__SWIG_0(long jarg1, double jarg2, double jarg3) { Symbol.<LinePointSymbol>of(jarg1).end = new double[] {jarg2, jarg3}; }
+  public final static void GsLinePointSymbol_EndPoint__SWIG_0(long jarg1, double jarg2, double jarg3) { LinePointSymbol l = Symbol.of(jarg1); l.end = new double[] {jarg2, jarg3}; l.size = l.designSize(); }
   public final static long GsLinePointSymbol_EndPoint__SWIG_1(long jarg1) { double[] e = Symbol.<LinePointSymbol>of(jarg1).end; return own(new RawPoint(e[0], e[1])); }
   public final static long GsLinePointSymbol_Envelope(long jarg1) { return own(Symbol.<LinePointSymbol>of(jarg1).envelope()); }
   public final static long GsLinePointSymbol_SWIGUpcast(long jarg1) { return jarg1; }
   public final static double GsLinePointSymbol_Size__SWIG_0(long jarg1) { return Symbol.<LinePointSymbol>of(jarg1).size; }
   public final static void GsLinePointSymbol_Size__SWIG_1(long jarg1, double jarg2) { Symbol.<LinePointSymbol>of(jarg1).size(jarg2); }
-  public final static void GsLinePointSymbol_StartPoint__SWIG_0(long jarg1, double jarg2, double jarg3) { Symbol.<LinePointSymbol>of(jarg1).start = new double[] {jarg2, jarg3}; }
+  public final static void GsLinePointSymbol_StartPoint__SWIG_0(long jarg1, double jarg2, double jarg3) { LinePointSymbol l = Symbol.of(jarg1); l.start = new double[] {jarg2, jarg3}; l.size = l.designSize(); }
   public final static long GsLinePointSymbol_StartPoint__SWIG_1(long jarg1) { double[] e = Symbol.<LinePointSymbol>of(jarg1).start; return own(new RawPoint(e[0], e[1])); }
   public final static void GsLinePointSymbol_Width__SWIG_0(long jarg1, double jarg2) { Symbol.<LinePointSymbol>of(jarg1).width = jarg2; }
   public final static double GsLinePointSymbol_Width__SWIG_1(long jarg1) { return Symbol.<LinePointSymbol>of(jarg1).width; }
@@ -1871,7 +1871,7 @@ public class kernelJNI {
   public final static boolean GsPointSymbol_CanDowncast(long jarg1) { return obj(jarg1) instanceof PointSymbol; }
   public final static long GsPointSymbol_Color__SWIG_0(long jarg1) { return own(new Color(Symbol.<PointSymbol>of(jarg1).color)); }
   public final static void GsPointSymbol_Color__SWIG_1(long jarg1, long jarg2) { Symbol.<PointSymbol>of(jarg1).color = ((Color) obj(jarg2)).argb; }
-  public final static double GsPointSymbol_DesignSize(long jarg1) { return Symbol.<PointSymbol>of(jarg1).size; }
+  public final static double GsPointSymbol_DesignSize(long jarg1) { return Symbol.<PointSymbol>of(jarg1).designSize(); }
   public final static long GsPointSymbol_DowncastTo(long jarg1) { return obj(jarg1) instanceof PointSymbol ? own(obj(jarg1)) : 0; }
   public final static long GsPointSymbol_Envelope(long jarg1) { return own(Symbol.<PointSymbol>of(jarg1).envelope()); }
   public final static double GsPointSymbol_OffsetX__SWIG_0(long jarg1) { return Symbol.<PointSymbol>of(jarg1).offsetX; }
