@@ -477,6 +477,7 @@ class MultiPointSymbol extends PointSymbol {
     for (PointSymbol p : parts) {
       p.canvas = canvas;
       p.dt = dt;
+      p.device = device;
       p.markAt(at);
       p.end();
     }

@@ -24,6 +24,8 @@ abstract class Symbol implements Cloneable {
   /** The canvas and display transformation of the drawing in progress, null outside one. */
   GsCanvas canvas;
   GsDisplayTransformation dt;
+  /** The kernel canvas behind canvas. */
+  Canvas device;
 
   /** The GsSymbolType value. */
   abstract int type();
@@ -40,6 +42,7 @@ abstract class Symbol implements Cloneable {
       return false;
     this.canvas = new GsCanvas(canvas, false);
     this.dt = new GsDisplayTransformation(dt, false);
+    device = (Canvas) kernelJNI.obj(canvas);
     return true;
   }
 
@@ -47,6 +50,7 @@ abstract class Symbol implements Cloneable {
     boolean was = canvas != null;
     canvas = null;
     dt = null;
+    device = null;
     return was;
   }
 
@@ -67,6 +71,7 @@ abstract class Symbol implements Cloneable {
       Symbol s = (Symbol) super.clone();
       s.canvas = null;
       s.dt = null;
+      s.device = null;
       return s;
     } catch (CloneNotSupportedException e) {
       throw new IllegalStateException(e);
@@ -157,14 +162,9 @@ abstract class Symbol implements Cloneable {
     return l;
   }
 
-  /** The kernel canvas behind canvas. */
-  Canvas device() {
-    return (Canvas) kernelJNI.obj(GsCanvas.getCPtr(canvas));
-  }
-
   /** Fills a device shape with a brush. */
   void fill(Shape s, GsBrush brush) {
-    device().fill(s, (Brush) kernelJNI.obj(GsBrush.getCPtr(brush)));
+    device.fill(s, (Brush) kernelJNI.obj(GsBrush.getCPtr(brush)));
   }
 
   /** Fills a device shape with one ARGB colour. */
@@ -178,7 +178,7 @@ abstract class Symbol implements Cloneable {
       return;
     SolidBrush b = new SolidBrush(argb);
     b.style = style;
-    device().fill(s, b);
+    device.fill(s, b);
   }
 
   /** Outlines a device shape with one ARGB colour and a stroke of pixel width. */
@@ -195,7 +195,7 @@ abstract class Symbol implements Cloneable {
 
   /** Draws an image through a transform from its pixels to device pixels. */
   void image(BufferedImage img, AffineTransform at) {
-    Graphics2D g = (Graphics2D) device().g.create();
+    Graphics2D g = (Graphics2D) device.g.create();
     g.setRenderingHint(RenderingHints.KEY_INTERPOLATION, RenderingHints.VALUE_INTERPOLATION_BILINEAR);
     g.transform(at);
     g.drawImage(img, 0, 0, null);
