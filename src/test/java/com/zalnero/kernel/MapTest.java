@@ -61,6 +61,16 @@ class MapTest {
     return CanvasTest.px(img, (int) x, (int) (100 - y));
   }
 
+  /** How many pixels of the image have the colour. */
+  static int count(GsImage img, int argb) {
+    byte[] b = new byte[(int) (img.Width() * img.Height() * 4)];
+    img.CopyImageData(b, b.length, GsRGBAType.eARGB32);
+    int n = 0;
+    for (int i = 0; i < b.length; i += 4)
+      n += ((b[i] & 255) << 24 | (b[i + 1] & 255) << 16 | (b[i + 2] & 255) << 8 | b[i + 3] & 255) == argb ? 1 : 0;
+    return n;
+  }
+
   static GsFillSymbol fill(int argb) {
     GsSimpleFillSymbol s = new GsSimpleFillSymbol(new GsColor(argb));
     s.Outline(new GsSimpleLineSymbol(new GsColor(argb), 0.1));
@@ -145,12 +155,7 @@ class MapTest {
     dots.BackGroundSymbol(fill(GREEN));
     dots.IsDrawBackGround(true);
     img = paint(m, dots, dev);
-    int red = 0, green = 0;
-    for (int x = 61; x < 100; x++)
-      for (int y = 61; y < 100; y++) {
-        red += at(img, x, y) == RED ? 1 : 0;
-        green += at(img, x, y) == GREEN ? 1 : 0;
-      }
+    int red = count(img, RED), green = count(img, GREEN);
     assertTrue(red > 45 && green > 0, red + " red pixels");
     assertEquals(WHITE, at(img, 50, 50));
 
@@ -158,11 +163,7 @@ class MapTest {
     t.Color(new GsColor(BLUE));
     t.Size(20);
     img = paint(m, new GsTextFeatureRenderer(t), dev);
-    int blue = 0;
-    for (int x = 0; x < 100; x++)
-      for (int y = 0; y < 100; y++)
-        blue += at(img, x, y) == BLUE ? 1 : 0;
-    assertTrue(blue > 0);
+    assertTrue(count(img, BLUE) > 0);
   }
 
   @Test
