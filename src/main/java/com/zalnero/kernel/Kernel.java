@@ -26,6 +26,7 @@ final class Kernel {
     if (modules == -1) {
       TrackCancel.register();
       SpatialRef.register();
+      Transforms.register();
       Geo.register();
     }
   }

@@ -107,15 +107,15 @@ public class kernelJNI {
   public final static int GeometryBlobHead_type_get(long jarg1) { return Blob.get(jarg1, 2); }
   public final static void GeometryBlobHead_type_set(long jarg1, int jarg2) { Blob.set(jarg1, 2, jarg2); }
   public final static native long GsAdvancedLabelContainer_SWIGUpcast(long jarg1);
-  public final static native boolean GsAffineCoordinateTransformation_CanDowncast(long jarg1);
-  public final static native long GsAffineCoordinateTransformation_DowncastTo(long jarg1);
-  public final static native boolean GsAffineCoordinateTransformation_Elements(long jarg1, double[] jarg2);
-  public final static native int GsAffineCoordinateTransformation_IdenticalPointCount(long jarg1);
-  public final static native boolean GsAffineCoordinateTransformation_Parameter__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, int jarg4);
-  public final static native boolean GsAffineCoordinateTransformation_Parameter__SWIG_1(long jarg1, double[] jarg2, double[] jarg3);
-  public final static native long GsAffineCoordinateTransformation_SWIGUpcast(long jarg1);
-  public final static native void GsAffineCoordinateTransformation_SourcePoint(long jarg1, double[] jarg2);
-  public final static native void GsAffineCoordinateTransformation_TargetPoint(long jarg1, double[] jarg2);
+  public final static boolean GsAffineCoordinateTransformation_CanDowncast(long jarg1) { return obj(jarg1) instanceof AffineTrans; }
+  public final static long GsAffineCoordinateTransformation_DowncastTo(long jarg1) { return obj(jarg1) instanceof AffineTrans ? own(obj(jarg1)) : 0; }
+  public final static boolean GsAffineCoordinateTransformation_Elements(long jarg1, double[] jarg2) { System.arraycopy(((AffineTrans) obj(jarg1)).m, 0, jarg2, 0, 6); return true; }
+  public final static int GsAffineCoordinateTransformation_IdenticalPointCount(long jarg1) { return ((AffineTrans) obj(jarg1)).source.length / 2; }
+  public final static boolean GsAffineCoordinateTransformation_Parameter__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, int jarg4) { return ((AffineTrans) obj(jarg1)).fit(jarg2, jarg3, jarg4); }
+  public final static boolean GsAffineCoordinateTransformation_Parameter__SWIG_1(long jarg1, double[] jarg2, double[] jarg3) { return ((AffineTrans) obj(jarg1)).fit(jarg2, jarg3, jarg2.length / 2); }
+  public final static long GsAffineCoordinateTransformation_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsAffineCoordinateTransformation_SourcePoint(long jarg1, double[] jarg2) { double[] s = ((AffineTrans) obj(jarg1)).source; System.arraycopy(s, 0, jarg2, 0, s.length); }
+  public final static void GsAffineCoordinateTransformation_TargetPoint(long jarg1, double[] jarg2) { double[] t = ((AffineTrans) obj(jarg1)).target; System.arraycopy(t, 0, jarg2, 0, t.length); }
   public final static void GsAny_AllocBlob(long jarg1, int jarg2) { Any a = (Any) obj(jarg1); a.type = Any.BLOB; a.value = new byte[jarg2]; }
   public final static void GsAny_Clear(long jarg1) { Any a = (Any) obj(jarg1); a.type = Any.EMPTY; a.value = null; }
   public final static java.math.BigInteger GsAny_HashCode(long jarg1) { return ((Any) obj(jarg1)).hash(); }
@@ -161,9 +161,9 @@ public class kernelJNI {
   public final static native void GsAsteriskPointSymbol_ShortAxis__SWIG_1(long jarg1, double jarg2);
   public final static native double GsAsteriskPointSymbol_Size__SWIG_0(long jarg1);
   public final static native void GsAsteriskPointSymbol_Size__SWIG_1(long jarg1, double jarg2);
-  public final static native boolean GsBD09ToWGS84CoordinateTransformation_CanDowncast(long jarg1);
-  public final static native long GsBD09ToWGS84CoordinateTransformation_DowncastTo(long jarg1);
-  public final static native long GsBD09ToWGS84CoordinateTransformation_SWIGUpcast(long jarg1);
+  public final static boolean GsBD09ToWGS84CoordinateTransformation_CanDowncast(long jarg1) { return ChinaOffset.is(obj(jarg1), 3); }
+  public final static long GsBD09ToWGS84CoordinateTransformation_DowncastTo(long jarg1) { return ChinaOffset.is(obj(jarg1), 3) ? own(obj(jarg1)) : 0; }
+  public final static long GsBD09ToWGS84CoordinateTransformation_SWIGUpcast(long jarg1) { return jarg1; }
   public final static long GsBox_Center(long jarg1) { Box b = (Box) obj(jarg1); return own(new RawPoint((b.xmin + b.xmax) / 2, (b.ymin + b.ymax) / 2)); }
   public final static double GsBox_Height(long jarg1) { return ((Box) obj(jarg1)).height(); }
   public final static long GsBox_Intersect(long jarg1, long jarg2) { return ref(((Box) obj(jarg1)).intersect((Box) obj(jarg2))); }
@@ -463,8 +463,8 @@ public class kernelJNI {
   public final static void GsCoordinateConversionsRule_Name_set(long jarg1, String jarg2) { ((SrRule) obj(jarg1)).name = jarg2; }
   public final static String GsCoordinateConversionsRule_Type_get(long jarg1) { return ((SrRule) obj(jarg1)).type; }
   public final static void GsCoordinateConversionsRule_Type_set(long jarg1, String jarg2) { ((SrRule) obj(jarg1)).type = jarg2; }
-  public final static native double GsCoordinatePrecision_PrecisionToCoordinatePrecision(long jarg1, double jarg2, double jarg3, double jarg4);
-  public final static native long GsCoordinatePrecision_SWIGUpcast(long jarg1);
+  public final static double GsCoordinatePrecision_PrecisionToCoordinatePrecision(long jarg1, double jarg2, double jarg3, double jarg4) { return ((CoordPrecision) obj(jarg1)).coordinate(jarg2, jarg3, jarg4); }
+  public final static long GsCoordinatePrecision_SWIGUpcast(long jarg1) { return jarg1; }
   public final static int GsCoordinateReferenceSystem_CoordinateSystemID_get(long jarg1) { return ((SrCrs) obj(jarg1)).cs; }
   public final static void GsCoordinateReferenceSystem_CoordinateSystemID_set(long jarg1, int jarg2) { ((SrCrs) obj(jarg1)).cs = jarg2; }
   public final static String GsCoordinateReferenceSystem_DataSource_get(long jarg1) { return ((SrCrs) obj(jarg1)).data; }
@@ -493,43 +493,43 @@ public class kernelJNI {
   public final static void GsCoordinateSystem_Name_set(long jarg1, String jarg2) { ((SrCs) obj(jarg1)).name = jarg2; }
   public final static String GsCoordinateSystem_Type_get(long jarg1) { return ((SrCs) obj(jarg1)).type; }
   public final static void GsCoordinateSystem_Type_set(long jarg1, String jarg2) { ((SrCs) obj(jarg1)).type = jarg2; }
-  public final static native double GsCoordinateTransformationFactory_ComputeBursa7Parameter(long jarg1, long jarg2, int jarg3, int jarg4, double[] jarg5, double[] jarg6, double[] jarg7);
-  public final static native double GsCoordinateTransformationFactory_ComputeCube4Parameter(long jarg1, long jarg2, double jarg3, double jarg4, int jarg5, int jarg6, double[] jarg7, double[] jarg8, double[] jarg9);
-  public final static native void GsCoordinateTransformationFactory_ComputeGeodeticCoordinatesOffset(long jarg1, long jarg2, double[] jarg3, double[] jarg4, int jarg5, double[] jarg6);
-  public final static native void GsCoordinateTransformationFactory_ComputeGridCoordinatesOffset(double[] jarg1, int jarg2, double jarg3, double[] jarg4, int jarg5, double[] jarg6, double[] jarg7);
-  public final static native double GsCoordinateTransformationFactory_ComputeMolodenskyParameter__SWIG_0(long jarg1, long jarg2, int jarg3, int jarg4, double[] jarg5, double[] jarg6, double[] jarg7, double[] jarg8);
-  public final static native double GsCoordinateTransformationFactory_ComputeMolodenskyParameter__SWIG_1(long jarg1, long jarg2, int jarg3, int jarg4, double[] jarg5, double[] jarg6, double[] jarg7);
-  public final static native double GsCoordinateTransformationFactory_ComputePlane4Parameter(int jarg1, int jarg2, double[] jarg3, double[] jarg4, double[] jarg5);
-  public final static native double GsCoordinateTransformationFactory_ComputePlane7Parameter(long jarg1, long jarg2, int jarg3, int jarg4, double[] jarg5, double[] jarg6, double[] jarg7);
-  public final static native double GsCoordinateTransformationFactory_ComputePlane7Parameter3D(long jarg1, long jarg2, int jarg3, int jarg4, double[] jarg5, double[] jarg6, double[] jarg7);
-  public final static native void GsCoordinateTransformationFactory_ComputeReverseParameter(int jarg1, double[] jarg2, double[] jarg3, double[] jarg4);
-  public final static native long GsCoordinateTransformationFactory_Create3DPlane7PatameterCoordinateTransformation(long jarg1, long jarg2, double[] jarg3);
-  public final static native long GsCoordinateTransformationFactory_CreateAffineCoordinateTransformation(double[] jarg1, double[] jarg2, int jarg3);
-  public final static native long GsCoordinateTransformationFactory_CreateBD09ToWGS84CoordinateTransformation(double jarg1);
-  public final static native long GsCoordinateTransformationFactory_CreateBursa7CoordinateTransformation(long jarg1, long jarg2, double[] jarg3);
-  public final static native long GsCoordinateTransformationFactory_CreateConverseCoordinateTransformation(long jarg1, long jarg2, double jarg3);
-  public final static native long GsCoordinateTransformationFactory_CreateCube4PatameterCoordinateTransformation(long jarg1, long jarg2, double jarg3, double jarg4, double[] jarg5);
-  public final static native long GsCoordinateTransformationFactory_CreateGCJ02ToWGS84CoordinateTransformation(double jarg1);
-  public final static native long GsCoordinateTransformationFactory_CreateGeocentricToGeodeticCoordinateTransformation(long jarg1);
-  public final static native long GsCoordinateTransformationFactory_CreateGeodeticToGeocentricCoordinateTransformation(long jarg1);
-  public final static native long GsCoordinateTransformationFactory_CreateGeoidFittingCoordinateTransformation(long jarg1, long jarg2, int jarg3, int jarg4, double[] jarg5, double[] jarg6);
-  public final static native long GsCoordinateTransformationFactory_CreateGraphsInterpolationCoordinateTransformation__SWIG_0(long jarg1, long jarg2, double[] jarg3, double[] jarg4, int jarg5);
-  public final static native long GsCoordinateTransformationFactory_CreateGraphsInterpolationCoordinateTransformation__SWIG_1(long jarg1, long jarg2, double[] jarg3, double[] jarg4);
-  public final static native long GsCoordinateTransformationFactory_CreateGraphsInterpolationCoordinateTransformation__SWIG_2(double[] jarg1, double[] jarg2, int jarg3);
-  public final static native long GsCoordinateTransformationFactory_CreateGraphsInterpolationCoordinateTransformation__SWIG_3(double[] jarg1, double[] jarg2);
-  public final static native long GsCoordinateTransformationFactory_CreateGraphsInterpolationCoordinateTransformation__SWIG_4(long jarg1, long jarg2, double[] jarg3, int jarg4, double jarg5, double[] jarg6, int jarg7, double[] jarg8);
-  public final static native long GsCoordinateTransformationFactory_CreateMolodenskyCoordinateTransformation(long jarg1, long jarg2, double[] jarg3, double[] jarg4);
-  public final static native long GsCoordinateTransformationFactory_CreateParameterProjectCoordinateTransformation(long jarg1, long jarg2, int jarg3, double[] jarg4);
-  public final static native long GsCoordinateTransformationFactory_CreatePlane4PatameterCoordinateTransformation(double[] jarg1);
-  public final static native long GsCoordinateTransformationFactory_CreatePlane7PatameterCoordinateTransformation(long jarg1, long jarg2, double[] jarg3);
-  public final static native long GsCoordinateTransformationFactory_CreatePlaneFittingCoordinateTransformation(int jarg1, int jarg2, double[] jarg3, double[] jarg4);
-  public final static native long GsCoordinateTransformationFactory_CreateProjectCoordinateTransformation(long jarg1, long jarg2);
-  public final static native long GsCoordinateTransformationFactory_CreateWGS84ToBD09CoordinateTransformation();
-  public final static native long GsCoordinateTransformationFactory_CreateWGS84ToGCJ02CoordinateTransformation();
-  public final static native long GsCoordinateTransformation_SWIGUpcast(long jarg1);
-  public final static native boolean GsCoordinateTransformation_Transformation__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, double[] jarg4, int jarg5, int jarg6);
-  public final static native boolean GsCoordinateTransformation_Transformation__SWIG_1(long jarg1, double[] jarg2, double[] jarg3, int jarg4, int jarg5);
-  public final static native boolean GsCoordinateTransformation_Transformation__SWIG_2(long jarg1, double[] jarg2, int jarg3, int jarg4);
+  public final static double GsCoordinateTransformationFactory_ComputeBursa7Parameter(long jarg1, long jarg2, int jarg3, int jarg4, double[] jarg5, double[] jarg6, double[] jarg7) { return Transforms.seven((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), jarg3, jarg4, jarg5, jarg6, jarg7, null, true); }
+  public final static double GsCoordinateTransformationFactory_ComputeCube4Parameter(long jarg1, long jarg2, double jarg3, double jarg4, int jarg5, int jarg6, double[] jarg7, double[] jarg8, double[] jarg9) { return Transforms.cube4((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), jarg3, jarg4, jarg5, jarg6, jarg7, jarg8, jarg9); }
+  public final static void GsCoordinateTransformationFactory_ComputeGeodeticCoordinatesOffset(long jarg1, long jarg2, double[] jarg3, double[] jarg4, int jarg5, double[] jarg6) { Transforms.geodeticOffset((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), jarg3, jarg4, jarg5, jarg6); }
+  public final static void GsCoordinateTransformationFactory_ComputeGridCoordinatesOffset(double[] jarg1, int jarg2, double jarg3, double[] jarg4, int jarg5, double[] jarg6, double[] jarg7) { Transforms.gridOffset(jarg1, jarg2, jarg3, jarg4, jarg5, jarg6, jarg7); }
+  public final static double GsCoordinateTransformationFactory_ComputeMolodenskyParameter__SWIG_0(long jarg1, long jarg2, int jarg3, int jarg4, double[] jarg5, double[] jarg6, double[] jarg7, double[] jarg8) { return Transforms.seven((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), jarg3, jarg4, jarg5, jarg6, jarg7, jarg8 == null ? new double[3] : jarg8, true); }
+  public final static double GsCoordinateTransformationFactory_ComputeMolodenskyParameter__SWIG_1(long jarg1, long jarg2, int jarg3, int jarg4, double[] jarg5, double[] jarg6, double[] jarg7) { return Transforms.seven((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), jarg3, jarg4, jarg5, jarg6, jarg7, new double[3], true); }
+  public final static double GsCoordinateTransformationFactory_ComputePlane4Parameter(int jarg1, int jarg2, double[] jarg3, double[] jarg4, double[] jarg5) { return Transforms.plane4(jarg1, jarg2, jarg3, jarg4, jarg5); }
+  public final static double GsCoordinateTransformationFactory_ComputePlane7Parameter(long jarg1, long jarg2, int jarg3, int jarg4, double[] jarg5, double[] jarg6, double[] jarg7) { return Transforms.seven((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), jarg3, jarg4, jarg5, jarg6, jarg7, null, false); }
+  public final static double GsCoordinateTransformationFactory_ComputePlane7Parameter3D(long jarg1, long jarg2, int jarg3, int jarg4, double[] jarg5, double[] jarg6, double[] jarg7) { return Transforms.seven((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), jarg3, jarg4, jarg5, jarg6, jarg7, null, true); }
+  public final static void GsCoordinateTransformationFactory_ComputeReverseParameter(int jarg1, double[] jarg2, double[] jarg3, double[] jarg4) { Transforms.reverse(jarg1, jarg2, jarg3, jarg4); }
+  public final static long GsCoordinateTransformationFactory_Create3DPlane7PatameterCoordinateTransformation(long jarg1, long jarg2, double[] jarg3) { return own(Transforms.valid((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2)) ? new ParamTrans((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), 0, jarg3) : null); }
+  public final static long GsCoordinateTransformationFactory_CreateAffineCoordinateTransformation(double[] jarg1, double[] jarg2, int jarg3) { AffineTrans a = new AffineTrans(null); return a.fit(jarg1, jarg2, jarg3) ? own(a) : 0; }
+  public final static long GsCoordinateTransformationFactory_CreateBD09ToWGS84CoordinateTransformation(double jarg1) { return own(new ChinaOffset(3, jarg1)); }
+  public final static long GsCoordinateTransformationFactory_CreateBursa7CoordinateTransformation(long jarg1, long jarg2, double[] jarg3) { return own(Transforms.valid((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2)) ? new ParamTrans((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), 0, jarg3) : null); }
+  public final static long GsCoordinateTransformationFactory_CreateConverseCoordinateTransformation(long jarg1, long jarg2, double jarg3) { return obj(jarg1) == null ? 0 : own(new Converse((Transformation) obj(jarg1), (CoordPrecision) obj(jarg2), jarg3)); }
+  public final static long GsCoordinateTransformationFactory_CreateCube4PatameterCoordinateTransformation(long jarg1, long jarg2, double jarg3, double jarg4, double[] jarg5) { return own(Transforms.valid((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2)) ? new Cube4Trans((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), jarg3, jarg4, jarg5) : null); }
+  public final static long GsCoordinateTransformationFactory_CreateGCJ02ToWGS84CoordinateTransformation(double jarg1) { return own(new ChinaOffset(1, jarg1)); }
+  public final static long GsCoordinateTransformationFactory_CreateGeocentricToGeodeticCoordinateTransformation(long jarg1) { return own(Transforms.valid((SpatialRef) obj(jarg1)) ? new GeocentricTrans((SpatialRef) obj(jarg1), false) : null); }
+  public final static long GsCoordinateTransformationFactory_CreateGeodeticToGeocentricCoordinateTransformation(long jarg1) { return own(Transforms.valid((SpatialRef) obj(jarg1)) ? new GeocentricTrans((SpatialRef) obj(jarg1), true) : null); }
+  public final static long GsCoordinateTransformationFactory_CreateGeoidFittingCoordinateTransformation(long jarg1, long jarg2, int jarg3, int jarg4, double[] jarg5, double[] jarg6) { return own(HeightFit.fit(new ProjectTrans((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2)), jarg3, jarg4, jarg5, jarg6, 6)); }
+  public final static long GsCoordinateTransformationFactory_CreateGraphsInterpolationCoordinateTransformation__SWIG_0(long jarg1, long jarg2, double[] jarg3, double[] jarg4, int jarg5) { return own(Transforms.grid((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), jarg3, jarg4, jarg5)); }
+  public final static long GsCoordinateTransformationFactory_CreateGraphsInterpolationCoordinateTransformation__SWIG_1(long jarg1, long jarg2, double[] jarg3, double[] jarg4) { return own(Transforms.grid((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), jarg3, jarg4, jarg3.length / 2)); }
+  public final static long GsCoordinateTransformationFactory_CreateGraphsInterpolationCoordinateTransformation__SWIG_2(double[] jarg1, double[] jarg2, int jarg3) { return own(Transforms.grid(null, null, jarg1, jarg2, jarg3)); }
+  public final static long GsCoordinateTransformationFactory_CreateGraphsInterpolationCoordinateTransformation__SWIG_3(double[] jarg1, double[] jarg2) { return own(Transforms.grid(null, null, jarg1, jarg2, jarg1.length / 2)); }
+  public final static long GsCoordinateTransformationFactory_CreateGraphsInterpolationCoordinateTransformation__SWIG_4(long jarg1, long jarg2, double[] jarg3, int jarg4, double jarg5, double[] jarg6, int jarg7, double[] jarg8) { double[] o = new double[2 * jarg4]; Transforms.gridOffset(jarg3, jarg4, jarg5, jarg6, jarg7, jarg8, o); return own(Transforms.grid((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), jarg3, o, jarg4)); }
+  public final static long GsCoordinateTransformationFactory_CreateMolodenskyCoordinateTransformation(long jarg1, long jarg2, double[] jarg3, double[] jarg4) { if (!Transforms.valid((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2))) return 0; ParamTrans t = new ParamTrans((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), 0, jarg3); t.origin = java.util.Arrays.copyOf(jarg4, 3); return own(t); }
+  public final static long GsCoordinateTransformationFactory_CreateParameterProjectCoordinateTransformation(long jarg1, long jarg2, int jarg3, double[] jarg4) { return own(Transforms.valid((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2)) ? new ParamTrans((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), jarg3, jarg4) : null); }
+  public final static long GsCoordinateTransformationFactory_CreatePlane4PatameterCoordinateTransformation(double[] jarg1) { return own(AffineTrans.plane4(jarg1)); }
+  public final static long GsCoordinateTransformationFactory_CreatePlane7PatameterCoordinateTransformation(long jarg1, long jarg2, double[] jarg3) { if (!Transforms.valid((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2))) return 0; ParamTrans t = new ParamTrans((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), 0, jarg3); t.heights = false; return own(t); }
+  public final static long GsCoordinateTransformationFactory_CreatePlaneFittingCoordinateTransformation(int jarg1, int jarg2, double[] jarg3, double[] jarg4) { return own(HeightFit.fit(null, jarg1, jarg2, jarg3, jarg4, 3)); }
+  public final static long GsCoordinateTransformationFactory_CreateProjectCoordinateTransformation(long jarg1, long jarg2) { return own(Transforms.valid((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2)) ? new ProjectTrans((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2)) : null); }
+  public final static long GsCoordinateTransformationFactory_CreateWGS84ToBD09CoordinateTransformation() { return own(new ChinaOffset(2, 0)); }
+  public final static long GsCoordinateTransformationFactory_CreateWGS84ToGCJ02CoordinateTransformation() { return own(new ChinaOffset(0, 0)); }
+  public final static long GsCoordinateTransformation_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static boolean GsCoordinateTransformation_Transformation__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, double[] jarg4, int jarg5, int jarg6) { return ((Transformation) obj(jarg1)).transform(jarg2, jarg3, jarg4, jarg5, jarg6); }
+  public final static boolean GsCoordinateTransformation_Transformation__SWIG_1(long jarg1, double[] jarg2, double[] jarg3, int jarg4, int jarg5) { return ((Transformation) obj(jarg1)).transform(jarg2, jarg3, null, jarg4, jarg5); }
+  public final static boolean GsCoordinateTransformation_Transformation__SWIG_2(long jarg1, double[] jarg2, int jarg3, int jarg4) { return ((Transformation) obj(jarg1)).transform(jarg2, jarg3, jarg4); }
   public final static native void GsCurvePointSymbol_CurvePoints__SWIG_0(long jarg1, long jarg2);
   public final static native long GsCurvePointSymbol_CurvePoints__SWIG_1(long jarg1);
   public final static native void GsCurvePointSymbol_CurvePoints__SWIG_2(long jarg1, long jarg2, int jarg3);
@@ -1022,9 +1022,9 @@ public class kernelJNI {
   public final static native double GsFrameLineSymbol_XScale__SWIG_1(long jarg1);
   public final static native void GsFrameLineSymbol_YScale__SWIG_0(long jarg1, double jarg2);
   public final static native double GsFrameLineSymbol_YScale__SWIG_1(long jarg1);
-  public final static native boolean GsGCJ02ToWGS84CoordinateTransformation_CanDowncast(long jarg1);
-  public final static native long GsGCJ02ToWGS84CoordinateTransformation_DowncastTo(long jarg1);
-  public final static native long GsGCJ02ToWGS84CoordinateTransformation_SWIGUpcast(long jarg1);
+  public final static boolean GsGCJ02ToWGS84CoordinateTransformation_CanDowncast(long jarg1) { return ChinaOffset.is(obj(jarg1), 1); }
+  public final static long GsGCJ02ToWGS84CoordinateTransformation_DowncastTo(long jarg1) { return ChinaOffset.is(obj(jarg1), 1) ? own(obj(jarg1)) : 0; }
+  public final static long GsGCJ02ToWGS84CoordinateTransformation_SWIGUpcast(long jarg1) { return jarg1; }
   public final static long GsGML3OGCWriter_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void GsGMLOGCReader_Begin(long jarg1, String jarg2) { ((OgcReader) obj(jarg1)).text = jarg2; }
   public final static long GsGMLOGCReader_Read(long jarg1) { return ((OgcReader) obj(jarg1)).read(); }
@@ -1696,11 +1696,11 @@ public class kernelJNI {
   public final static native long GsPaletteRasterRenderer_ColorTable(long jarg1);
   public final static native void GsPaletteRasterRenderer_CreateColorTrans(long jarg1, long jarg2);
   public final static native long GsPaletteRasterRenderer_SWIGUpcast(long jarg1);
-  public final static native boolean GsParameterProjectCoordinateTransformation_CanDowncast(long jarg1);
-  public final static native long GsParameterProjectCoordinateTransformation_DowncastTo(long jarg1);
-  public final static native int GsParameterProjectCoordinateTransformation_Method(long jarg1);
-  public final static native void GsParameterProjectCoordinateTransformation_Parameter(long jarg1, int jarg2, double[] jarg3);
-  public final static native long GsParameterProjectCoordinateTransformation_SWIGUpcast(long jarg1);
+  public final static boolean GsParameterProjectCoordinateTransformation_CanDowncast(long jarg1) { return obj(jarg1) instanceof ParamTrans; }
+  public final static long GsParameterProjectCoordinateTransformation_DowncastTo(long jarg1) { return obj(jarg1) instanceof ParamTrans ? own(obj(jarg1)) : 0; }
+  public final static int GsParameterProjectCoordinateTransformation_Method(long jarg1) { return ((ParamTrans) obj(jarg1)).method; }
+  public final static void GsParameterProjectCoordinateTransformation_Parameter(long jarg1, int jarg2, double[] jarg3) { ((ParamTrans) obj(jarg1)).parameter(jarg2, jarg3); }
+  public final static long GsParameterProjectCoordinateTransformation_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void GsPath_Add__SWIG_0(long jarg1, long jarg2) { ((GeoPath) obj(jarg1)).add(((GeoSegment) obj(jarg2)).copy()); }
   public final static void GsPath_Add__SWIG_1(long jarg1, long jarg2) { ((GeoPath) obj(jarg1)).add(((GeoPath) obj(jarg1)).in(jarg2), Geo.LINE); }
   public final static void GsPath_Add__SWIG_2(long jarg1, long jarg2) { ((GeoPath) obj(jarg1)).add(((GeoPath) obj(jarg1)).in(jarg2), Geo.LINE); }
@@ -1961,13 +1961,13 @@ public class kernelJNI {
   public final static long GsPolyline_StartPoint__SWIG_2(long jarg1) { return Geo.raw3(((GeoPolyline) obj(jarg1)).paths().get(0).pts.get(0)); }
   public final static long GsPolyline_SubCurve(long jarg1, double jarg2, double jarg3) { return own(((GeoPolyline) obj(jarg1)).sub(jarg2, jarg3)); }
   public final static long GsPolyline_Value(long jarg1, double jarg2) { return Geo.raw3(((GeoPolyline) obj(jarg1)).value(jarg2)); }
-  public final static native boolean GsProjectCoordinateTransformation_CanDowncast(long jarg1);
-  public final static native long GsProjectCoordinateTransformation_DowncastTo(long jarg1);
-  public final static native long GsProjectCoordinateTransformation_SWIGUpcast(long jarg1);
-  public final static native long GsProjectCoordinateTransformation_Source__SWIG_0(long jarg1);
-  public final static native void GsProjectCoordinateTransformation_Source__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsProjectCoordinateTransformation_Target__SWIG_0(long jarg1);
-  public final static native void GsProjectCoordinateTransformation_Target__SWIG_1(long jarg1, long jarg2);
+  public final static boolean GsProjectCoordinateTransformation_CanDowncast(long jarg1) { return obj(jarg1) instanceof ProjectTrans; }
+  public final static long GsProjectCoordinateTransformation_DowncastTo(long jarg1) { return obj(jarg1) instanceof ProjectTrans ? own(obj(jarg1)) : 0; }
+  public final static long GsProjectCoordinateTransformation_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsProjectCoordinateTransformation_Source__SWIG_0(long jarg1) { return ref(((ProjectTrans) obj(jarg1)).source); }
+  public final static void GsProjectCoordinateTransformation_Source__SWIG_1(long jarg1, long jarg2) { ((ProjectTrans) obj(jarg1)).source = (SpatialRef) obj(jarg2); }
+  public final static long GsProjectCoordinateTransformation_Target__SWIG_0(long jarg1) { return ref(((ProjectTrans) obj(jarg1)).target); }
+  public final static void GsProjectCoordinateTransformation_Target__SWIG_1(long jarg1, long jarg2) { ((ProjectTrans) obj(jarg1)).target = (SpatialRef) obj(jarg2); }
   public final static native long GsProxyFeatureClassIO_SWIGUpcast(long jarg1);
   public final static native long GsProxyFeatureClassIO_Search(long jarg1, long jarg2);
   public final static native long GsProxyFeatureClassIO_SearchSwigExplicitGsProxyFeatureClassIO(long jarg1, long jarg2);
@@ -2818,12 +2818,12 @@ public class kernelJNI {
   public final static native boolean GsVectorTileRenderer_DrawVectorTile(long jarg1, byte[] jarg2, int jarg3, int jarg4, int jarg5, int jarg6);
   public final static native long GsVectorTileRenderer_ImageCanvas(long jarg1);
   public final static native long GsVectorTileRenderer_SWIGUpcast(long jarg1);
-  public final static native boolean GsWGS84ToBD09CoordinateTransformation_CanDowncast(long jarg1);
-  public final static native long GsWGS84ToBD09CoordinateTransformation_DowncastTo(long jarg1);
-  public final static native long GsWGS84ToBD09CoordinateTransformation_SWIGUpcast(long jarg1);
-  public final static native boolean GsWGS84ToGCJ02CoordinateTransformation_CanDowncast(long jarg1);
-  public final static native long GsWGS84ToGCJ02CoordinateTransformation_DowncastTo(long jarg1);
-  public final static native long GsWGS84ToGCJ02CoordinateTransformation_SWIGUpcast(long jarg1);
+  public final static boolean GsWGS84ToBD09CoordinateTransformation_CanDowncast(long jarg1) { return ChinaOffset.is(obj(jarg1), 2); }
+  public final static long GsWGS84ToBD09CoordinateTransformation_DowncastTo(long jarg1) { return ChinaOffset.is(obj(jarg1), 2) ? own(obj(jarg1)) : 0; }
+  public final static long GsWGS84ToBD09CoordinateTransformation_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static boolean GsWGS84ToGCJ02CoordinateTransformation_CanDowncast(long jarg1) { return ChinaOffset.is(obj(jarg1), 0); }
+  public final static long GsWGS84ToGCJ02CoordinateTransformation_DowncastTo(long jarg1) { return ChinaOffset.is(obj(jarg1), 0) ? own(obj(jarg1)) : 0; }
+  public final static long GsWGS84ToGCJ02CoordinateTransformation_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void GsWKBOGCReader_Begin(long jarg1, byte[] jarg2, int jarg3) { ((OgcReader) obj(jarg1)).begin(new Bytes(jarg2, jarg3)); }
   public final static long GsWKBOGCReader_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void GsWKBOGCWriter_Reset(long jarg1) { ((OgcWriter) obj(jarg1)).reset(); }
@@ -2840,11 +2840,11 @@ public class kernelJNI {
   public final static native void TileSpliter_OnProgress_director_connect(TileSpliter_OnProgress jarg1, long jarg2, boolean jarg3, boolean jarg4);
   public final static void delete_GeometryBlobHead(long jarg1) { free(jarg1); }
   public final static native void delete_GsAdvancedLabelContainer(long jarg1);
-  public final static native void delete_GsAffineCoordinateTransformation(long jarg1);
+  public final static void delete_GsAffineCoordinateTransformation(long jarg1) { free(jarg1); }
   public final static void delete_GsAny(long jarg1) { free(jarg1); }
   public final static native void delete_GsArcPointSymbol(long jarg1);
   public final static native void delete_GsAsteriskPointSymbol(long jarg1);
-  public final static native void delete_GsBD09ToWGS84CoordinateTransformation(long jarg1);
+  public final static void delete_GsBD09ToWGS84CoordinateTransformation(long jarg1) { free(jarg1); }
   public final static void delete_GsBox(long jarg1) { free(jarg1); }
   public final static native void delete_GsBrush(long jarg1);
   public final static native void delete_GsBrushStylePixels(long jarg1);
@@ -2863,11 +2863,11 @@ public class kernelJNI {
   public final static void delete_GsCoordinateAxis(long jarg1) { free(jarg1); }
   public final static void delete_GsCoordinateConversionsParameter(long jarg1) { free(jarg1); }
   public final static void delete_GsCoordinateConversionsRule(long jarg1) { free(jarg1); }
-  public final static native void delete_GsCoordinatePrecision(long jarg1);
+  public final static void delete_GsCoordinatePrecision(long jarg1) { free(jarg1); }
   public final static void delete_GsCoordinateReferenceSystem(long jarg1) { free(jarg1); }
   public final static void delete_GsCoordinateSystem(long jarg1) { free(jarg1); }
-  public final static native void delete_GsCoordinateTransformation(long jarg1);
-  public final static native void delete_GsCoordinateTransformationFactory(long jarg1);
+  public final static void delete_GsCoordinateTransformation(long jarg1) { free(jarg1); }
+  public final static void delete_GsCoordinateTransformationFactory(long jarg1) { free(jarg1); }
   public final static native void delete_GsCurvePointSymbol(long jarg1);
   public final static native void delete_GsCurvegonPointSymbol(long jarg1);
   public final static native void delete_GsCurvelinePointSymbol(long jarg1);
@@ -2909,7 +2909,7 @@ public class kernelJNI {
   public final static void delete_GsFloatVector(long jarg1) { free(jarg1); }
   public final static native void delete_GsFormulaGradsColor(long jarg1);
   public final static native void delete_GsFrameLineSymbol(long jarg1);
-  public final static native void delete_GsGCJ02ToWGS84CoordinateTransformation(long jarg1);
+  public final static void delete_GsGCJ02ToWGS84CoordinateTransformation(long jarg1) { free(jarg1); }
   public final static void delete_GsGML3OGCWriter(long jarg1) { free(jarg1); }
   public final static void delete_GsGMLOGCReader(long jarg1) { free(jarg1); }
   public final static void delete_GsGMLOGCWriter(long jarg1) { free(jarg1); }
@@ -2982,7 +2982,7 @@ public class kernelJNI {
   public final static native void delete_GsPaintDevice(long jarg1);
   public final static native void delete_GsPaintDeviceFactory(long jarg1);
   public final static native void delete_GsPaletteRasterRenderer(long jarg1);
-  public final static native void delete_GsParameterProjectCoordinateTransformation(long jarg1);
+  public final static void delete_GsParameterProjectCoordinateTransformation(long jarg1) { free(jarg1); }
   public final static void delete_GsPath(long jarg1) { free(jarg1); }
   public final static native void delete_GsPattern(long jarg1);
   public final static void delete_GsPatternVector(long jarg1) { free(jarg1); }
@@ -2999,7 +2999,7 @@ public class kernelJNI {
   public final static native void delete_GsPolygonPointSymbol(long jarg1);
   public final static void delete_GsPolyline(long jarg1) { free(jarg1); }
   public final static native void delete_GsPolylinePointSymbol(long jarg1);
-  public final static native void delete_GsProjectCoordinateTransformation(long jarg1);
+  public final static void delete_GsProjectCoordinateTransformation(long jarg1) { free(jarg1); }
   public final static native void delete_GsProxyFeatureClass(long jarg1);
   public final static native void delete_GsProxyFeatureClassIO(long jarg1);
   public final static native void delete_GsPyramid(long jarg1);
@@ -3087,8 +3087,8 @@ public class kernelJNI {
   public final static native void delete_GsUniqueValueRenderer(long jarg1);
   public final static native void delete_GsVectorTileLayer(long jarg1);
   public final static native void delete_GsVectorTileRenderer(long jarg1);
-  public final static native void delete_GsWGS84ToBD09CoordinateTransformation(long jarg1);
-  public final static native void delete_GsWGS84ToGCJ02CoordinateTransformation(long jarg1);
+  public final static void delete_GsWGS84ToBD09CoordinateTransformation(long jarg1) { free(jarg1); }
+  public final static void delete_GsWGS84ToGCJ02CoordinateTransformation(long jarg1) { free(jarg1); }
   public final static void delete_GsWKBOGCReader(long jarg1) { free(jarg1); }
   public final static void delete_GsWKBOGCWriter(long jarg1) { free(jarg1); }
   public final static void delete_GsWKTOGCReader(long jarg1) { free(jarg1); }
@@ -3096,8 +3096,8 @@ public class kernelJNI {
   public final static native void delete_TileSpliter_OnProgress(long jarg1);
   public final static long new_GeometryBlobHead() { return own(new Bytes(new byte[Blob.HEAD], Blob.HEAD)); }
   public final static native long new_GsAdvancedLabelContainer();
-  public final static native long new_GsAffineCoordinateTransformation__SWIG_0(double[] jarg1, double[] jarg2, int jarg3);
-  public final static native long new_GsAffineCoordinateTransformation__SWIG_1(double[] jarg1);
+  public final static long new_GsAffineCoordinateTransformation__SWIG_0(double[] jarg1, double[] jarg2, int jarg3) { AffineTrans a = new AffineTrans(null); a.fit(jarg1, jarg2, jarg3); return own(a); }
+  public final static long new_GsAffineCoordinateTransformation__SWIG_1(double[] jarg1) { return own(new AffineTrans(jarg1)); }
   public final static long new_GsAny__SWIG_0() { return own(new Any(Any.EMPTY, null)); }
   public final static long new_GsAny__SWIG_1(char jarg1) { return own(new Any(Any.I1, (byte) jarg1)); }
   public final static long new_GsAny__SWIG_10(long jarg1) { return own(((Any) obj(jarg1)).copy()); }
@@ -3112,7 +3112,7 @@ public class kernelJNI {
   public final static native long new_GsArcPointSymbol__SWIG_0();
   public final static native long new_GsArcPointSymbol__SWIG_1(double jarg1, double jarg2);
   public final static native long new_GsAsteriskPointSymbol();
-  public final static native long new_GsBD09ToWGS84CoordinateTransformation(double jarg1);
+  public final static long new_GsBD09ToWGS84CoordinateTransformation(double jarg1) { return own(new ChinaOffset(3, jarg1)); }
   public final static long new_GsBox__SWIG_0() { return own(new Box()); }
   public final static long new_GsBox__SWIG_1(long jarg1, long jarg2) { RawPoint a = (RawPoint) obj(jarg1), b = (RawPoint) obj(jarg2); return own(new Box(a.x, a.y, b.x, b.y)); }
   public final static long new_GsBox__SWIG_2(double jarg1, double jarg2, double jarg3, double jarg4) { return own(new Box(jarg1, jarg2, jarg3, jarg4)); }
@@ -3155,7 +3155,7 @@ public class kernelJNI {
   public final static long new_GsCoordinateConversionsRule() { return own(new SrRule()); }
   public final static long new_GsCoordinateReferenceSystem() { return own(new SrCrs()); }
   public final static long new_GsCoordinateSystem() { return own(new SrCs()); }
-  public final static native long new_GsCoordinateTransformationFactory();
+  public final static long new_GsCoordinateTransformationFactory() { return own(new Object()); }
   public final static native long new_GsCurvegonPointSymbol__SWIG_0();
   public final static native long new_GsCurvegonPointSymbol__SWIG_1(long jarg1);
   public final static native long new_GsCurvegonPointSymbol__SWIG_2(long jarg1, long jarg2);
@@ -3207,7 +3207,7 @@ public class kernelJNI {
   public final static native long new_GsFrameLineSymbol__SWIG_0();
   public final static native long new_GsFrameLineSymbol__SWIG_1(long jarg1, double jarg2);
   public final static native long new_GsFrameLineSymbol__SWIG_2(long jarg1);
-  public final static native long new_GsGCJ02ToWGS84CoordinateTransformation(double jarg1);
+  public final static long new_GsGCJ02ToWGS84CoordinateTransformation(double jarg1) { return own(new ChinaOffset(1, jarg1)); }
   public final static long new_GsGML3OGCWriter() { return own(new OgcWriter(4)); }
   public final static long new_GsGMLOGCReader(String jarg1) { return own(new OgcReader(3, jarg1)); }
   public final static long new_GsGMLOGCWriter() { return own(new OgcWriter(3)); }
@@ -3314,7 +3314,7 @@ public class kernelJNI {
   public final static long new_GsPT__SWIG_1(long jarg1) { return own(((PT) obj(jarg1)).copy()); }
   public final static long new_GsPT__SWIG_2(int jarg1, int jarg2) { return own(new PT(jarg1, jarg2)); }
   public final static native long new_GsPaletteRasterRenderer(long jarg1);
-  public final static native long new_GsParameterProjectCoordinateTransformation(long jarg1, long jarg2, int jarg3, double[] jarg4);
+  public final static long new_GsParameterProjectCoordinateTransformation(long jarg1, long jarg2, int jarg3, double[] jarg4) { return own(new ParamTrans((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), jarg3, jarg4)); }
   public final static long new_GsPath__SWIG_0() { return own(new GeoPath()); }
   public final static long new_GsPath__SWIG_1(long jarg1) { GeoPath p = new GeoPath(); p.box(jarg1); return own(p); }
   public final static long new_GsPath__SWIG_10(long jarg1, double jarg2, double jarg3) { GeoPath p = new GeoPath(); p.ellipse(p.in(jarg1), jarg2, jarg3, 0); return own(p); }
@@ -3357,7 +3357,7 @@ public class kernelJNI {
   public final static native long new_GsPolylinePointSymbol__SWIG_0();
   public final static native long new_GsPolylinePointSymbol__SWIG_1(long jarg1, long jarg2);
   public final static native long new_GsPolylinePointSymbol__SWIG_2(long jarg1, int jarg2, long jarg3);
-  public final static native long new_GsProjectCoordinateTransformation(long jarg1, long jarg2);
+  public final static long new_GsProjectCoordinateTransformation(long jarg1, long jarg2) { return own(new ProjectTrans((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2))); }
   public final static native long new_GsProxyFeatureClass(String jarg1);
   public final static native long new_GsProxyFeatureClassIO();
   public final static native long new_GsPyramid__SWIG_0(String jarg1);
@@ -3506,8 +3506,8 @@ public class kernelJNI {
   public final static native long new_GsUniqueValueRenderer__SWIG_1(long jarg1);
   public final static native long new_GsVectorTileLayer__SWIG_0(long jarg1, int jarg2);
   public final static native long new_GsVectorTileLayer__SWIG_1(long jarg1);
-  public final static native long new_GsWGS84ToBD09CoordinateTransformation();
-  public final static native long new_GsWGS84ToGCJ02CoordinateTransformation();
+  public final static long new_GsWGS84ToBD09CoordinateTransformation() { return own(new ChinaOffset(2, 0)); }
+  public final static long new_GsWGS84ToGCJ02CoordinateTransformation() { return own(new ChinaOffset(0, 0)); }
   public final static long new_GsWKBOGCReader__SWIG_0() { return own(new OgcReader(1, null)); }
   public final static long new_GsWKBOGCReader__SWIG_1(long jarg1) { return own(jarg1 == 0 ? new OgcReader(1, null) : new OgcReader(1, null).begin((Bytes) obj(jarg1))); }
   public final static long new_GsWKBOGCWriter__SWIG_0(long jarg1, int jarg2) { return own(new OgcWriter(1).bytes(jarg1, jarg2)); }
