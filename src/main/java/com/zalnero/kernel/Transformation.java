@@ -408,6 +408,7 @@ final class Converse extends Transformation {
  * WGS84 to BD09, 3 BD09 to WGS84; the inverses by iteration to a precision in metres.
  */
 final class ChinaOffset extends Transformation {
+  /** Krasovsky's semi-major axis and eccentricity squared, and BD09's angle factor. */
   private static final double A = 6378245.0, EE = 0.00669342162296594323, BD = Math.PI * 3000 / 180;
   final int kind;
   final double precision;
