@@ -30,5 +30,7 @@ final class Kernel {
       Geo.register();
       PaintDeviceFactory.register();
     }
+    if ((modules & 2) != 0)
+      PointSymbol.register();
   }
 }
