@@ -1,0 +1,33 @@
+/*
+ * Stand-in for ESRI's File Geodatabase API, which can't be had here. A .gdb folder of this
+ * stand-in holds a marker file "gdb" and one SQLite file, gdb.sqlite, in which the kernel's
+ * SQLite geodatabase kind keeps the folder's feature classes, row classes and feature datasets.
+ * It reads no folder written by ESRI's software.
+ */
+package filegdb;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+
+public final class FileGdb {
+  public static final String MARK = "gdb", STORE = "gdb.sqlite";
+
+  private FileGdb() {
+  }
+
+  /** Opens the geodatabase of a .gdb folder, making the folder first when it is missing. */
+  public static Connection open(String path) throws IOException, SQLException {
+    Path dir = Path.of(path), mark = dir.resolve(MARK);
+    if (!Files.exists(mark)) {
+      if (Files.exists(dir) && !Files.isDirectory(dir) || Files.isDirectory(dir) && Files.list(dir).findAny().isPresent())
+        throw new IOException("not a file geodatabase: " + path);
+      Files.createDirectories(dir);
+      Files.writeString(mark, "File geodatabase stand-in 1\n");
+    }
+    return DriverManager.getConnection("jdbc:sqlite:" + dir.resolve(STORE));
+  }
+}
