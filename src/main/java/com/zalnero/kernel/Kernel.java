@@ -28,5 +28,7 @@ final class Kernel {
       SpatialRef.register();
       Geo.register();
     }
+    if ((modules & GsKernelModule.eKernelDatabase.swigValue()) != 0)
+      SqliteFactory.register();
   }
 }

@@ -697,9 +697,9 @@ public class kernelJNI {
   public final static native void GsDotDensityRenderer_PointSymbol__SWIG_0(long jarg1, long jarg2);
   public final static native long GsDotDensityRenderer_PointSymbol__SWIG_1(long jarg1);
   public final static native long GsDotDensityRenderer_SWIGUpcast(long jarg1);
-  public final static native boolean GsESRIFileGeoDatabaseFactory_CanDowncast(long jarg1);
-  public final static native long GsESRIFileGeoDatabaseFactory_DowncastTo(long jarg1);
-  public final static native long GsESRIFileGeoDatabaseFactory_SWIGUpcast(long jarg1);
+  public final static boolean GsESRIFileGeoDatabaseFactory_CanDowncast(long jarg1) { return SqliteFactory.is(jarg1, 2); }
+  public final static long GsESRIFileGeoDatabaseFactory_DowncastTo(long jarg1) { return SqliteFactory.is(jarg1, 2) ? own(obj(jarg1)) : 0; }
+  public final static long GsESRIFileGeoDatabaseFactory_SWIGUpcast(long jarg1) { return jarg1; }
   public final static native void GsEllipsePointSymbol_EllipseParameter__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, double[] jarg4);
   public final static native void GsEllipsePointSymbol_EllipseParameter__SWIG_1(long jarg1, double jarg2, double jarg3, double jarg4);
   public final static native void GsEllipsePointSymbol_EllipseParameter__SWIG_2(long jarg1, double jarg2, double jarg3);
@@ -1062,9 +1062,9 @@ public class kernelJNI {
   public final static void GsGeoJSONOGCWriter_RemoveAttribute__SWIG_1(long jarg1, String jarg2) { ((OgcWriter) obj(jarg1)).attrs.remove(jarg2); }
   public final static void GsGeoJSONOGCWriter_Reset(long jarg1) { ((OgcWriter) obj(jarg1)).reset(); }
   public final static long GsGeoJSONOGCWriter_SWIGUpcast(long jarg1) { return jarg1; }
-  public final static native boolean GsGeoPackageGeoDatabaseFactory_CanDowncast(long jarg1);
-  public final static native long GsGeoPackageGeoDatabaseFactory_DowncastTo(long jarg1);
-  public final static native long GsGeoPackageGeoDatabaseFactory_SWIGUpcast(long jarg1);
+  public final static boolean GsGeoPackageGeoDatabaseFactory_CanDowncast(long jarg1) { return SqliteFactory.is(jarg1, 1); }
+  public final static long GsGeoPackageGeoDatabaseFactory_DowncastTo(long jarg1) { return SqliteFactory.is(jarg1, 1) ? own(obj(jarg1)) : 0; }
+  public final static long GsGeoPackageGeoDatabaseFactory_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void GsGeodesicLine_Position__SWIG_0(long jarg1, double jarg2, double[] jarg3, double[] jarg4, double[] jarg5) { ((GeodLine) obj(jarg1)).position(jarg2, jarg3, jarg4, jarg5); }
   public final static void GsGeodesicLine_Position__SWIG_1(long jarg1, double jarg2, double[] jarg3, double[] jarg4) { ((GeodLine) obj(jarg1)).position(jarg2, jarg3, jarg4, null); }
   public final static long GsGeodesicLine_SWIGUpcast(long jarg1) { return jarg1; }
@@ -1672,7 +1672,7 @@ public class kernelJNI {
   public final static void GsOGCWriter_Reset(long jarg1) { ((OgcWriter) obj(jarg1)).reset(); }
   public final static boolean GsOGCWriter_Write(long jarg1, long jarg2) { return ((OgcWriter) obj(jarg1)).write(jarg2); }
   public final static native long GsPAMBitmap_SWIGUpcast(long jarg1);
-  public final static native void GsPCGeoDatabase_Initialize();
+  public final static void GsPCGeoDatabase_Initialize() { Kernel.initialize(GsKernelModule.eKernelDatabase.swigValue()); }
   public final static float GsPTF_X_get(long jarg1) { return (float) ((PT) obj(jarg1)).x; }
   public final static void GsPTF_X_set(long jarg1, float jarg2) { ((PT) obj(jarg1)).x = jarg2; }
   public final static float GsPTF_Y_get(long jarg1) { return (float) ((PT) obj(jarg1)).y; }
@@ -2510,9 +2510,9 @@ public class kernelJNI {
   public final static String GsSpatialReference_Projection(long jarg1) { return ((SpatialRef) obj(jarg1)).projection(); }
   public final static long GsSpatialReference_SWIGUpcast(long jarg1) { return jarg1; }
   public final static int GsSpatialReference_Units(long jarg1) { return ((SpatialRef) obj(jarg1)).units(); }
-  public final static native boolean GsSqliteGeoDatabaseFactory_CanDowncast(long jarg1);
-  public final static native long GsSqliteGeoDatabaseFactory_DowncastTo(long jarg1);
-  public final static native long GsSqliteGeoDatabaseFactory_SWIGUpcast(long jarg1);
+  public final static boolean GsSqliteGeoDatabaseFactory_CanDowncast(long jarg1) { return SqliteFactory.is(jarg1, 0); }
+  public final static long GsSqliteGeoDatabaseFactory_DowncastTo(long jarg1) { return SqliteFactory.is(jarg1, 0) ? own(obj(jarg1)) : 0; }
+  public final static long GsSqliteGeoDatabaseFactory_SWIGUpcast(long jarg1) { return jarg1; }
   public final static native int GsStringFormat_Alignment__SWIG_0(long jarg1);
   public final static native void GsStringFormat_Alignment__SWIG_1(long jarg1, int jarg2);
   public final static native void GsStringFormat_FontSize__SWIG_0(long jarg1, float jarg2);
@@ -2882,7 +2882,7 @@ public class kernelJNI {
   public final static native void delete_GsDisplay(long jarg1);
   public final static native void delete_GsDisplayTransformation(long jarg1);
   public final static native void delete_GsDotDensityRenderer(long jarg1);
-  public final static native void delete_GsESRIFileGeoDatabaseFactory(long jarg1);
+  public final static void delete_GsESRIFileGeoDatabaseFactory(long jarg1) { free(jarg1); }
   public final static native void delete_GsEllipsePointSymbol(long jarg1);
   public final static native void delete_GsEllipseSurfacePointSymbol(long jarg1);
   public final static void delete_GsEllipsoid(long jarg1) { free(jarg1); }
@@ -2918,7 +2918,7 @@ public class kernelJNI {
   public final static native void delete_GsGeoDatabaseFactory(long jarg1);
   public final static void delete_GsGeoJSONOGCReader(long jarg1) { free(jarg1); }
   public final static void delete_GsGeoJSONOGCWriter(long jarg1) { free(jarg1); }
-  public final static native void delete_GsGeoPackageGeoDatabaseFactory(long jarg1);
+  public final static void delete_GsGeoPackageGeoDatabaseFactory(long jarg1) { free(jarg1); }
   public final static void delete_GsGeodesic(long jarg1) { free(jarg1); }
   public final static void delete_GsGeodesicLine(long jarg1) { free(jarg1); }
   public final static void delete_GsGeodesicPolygon(long jarg1) { free(jarg1); }
@@ -2976,7 +2976,7 @@ public class kernelJNI {
   public final static void delete_GsOGCReader(long jarg1) { free(jarg1); }
   public final static void delete_GsOGCWriter(long jarg1) { free(jarg1); }
   public final static native void delete_GsPAMBitmap(long jarg1);
-  public final static native void delete_GsPCGeoDatabase(long jarg1);
+  public final static void delete_GsPCGeoDatabase(long jarg1) { free(jarg1); }
   public final static void delete_GsPT(long jarg1) { free(jarg1); }
   public final static void delete_GsPTF(long jarg1) { free(jarg1); }
   public final static native void delete_GsPaintDevice(long jarg1);
@@ -3053,7 +3053,7 @@ public class kernelJNI {
   public final static void delete_GsSpatialReference(long jarg1) { free(jarg1); }
   public final static void delete_GsSpatialReferenceManager(long jarg1) { free(jarg1); }
   public final static void delete_GsSpatialReferenceManager_GsSpatialReferenceCategory(long jarg1) { free(jarg1); }
-  public final static native void delete_GsSqliteGeoDatabaseFactory(long jarg1);
+  public final static void delete_GsSqliteGeoDatabaseFactory(long jarg1) { free(jarg1); }
   public final static void delete_GsString(long jarg1) { free(jarg1); }
   public final static native void delete_GsStringFormat(long jarg1);
   public final static void delete_GsStringVector(long jarg1) { free(jarg1); }
@@ -3171,7 +3171,7 @@ public class kernelJNI {
   public final static native long new_GsDisplay(long jarg1, long jarg2);
   public final static native long new_GsDisplayTransformation(long jarg1, long jarg2);
   public final static native long new_GsDotDensityRenderer();
-  public final static native long new_GsESRIFileGeoDatabaseFactory();
+  public final static long new_GsESRIFileGeoDatabaseFactory() { return own(new SqliteFactory(2)); }
   public final static native long new_GsEllipsePointSymbol__SWIG_0();
   public final static native long new_GsEllipsePointSymbol__SWIG_1(double jarg1, double jarg2, double jarg3);
   public final static native long new_GsEllipsePointSymbol__SWIG_2(double jarg1, double jarg2);
@@ -3213,7 +3213,7 @@ public class kernelJNI {
   public final static long new_GsGMLOGCWriter() { return own(new OgcWriter(3)); }
   public final static long new_GsGeoJSONOGCReader(String jarg1) { return own(new OgcReader(2, jarg1)); }
   public final static long new_GsGeoJSONOGCWriter() { return own(new OgcWriter(2)); }
-  public final static native long new_GsGeoPackageGeoDatabaseFactory();
+  public final static long new_GsGeoPackageGeoDatabaseFactory() { return own(new SqliteFactory(1)); }
   public final static long new_GsGeodesicLine__SWIG_0(long jarg1, double jarg2, double jarg3, double jarg4, int jarg5) { return own(new GeodLine(jarg1, jarg2, jarg3, jarg4, jarg5)); }
   public final static long new_GsGeodesicLine__SWIG_1(long jarg1) { return own(new GeodLine((GeodLine) obj(jarg1))); }
   public final static long new_GsGeodesicPolygon__SWIG_0(long jarg1, boolean jarg2) { return own(new GeodPolygon(jarg1, jarg2)); }
@@ -3304,7 +3304,7 @@ public class kernelJNI {
   public final static native long new_GsNewEnvelopeTracker(long jarg1);
   public final static native long new_GsPAMBitmap__SWIG_0(String jarg1);
   public final static native long new_GsPAMBitmap__SWIG_1(String jarg1, int jarg2, int jarg3);
-  public final static native long new_GsPCGeoDatabase();
+  public final static long new_GsPCGeoDatabase() { return own(new Object()); }
   public final static long new_GsPTF__SWIG_0() { return own(new PT(0, 0)); }
   public final static long new_GsPTF__SWIG_1(long jarg1) { return own(((PT) obj(jarg1)).copy()); }
   public final static long new_GsPTF__SWIG_2(long jarg1) { return own(((PT) obj(jarg1)).copy()); }
@@ -3460,7 +3460,7 @@ public class kernelJNI {
   public final static long new_GsSpatialReference__SWIG_2(String jarg1, int jarg2) { return own(SpatialRef.parse(jarg1, jarg2)); }
   public final static long new_GsSpatialReference__SWIG_3(String jarg1) { return own(SpatialRef.parse(jarg1, 0)); }
   public final static long new_GsSpatialReference__SWIG_4(int jarg1) { return own(SpatialRef.epsg(jarg1)); }
-  public final static native long new_GsSqliteGeoDatabaseFactory();
+  public final static long new_GsSqliteGeoDatabaseFactory() { return own(new SqliteFactory(0)); }
   public final static native long new_GsStringFormat();
   public final static long new_GsStringVector__SWIG_0() { return own(new Vec<>()); }
   public final static long new_GsStringVector__SWIG_1(long jarg1) { return own(new Vec<String>(jarg1, () -> "")); }
