@@ -28,7 +28,9 @@ final class Kernel {
       SpatialRef.register();
       Geo.register();
     }
-    if ((modules & GsKernelModule.eKernelDatabase.swigValue()) != 0)
+    if ((modules & 1) != 0) {
+      ShpFactory.register();
       SqliteFactory.register();
+    }
   }
 }
