@@ -29,7 +29,9 @@ final class Kernel {
       Geo.register();
       PaintDeviceFactory.register();
     }
-    if ((modules & 1) != 0)
+    if ((modules & 1) != 0) {
       ShpFactory.register();
+      SqliteFactory.register();
+    }
   }
 }
