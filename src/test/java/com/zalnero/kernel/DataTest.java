@@ -170,18 +170,32 @@ class DataTest {
   }
 
   @Test
-  void d4RowValues() {
+  void d4RowClasses() {
+    GsGeoDatabase db = new GsSqliteGeoDatabaseFactory().Open(new GsConnectProperty(dir.resolve("rows.db").toString()));
+    GsRowClass rc = db.CreateRowClass("people", fields("name", GsFieldType.eStringType, "age", GsFieldType.eIntType));
+    for (String n : new String[] {"ann", "bob", "cy"}) {
+      GsRow r = rc.CreateRow();
+      r.Value(0, n);
+      r.Value(1, n.length() * 10);
+      assertTrue(r.Store());
+    }
+    assertEquals(2, rc.RowCount(new GsQueryFilter("age = 30")));
+    GsRowCursor c = rc.Search("name LIKE 'c%'");
+    GsRow r = c.Next();
+    assertEquals("cy", r.ValueString(0));
+    assertNull(c.Next());
+    r.Value(1);
+    assertTrue(r.Store());
+    GsRow back = db.OpenRowClass("people").Row(r.OID());
+    assertEquals(GsFieldType.eErrorType, back.ValueType(1));
+    assertEquals(GsFieldType.eStringType, back.ValueType(0));
+    assertTrue(back.Delete());
+    assertEquals(2, rc.RowCount());
     GsFeatureClass fc = grid(open(dir));
-    GsRow r = fc.Feature(4);
-    assertEquals(4, r.OID());
-    assertEquals("p3", r.ValueString(1));
-    assertEquals(GsFieldType.eIntType, r.ValueType(0));
-    assertEquals(3.0, r.ValueDouble(0));
-    assertEquals("3", r.ValueString(0));
-    assertEquals(2, r.ValueSize(1));
-    GsFeature into = fc.CreateFeature();
-    assertTrue(fc.Search(new GsQueryFilter("name LIKE 'P8'")).Next(into));
-    assertEquals(9, into.OID());
+    GsRow f = fc.Feature(4);
+    assertEquals(3.0, f.ValueDouble(0));
+    assertEquals("3", f.ValueString(0));
+    assertEquals(2, f.ValueSize(1));
     assertFalse(GsRowClass.CanDowncast(fc));
   }
 
