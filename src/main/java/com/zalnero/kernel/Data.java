@@ -491,7 +491,7 @@ abstract class FeatureClass extends GeoRoom implements Table {
   }
 
   public Iterator<Row> search(Filter f) {
-    Geo g = f instanceof SpatialFilter ? ((SpatialFilter) f).geo : null;
+    Geo g = f instanceof SpatialFilter && ((SpatialFilter) f).narrow() ? ((SpatialFilter) f).geo : null;
     if (!indexed || g == null || !f.valid())
       return Table.super.search(f);
     if (index == null) {
@@ -642,17 +642,26 @@ class SpatialFilter extends Filter {
     return geo == null || matches(g);
   }
 
-  boolean matches(Geo g) {
-    if (g == null || g.isEmpty() || geo.isEmpty())
-      return false;
-    if (!g.envelope().intersects(geo.envelope()))
-      return type.toLowerCase().startsWith("disjoint");
+  /** The relation's name, or the DE-9IM pattern as given. */
+  String relation() {
     String t = type.isBlank() ? "intersect" : type;
     for (String k : new String[] {"equal", "touch", "within", "contain", "cross", "overlap", "disjoint", "intersect", "coveredby", "covers"})
       if (t.toLowerCase().startsWith(k))
-        t = k;
+        return k;
+    return t;
+  }
+
+  /** Whether only features whose envelope meets the geometry's can match. */
+  boolean narrow() {
+    String t = relation();
+    return geo != null && !t.equals("disjoint") && Character.isLowerCase(t.charAt(0));
+  }
+
+  boolean matches(Geo g) {
+    if (g == null || g.isEmpty() || geo.isEmpty() || narrow() && !g.envelope().intersects(geo.envelope()))
+      return false;
     try {
-      return Topology.relate(Topology.jts(g), Topology.jts(geo), t);
+      return Topology.relate(Topology.jts(g), Topology.jts(geo), relation());
     } catch (IllegalArgumentException e) {
       return false;
     }

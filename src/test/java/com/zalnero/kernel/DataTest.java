@@ -157,6 +157,7 @@ class DataTest {
     assertTrue(fc.CreateSpatialIndex());
     assertTrue(fc.HasSpatialIndex());
     assertEquals(List.of(0, 2, 3), ids(fc.Search(sf)));
+    assertEquals(6, fc.FeatureCount(new GsSpatialQueryFilter(square(-0.5, -0.5, 3.5, 3.5), "", "disjoint")));
     GsSelectionSet a = fc.Select(new GsQueryFilter("id < 6")), b = fc.Select(sf);
     GsSelectionSet c = a.Combine(b, GsSelectionSetOperation.eSelectionSetSymDifference);
     GsEnumIDs en = c.EnumIDs();
@@ -306,6 +307,8 @@ class DataTest {
     assertTrue(f.IsMatch(far) && !f.IsMatch(inner));
     f.FilterType("T*F**F***");
     assertTrue(f.IsMatch(inner) && !f.IsMatch(edge));
+    f.FilterType("FF*FF****");
+    assertTrue(f.IsMatch(far) && !f.IsMatch(edge));
     f.FilterType("contain");
     assertFalse(f.IsMatch(inner));
     assertTrue(f.IsMatch(square(-1, -1, 11, 11).GeometryBlobPtr()));
