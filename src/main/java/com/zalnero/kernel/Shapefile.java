@@ -259,7 +259,7 @@ final class ShpClass extends FeatureClass {
       else if (ftype[i] == 'D')
         s = Data.text(v).replaceAll("\\D", "");
       else if (ftype[i] != 'C')
-        s = fdec[i] == 0 ? String.valueOf(Math.round(Data.number(v))) : String.format(Locale.ROOT, "%." + fdec[i] + "f", Data.number(v));
+        s = fdec[i] == 0 ? String.valueOf(v instanceof Double || v instanceof Float ? Math.round(Data.number(v)) : Data.integer(v)) : String.format(Locale.ROOT, "%." + fdec[i] + "f", Data.number(v));
       else
         s = Data.text(v);
       byte[] b = s.getBytes(cs);

@@ -112,7 +112,7 @@ class DataTest {
     f.Value(0, 1);
     f.Value(1, -42);
     f.Value(2, 4000000000L);
-    f.Value(3, 1234567890123L);
+    f.Value(3, 1234567890123456789L);
     f.Value(4, "中文 text");
     f.Value(5, 1.5f);
     f.Value(6, Math.PI);
@@ -123,7 +123,7 @@ class DataTest {
     assertEquals(1, g.ValueInt(0));
     assertEquals(-42, g.ValueInt(1));
     assertEquals(4000000000L, g.ValueInt64(2));
-    assertEquals(1234567890123L, g.ValueInt64(3));
+    assertEquals(1234567890123456789L, g.ValueInt64(3));
     assertEquals("中文 text", g.ValueString(4));
     assertEquals(1.5f, g.ValueFloat(5));
     assertEquals(Math.PI, g.ValueDouble(6), 1e-12);
