@@ -32,5 +32,9 @@ final class Kernel {
     }
     if ((modules & 2) != 0)
       PointSymbol.register();
+    if ((modules & 1) != 0) {
+      ShpFactory.register();
+      SqliteFactory.register();
+    }
   }
 }
