@@ -26,6 +26,7 @@ final class Kernel {
     if (modules == -1) {
       TrackCancel.register();
       SpatialRef.register();
+      Transforms.register();
       Geo.register();
       PaintDeviceFactory.register();
     }
@@ -36,6 +37,10 @@ final class Kernel {
     if ((modules & 2) != 0) {
       PointSymbol.register();
       SymbolLibrary.register();
+      PointSymbol.register();
+    if ((modules & 1) != 0) {
+      ShpFactory.register();
+      SqliteFactory.register();
     }
   }
 }
