@@ -27,8 +27,11 @@ final class Kernel {
       TrackCancel.register();
       SpatialRef.register();
       Geo.register();
+      PaintDeviceFactory.register();
     }
-    if ((modules & 1) != 0)
+    if ((modules & 1) != 0) {
+      ShpFactory.register();
       FileDbFactory.register();
+    }
   }
 }

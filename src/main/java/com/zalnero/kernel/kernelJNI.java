@@ -184,7 +184,7 @@ public class kernelJNI {
   public final static void GsBox_YMax_set(long jarg1, double jarg2) { ((Box) obj(jarg1)).ymax = jarg2; }
   public final static double GsBox_YMin_get(long jarg1) { return ((Box) obj(jarg1)).ymin; }
   public final static void GsBox_YMin_set(long jarg1, double jarg2) { ((Box) obj(jarg1)).ymin = jarg2; }
-  public final static native long GsBrush_SWIGUpcast(long jarg1);
+  public final static long GsBrush_SWIGUpcast(long jarg1) { return jarg1; }
   public final static native void GsBuildingFillSymbol_DrawTop(long jarg1, long jarg2);
   public final static native int GsBuildingFillSymbol_ExtrusionBase(long jarg1);
   public final static native String GsBuildingFillSymbol_ExtrusionHeightKey__SWIG_0(long jarg1);
@@ -220,67 +220,67 @@ public class kernelJNI {
   public final static void GsByteBuffer_SetBufferValue__SWIG_4(long jarg1, float jarg2) { ((Bytes) obj(jarg1)).fill(4, b -> b.putFloat(jarg2)); }
   public final static void GsByteBuffer_SetBufferValue__SWIG_5(long jarg1, short jarg2) { ((Bytes) obj(jarg1)).fill(2, b -> b.putShort(jarg2)); }
   public final static String GsByteBuffer_ToBase64(long jarg1) { return java.util.Base64.getEncoder().encodeToString(((Bytes) obj(jarg1)).bytes()); }
-  public final static native boolean GsCanvas_Clear(long jarg1, long jarg2);
-  public final static native void GsCanvas_ClearClip(long jarg1);
-  public final static native long GsCanvas_ClipBounds(long jarg1);
-  public final static native void GsCanvas_Clip__SWIG_0(long jarg1, long jarg2);
-  public final static native void GsCanvas_Clip__SWIG_1(long jarg1, long jarg2);
-  public final static native void GsCanvas_Clip__SWIG_2(long jarg1, long jarg2);
-  public final static native long GsCanvas_Clip__SWIG_3(long jarg1);
-  public final static native long GsCanvas_CreateCompatibleImageCanvas(long jarg1, int jarg2, int jarg3);
-  public final static native long GsCanvas_CreateImage__SWIG_0(long jarg1, String jarg2);
-  public final static native long GsCanvas_CreateImage__SWIG_1(long jarg1, byte[] jarg2, int jarg3);
-  public final static native long GsCanvas_CreateLinearGradientBrush(long jarg1, long jarg2, long jarg3);
-  public final static native long GsCanvas_CreatePath(long jarg1);
-  public final static native long GsCanvas_CreatePen__SWIG_0(long jarg1, long jarg2, float jarg3);
-  public final static native long GsCanvas_CreatePen__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsCanvas_CreatePen__SWIG_2(long jarg1, long jarg2, float jarg3);
-  public final static native long GsCanvas_CreatePen__SWIG_3(long jarg1, long jarg2);
-  public final static native long GsCanvas_CreateRadialGradientBrush(long jarg1, long jarg2, long jarg3);
-  public final static native long GsCanvas_CreateRegion__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsCanvas_CreateRegion__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsCanvas_CreateSolidBrush(long jarg1, long jarg2);
-  public final static native long GsCanvas_CreateStringFormat(long jarg1);
-  public final static native long GsCanvas_CreateTextureBrush(long jarg1, long jarg2);
-  public final static native boolean GsCanvas_DrawArc__SWIG_0(long jarg1, long jarg2, float jarg3, float jarg4, long jarg5);
-  public final static native boolean GsCanvas_DrawArc__SWIG_1(long jarg1, long jarg2, float jarg3, float jarg4, long jarg5);
-  public final static native boolean GsCanvas_DrawEllipse__SWIG_0(long jarg1, long jarg2, long jarg3);
-  public final static native boolean GsCanvas_DrawEllipse__SWIG_1(long jarg1, long jarg2, long jarg3);
-  public final static native boolean GsCanvas_DrawImage__SWIG_0(long jarg1, long jarg2, long jarg3);
-  public final static native boolean GsCanvas_DrawImage__SWIG_1(long jarg1, long jarg2);
-  public final static native boolean GsCanvas_DrawImage__SWIG_2(long jarg1, long jarg2, long jarg3, long jarg4);
-  public final static native boolean GsCanvas_DrawLine__SWIG_0(long jarg1, float jarg2, float jarg3, float jarg4, float jarg5, long jarg6);
-  public final static native boolean GsCanvas_DrawLine__SWIG_1(long jarg1, float[] jarg2, int jarg3, long jarg4);
-  public final static native boolean GsCanvas_DrawPath(long jarg1, long jarg2, long jarg3);
-  public final static native boolean GsCanvas_DrawPie(long jarg1, long jarg2, float jarg3, float jarg4, long jarg5);
-  public final static native boolean GsCanvas_DrawRectangle__SWIG_0(long jarg1, long jarg2, long jarg3);
-  public final static native boolean GsCanvas_DrawRectangle__SWIG_1(long jarg1, long jarg2, long jarg3);
-  public final static native boolean GsCanvas_DrawString__SWIG_0(long jarg1, String jarg2, int jarg3, long jarg4, long jarg5, long jarg6);
-  public final static native boolean GsCanvas_DrawString__SWIG_1(long jarg1, String jarg2, int jarg3, long jarg4, long jarg5, long jarg6);
-  public final static native boolean GsCanvas_FillEllipse__SWIG_0(long jarg1, long jarg2, long jarg3);
-  public final static native boolean GsCanvas_FillEllipse__SWIG_1(long jarg1, long jarg2, long jarg3);
-  public final static native boolean GsCanvas_FillPath(long jarg1, long jarg2, long jarg3);
-  public final static native boolean GsCanvas_FillPie(long jarg1, long jarg2, float jarg3, float jarg4, long jarg5);
-  public final static native boolean GsCanvas_FillRectangle__SWIG_0(long jarg1, long jarg2, long jarg3);
-  public final static native boolean GsCanvas_FillRectangle__SWIG_1(long jarg1, long jarg2, long jarg3);
-  public final static native boolean GsCanvas_Flush(long jarg1);
-  public final static native boolean GsCanvas_IsVisible__SWIG_0(long jarg1, int jarg2, int jarg3);
-  public final static native boolean GsCanvas_IsVisible__SWIG_1(long jarg1, float jarg2, float jarg3);
-  public final static native boolean GsCanvas_IsVisible__SWIG_2(long jarg1, long jarg2);
-  public final static native boolean GsCanvas_IsVisible__SWIG_3(long jarg1, long jarg2);
-  public final static native boolean GsCanvas_IsVisible__SWIG_4(long jarg1, long jarg2);
-  public final static native boolean GsCanvas_IsVisible__SWIG_5(long jarg1, long jarg2);
-  public final static native boolean GsCanvas_IsVisible__SWIG_6(long jarg1, float jarg2, float jarg3, float jarg4, float jarg5);
-  public final static native boolean GsCanvas_IsVisible__SWIG_7(long jarg1, int jarg2, int jarg3, int jarg4, int jarg5);
-  public final static native boolean GsCanvas_IsVisible__SWIG_8(long jarg1, float[] jarg2, int jarg3);
-  public final static native boolean GsCanvas_IsVisible__SWIG_9(long jarg1, int[] jarg2, int jarg3);
-  public final static native boolean GsCanvas_MeasureString(long jarg1, String jarg2, int jarg3, long jarg4, long jarg5);
-  public final static native long GsCanvas_RenderingOrigin__SWIG_0(long jarg1);
-  public final static native void GsCanvas_RenderingOrigin__SWIG_1(long jarg1, long jarg2);
-  public final static native void GsCanvas_ResetTransform(long jarg1);
-  public final static native long GsCanvas_SWIGUpcast(long jarg1);
-  public final static native long GsCanvas_Transform__SWIG_0(long jarg1);
-  public final static native void GsCanvas_Transform__SWIG_1(long jarg1, long jarg2);
+  public final static boolean GsCanvas_Clear(long jarg1, long jarg2) { return ((Canvas) obj(jarg1)).clear(jarg2 == 0 ? 0 : Canvas.argb(jarg2)); }
+  public final static void GsCanvas_ClearClip(long jarg1) { ((Canvas) obj(jarg1)).clip(null); }
+  public final static long GsCanvas_ClipBounds(long jarg1) { return own(Canvas.box(((Canvas) obj(jarg1)).visible().getBounds())); }
+  public final static void GsCanvas_Clip__SWIG_0(long jarg1, long jarg2) { ((Canvas) obj(jarg1)).clip(Canvas.rect((Rect) obj(jarg2))); }
+  public final static void GsCanvas_Clip__SWIG_1(long jarg1, long jarg2) { ((Canvas) obj(jarg1)).clip(((GraphicsPath) obj(jarg2)).shape()); }
+  public final static void GsCanvas_Clip__SWIG_2(long jarg1, long jarg2) { ((Canvas) obj(jarg1)).clip(((Region) obj(jarg2)).area); }
+  public final static long GsCanvas_Clip__SWIG_3(long jarg1) { return ref(((Canvas) obj(jarg1)).clip); }
+  public final static long GsCanvas_CreateCompatibleImageCanvas(long jarg1, int jarg2, int jarg3) { return own(new ImageCanvas(jarg2, jarg3, ((Canvas) obj(jarg1)).dpi)); }
+  public final static long GsCanvas_CreateImage__SWIG_0(long jarg1, String jarg2) { return own(Image.load(jarg2)); }
+  public final static long GsCanvas_CreateImage__SWIG_1(long jarg1, byte[] jarg2, int jarg3) { return own(Image.load(jarg2, jarg3)); }
+  public final static long GsCanvas_CreateLinearGradientBrush(long jarg1, long jarg2, long jarg3) { return new_GsLinearGradientBrush__SWIG_1(jarg2, jarg3); }
+  public final static long GsCanvas_CreatePath(long jarg1) { return own(new GraphicsPath()); }
+  public final static long GsCanvas_CreatePen__SWIG_0(long jarg1, long jarg2, float jarg3) { return new_GsPen__SWIG_0(jarg2, jarg3); }
+  public final static long GsCanvas_CreatePen__SWIG_1(long jarg1, long jarg2) { return new_GsPen__SWIG_1(jarg2); }
+  public final static long GsCanvas_CreatePen__SWIG_2(long jarg1, long jarg2, float jarg3) { return new_GsPen__SWIG_2(jarg2, jarg3); }
+  public final static long GsCanvas_CreatePen__SWIG_3(long jarg1, long jarg2) { return new_GsPen__SWIG_3(jarg2); }
+  public final static long GsCanvas_CreateRadialGradientBrush(long jarg1, long jarg2, long jarg3) { return new_GsRadialGradientBrush__SWIG_1(jarg2, jarg3); }
+  public final static long GsCanvas_CreateRegion__SWIG_0(long jarg1, long jarg2) { return own(new Region(new java.awt.geom.Area(((GraphicsPath) obj(jarg2)).shape()))); }
+  public final static long GsCanvas_CreateRegion__SWIG_1(long jarg1, long jarg2) { return own(new Region(new java.awt.geom.Area(Canvas.rect((Rect) obj(jarg2))))); }
+  public final static long GsCanvas_CreateSolidBrush(long jarg1, long jarg2) { return new_GsSolidBrush(jarg2); }
+  public final static long GsCanvas_CreateStringFormat(long jarg1) { return own(new StringFormat()); }
+  public final static long GsCanvas_CreateTextureBrush(long jarg1, long jarg2) { return new_GsTextureBrush(jarg2); }
+  public final static boolean GsCanvas_DrawArc__SWIG_0(long jarg1, long jarg2, float jarg3, float jarg4, long jarg5) { return ((Canvas) obj(jarg1)).draw(Canvas.arc((Rect) obj(jarg2), jarg3, jarg4, 0), (Pen) obj(jarg5)); }
+  public final static boolean GsCanvas_DrawArc__SWIG_1(long jarg1, long jarg2, float jarg3, float jarg4, long jarg5) { return ((Canvas) obj(jarg1)).draw(Canvas.arc((Rect) obj(jarg2), jarg3, jarg4, 0), (Pen) obj(jarg5)); }
+  public final static boolean GsCanvas_DrawEllipse__SWIG_0(long jarg1, long jarg2, long jarg3) { return ((Canvas) obj(jarg1)).draw(Canvas.ellipse((Rect) obj(jarg2)), (Pen) obj(jarg3)); }
+  public final static boolean GsCanvas_DrawEllipse__SWIG_1(long jarg1, long jarg2, long jarg3) { return ((Canvas) obj(jarg1)).draw(Canvas.ellipse((Rect) obj(jarg2)), (Pen) obj(jarg3)); }
+  public final static boolean GsCanvas_DrawImage__SWIG_0(long jarg1, long jarg2, long jarg3) { PT p = (PT) obj(jarg3); return ((Canvas) obj(jarg1)).drawImage((Image) obj(jarg2), p.x, p.y); }
+  public final static boolean GsCanvas_DrawImage__SWIG_1(long jarg1, long jarg2) { return ((Canvas) obj(jarg1)).drawImage((Image) obj(jarg2), 0, 0); }
+  public final static boolean GsCanvas_DrawImage__SWIG_2(long jarg1, long jarg2, long jarg3, long jarg4) { return ((Canvas) obj(jarg1)).drawImage((Image) obj(jarg2), Canvas.rect((Rect) obj(jarg3)), Canvas.rect((Rect) obj(jarg4))); }
+  public final static boolean GsCanvas_DrawLine__SWIG_0(long jarg1, float jarg2, float jarg3, float jarg4, float jarg5, long jarg6) { return ((Canvas) obj(jarg1)).draw(new java.awt.geom.Line2D.Float(jarg2, jarg3, jarg4, jarg5), (Pen) obj(jarg6)); }
+  public final static boolean GsCanvas_DrawLine__SWIG_1(long jarg1, float[] jarg2, int jarg3, long jarg4) { return ((Canvas) obj(jarg1)).draw(Canvas.polyline(jarg2, jarg3), (Pen) obj(jarg4)); }
+  public final static boolean GsCanvas_DrawPath(long jarg1, long jarg2, long jarg3) { return ((Canvas) obj(jarg1)).draw(((GraphicsPath) obj(jarg2)).shape(), (Pen) obj(jarg3)); }
+  public final static boolean GsCanvas_DrawPie(long jarg1, long jarg2, float jarg3, float jarg4, long jarg5) { return ((Canvas) obj(jarg1)).draw(Canvas.arc((Rect) obj(jarg2), jarg3, jarg4, 2), (Pen) obj(jarg5)); }
+  public final static boolean GsCanvas_DrawRectangle__SWIG_0(long jarg1, long jarg2, long jarg3) { return ((Canvas) obj(jarg1)).draw(Canvas.rect((Rect) obj(jarg2)), (Pen) obj(jarg3)); }
+  public final static boolean GsCanvas_DrawRectangle__SWIG_1(long jarg1, long jarg2, long jarg3) { return ((Canvas) obj(jarg1)).draw(Canvas.rect((Rect) obj(jarg2)), (Pen) obj(jarg3)); }
+  public final static boolean GsCanvas_DrawString__SWIG_0(long jarg1, String jarg2, int jarg3, long jarg4, long jarg5, long jarg6) { return ((Canvas) obj(jarg1)).drawString(Canvas.text(jarg2, jarg3), (Brush) obj(jarg4), (Rect) obj(jarg5), (StringFormat) obj(jarg6)); }
+  public final static boolean GsCanvas_DrawString__SWIG_1(long jarg1, String jarg2, int jarg3, long jarg4, long jarg5, long jarg6) { PT p = (PT) obj(jarg5); return ((Canvas) obj(jarg1)).drawString(Canvas.text(jarg2, jarg3), (Brush) obj(jarg4), new Rect(p.x, p.y, p.x, p.y), (StringFormat) obj(jarg6)); }
+  public final static boolean GsCanvas_FillEllipse__SWIG_0(long jarg1, long jarg2, long jarg3) { return ((Canvas) obj(jarg1)).fill(Canvas.ellipse((Rect) obj(jarg2)), (Brush) obj(jarg3)); }
+  public final static boolean GsCanvas_FillEllipse__SWIG_1(long jarg1, long jarg2, long jarg3) { return ((Canvas) obj(jarg1)).fill(Canvas.ellipse((Rect) obj(jarg2)), (Brush) obj(jarg3)); }
+  public final static boolean GsCanvas_FillPath(long jarg1, long jarg2, long jarg3) { return ((Canvas) obj(jarg1)).fill(((GraphicsPath) obj(jarg2)).shape(), (Brush) obj(jarg3)); }
+  public final static boolean GsCanvas_FillPie(long jarg1, long jarg2, float jarg3, float jarg4, long jarg5) { return ((Canvas) obj(jarg1)).fill(Canvas.arc((Rect) obj(jarg2), jarg3, jarg4, 2), (Brush) obj(jarg5)); }
+  public final static boolean GsCanvas_FillRectangle__SWIG_0(long jarg1, long jarg2, long jarg3) { return ((Canvas) obj(jarg1)).fill(Canvas.rect((Rect) obj(jarg2)), (Brush) obj(jarg3)); }
+  public final static boolean GsCanvas_FillRectangle__SWIG_1(long jarg1, long jarg2, long jarg3) { return ((Canvas) obj(jarg1)).fill(Canvas.rect((Rect) obj(jarg2)), (Brush) obj(jarg3)); }
+  public final static boolean GsCanvas_Flush(long jarg1) { return ((Canvas) obj(jarg1)).flush(); }
+  public final static boolean GsCanvas_IsVisible__SWIG_0(long jarg1, int jarg2, int jarg3) { return ((Canvas) obj(jarg1)).isVisible(new java.awt.geom.Rectangle2D.Float(jarg2, jarg3, 0, 0)); }
+  public final static boolean GsCanvas_IsVisible__SWIG_1(long jarg1, float jarg2, float jarg3) { return ((Canvas) obj(jarg1)).isVisible(new java.awt.geom.Rectangle2D.Float(jarg2, jarg3, 0, 0)); }
+  public final static boolean GsCanvas_IsVisible__SWIG_2(long jarg1, long jarg2) { PT p = (PT) obj(jarg2); return ((Canvas) obj(jarg1)).isVisible(new java.awt.geom.Rectangle2D.Double(p.x, p.y, 0, 0)); }
+  public final static boolean GsCanvas_IsVisible__SWIG_3(long jarg1, long jarg2) { PT p = (PT) obj(jarg2); return ((Canvas) obj(jarg1)).isVisible(new java.awt.geom.Rectangle2D.Double(p.x, p.y, 0, 0)); }
+  public final static boolean GsCanvas_IsVisible__SWIG_4(long jarg1, long jarg2) { return ((Canvas) obj(jarg1)).isVisible(Canvas.rect((Rect) obj(jarg2))); }
+  public final static boolean GsCanvas_IsVisible__SWIG_5(long jarg1, long jarg2) { return ((Canvas) obj(jarg1)).isVisible(Canvas.rect((Rect) obj(jarg2))); }
+  public final static boolean GsCanvas_IsVisible__SWIG_6(long jarg1, float jarg2, float jarg3, float jarg4, float jarg5) { return ((Canvas) obj(jarg1)).isVisible(new java.awt.geom.Line2D.Float(jarg2, jarg3, jarg4, jarg5)); }
+  public final static boolean GsCanvas_IsVisible__SWIG_7(long jarg1, int jarg2, int jarg3, int jarg4, int jarg5) { return ((Canvas) obj(jarg1)).isVisible(new java.awt.geom.Line2D.Float(jarg2, jarg3, jarg4, jarg5)); }
+  public final static boolean GsCanvas_IsVisible__SWIG_8(long jarg1, float[] jarg2, int jarg3) { return ((Canvas) obj(jarg1)).isVisible(Canvas.polyline(jarg2, jarg3)); }
+  public final static boolean GsCanvas_IsVisible__SWIG_9(long jarg1, int[] jarg2, int jarg3) { return ((Canvas) obj(jarg1)).isVisible(Canvas.polyline(Canvas.floats(jarg2), jarg3)); }
+  public final static boolean GsCanvas_MeasureString(long jarg1, String jarg2, int jarg3, long jarg4, long jarg5) { return ((Canvas) obj(jarg1)).measureString(Canvas.text(jarg2, jarg3), (Rect) obj(jarg4), (StringFormat) obj(jarg5)); }
+  public final static long GsCanvas_RenderingOrigin__SWIG_0(long jarg1) { return own(((Canvas) obj(jarg1)).origin.copy()); }
+  public final static void GsCanvas_RenderingOrigin__SWIG_1(long jarg1, long jarg2) { ((Canvas) obj(jarg1)).origin = ((PT) obj(jarg2)).copy(); }
+  public final static void GsCanvas_ResetTransform(long jarg1) { ((Canvas) obj(jarg1)).transform(new Matrix()); }
+  public final static long GsCanvas_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsCanvas_Transform__SWIG_0(long jarg1) { return own(new Matrix(((Canvas) obj(jarg1)).transform)); }
+  public final static void GsCanvas_Transform__SWIG_1(long jarg1, long jarg2) { ((Canvas) obj(jarg1)).transform((Matrix) obj(jarg2)); }
   public final static native int GsCartographicLineSymbol_CapStyle__SWIG_0(long jarg1);
   public final static native void GsCartographicLineSymbol_CapStyle__SWIG_1(long jarg1, int jarg2);
   public final static native boolean GsCartographicLineSymbol_IsValid(long jarg1);
@@ -419,20 +419,20 @@ public class kernelJNI {
   public final static void GsConfig_Value__SWIG_4(long jarg1, boolean jarg2) { ((Config) obj(jarg1)).value(jarg2); }
   public final static void GsConfig_Value__SWIG_5(long jarg1, float jarg2) { ((Config) obj(jarg1)).value(jarg2); }
   public final static void GsConfig_Value__SWIG_6(long jarg1, double jarg2) { ((Config) obj(jarg1)).value(jarg2); }
-  public final static native int GsConnectProperty_DataSourceType_get(long jarg1);
-  public final static native void GsConnectProperty_DataSourceType_set(long jarg1, int jarg2);
-  public final static native String GsConnectProperty_Database_get(long jarg1);
-  public final static native void GsConnectProperty_Database_set(long jarg1, String jarg2);
-  public final static native String GsConnectProperty_Password_get(long jarg1);
-  public final static native void GsConnectProperty_Password_set(long jarg1, String jarg2);
-  public final static native int GsConnectProperty_Port_get(long jarg1);
-  public final static native void GsConnectProperty_Port_set(long jarg1, int jarg2);
-  public final static native String GsConnectProperty_Server_get(long jarg1);
-  public final static native void GsConnectProperty_Server_set(long jarg1, String jarg2);
-  public final static native String GsConnectProperty_User_get(long jarg1);
-  public final static native void GsConnectProperty_User_set(long jarg1, String jarg2);
-  public final static native int GsConnectProperty_Version_get(long jarg1);
-  public final static native void GsConnectProperty_Version_set(long jarg1, int jarg2);
+  public final static int GsConnectProperty_DataSourceType_get(long jarg1) { return ((ConnectProperty) obj(jarg1)).type; }
+  public final static void GsConnectProperty_DataSourceType_set(long jarg1, int jarg2) { ((ConnectProperty) obj(jarg1)).type = jarg2; }
+  public final static String GsConnectProperty_Database_get(long jarg1) { return ((ConnectProperty) obj(jarg1)).database; }
+  public final static void GsConnectProperty_Database_set(long jarg1, String jarg2) { ((ConnectProperty) obj(jarg1)).database = jarg2; }
+  public final static String GsConnectProperty_Password_get(long jarg1) { return ((ConnectProperty) obj(jarg1)).password; }
+  public final static void GsConnectProperty_Password_set(long jarg1, String jarg2) { ((ConnectProperty) obj(jarg1)).password = jarg2; }
+  public final static int GsConnectProperty_Port_get(long jarg1) { return ((ConnectProperty) obj(jarg1)).port; }
+  public final static void GsConnectProperty_Port_set(long jarg1, int jarg2) { ((ConnectProperty) obj(jarg1)).port = jarg2; }
+  public final static String GsConnectProperty_Server_get(long jarg1) { return ((ConnectProperty) obj(jarg1)).server; }
+  public final static void GsConnectProperty_Server_set(long jarg1, String jarg2) { ((ConnectProperty) obj(jarg1)).server = jarg2; }
+  public final static String GsConnectProperty_User_get(long jarg1) { return ((ConnectProperty) obj(jarg1)).user; }
+  public final static void GsConnectProperty_User_set(long jarg1, String jarg2) { ((ConnectProperty) obj(jarg1)).user = jarg2; }
+  public final static int GsConnectProperty_Version_get(long jarg1) { return ((ConnectProperty) obj(jarg1)).version; }
+  public final static void GsConnectProperty_Version_set(long jarg1, int jarg2) { ((ConnectProperty) obj(jarg1)).version = jarg2; }
   public final static String GsCoordinateAxis_Abbreviation_get(long jarg1) { return ((SrAxis) obj(jarg1)).abbreviation; }
   public final static void GsCoordinateAxis_Abbreviation_set(long jarg1, String jarg2) { ((SrAxis) obj(jarg1)).abbreviation = jarg2; }
   public final static int GsCoordinateAxis_CoordinateSystemID_get(long jarg1) { return ((SrAxis) obj(jarg1)).cs; }
@@ -555,45 +555,45 @@ public class kernelJNI {
   public final static native void GsCurvelinePointSymbol_Width__SWIG_1(long jarg1, double jarg2);
   public final static native long GsDCOTranslater_SWIGUpcast(long jarg1);
   public final static native boolean GsDCOTranslater_Translate(long jarg1, String jarg2);
-  public final static native boolean GsDataRoomFolder_CanDowncast(long jarg1);
-  public final static native long GsDataRoomFolder_DowncastTo(long jarg1);
-  public final static native long GsDataRoomFolder_SWIGUpcast(long jarg1);
-  public final static native int GsDataRoomFolder_Type(long jarg1);
-  public final static native long GsDataRoomHouseDataRoom_CreateFeatureClass(long jarg1, String jarg2, long jarg3, long jarg4, long jarg5);
-  public final static native long GsDataRoomHouseDataRoom_CreateRasterClass__SWIG_0(long jarg1, String jarg2, int jarg3, long jarg4, long jarg5, String jarg6);
-  public final static native long GsDataRoomHouseDataRoom_CreateRasterClass__SWIG_1(long jarg1, String jarg2, int jarg3, long jarg4, long jarg5);
-  public final static native long GsDataRoomHouseDataRoom_CreateRowClass(long jarg1, String jarg2, long jarg3);
-  public final static native long GsDataRoomHouseDataRoom_CreateTileClass(long jarg1, String jarg2, long jarg3, long jarg4, long jarg5);
-  public final static native void GsDataRoomHouseDataRoom_DataRoomNames(long jarg1, int jarg2, long jarg3);
-  public final static native long GsDataRoomHouseDataRoom_OpenDataRoom(long jarg1, String jarg2, int jarg3);
-  public final static native long GsDataRoomHouseDataRoom_OpenFeatureClass(long jarg1, String jarg2);
-  public final static native long GsDataRoomHouseDataRoom_OpenRasterClass(long jarg1, String jarg2);
-  public final static native long GsDataRoomHouseDataRoom_OpenRowClass(long jarg1, String jarg2);
-  public final static native long GsDataRoomHouseDataRoom_OpenTileClass(long jarg1, String jarg2);
-  public final static native long GsDataRoomHouseDataRoom_SWIGUpcast(long jarg1);
-  public final static native long GsDataRoomHouseObject_CreateFeatureClass(long jarg1, String jarg2, long jarg3, long jarg4, long jarg5);
-  public final static native long GsDataRoomHouseObject_CreateRasterClass__SWIG_0(long jarg1, String jarg2, int jarg3, long jarg4, long jarg5, String jarg6);
-  public final static native long GsDataRoomHouseObject_CreateRasterClass__SWIG_1(long jarg1, String jarg2, int jarg3, long jarg4, long jarg5);
-  public final static native long GsDataRoomHouseObject_CreateRowClass(long jarg1, String jarg2, long jarg3);
-  public final static native long GsDataRoomHouseObject_CreateTileClass(long jarg1, String jarg2, long jarg3, long jarg4, long jarg5);
-  public final static native void GsDataRoomHouseObject_DataRoomNames(long jarg1, int jarg2, long jarg3);
-  public final static native long GsDataRoomHouseObject_OpenDataRoom(long jarg1, String jarg2, int jarg3);
-  public final static native long GsDataRoomHouseObject_OpenFeatureClass(long jarg1, String jarg2);
-  public final static native long GsDataRoomHouseObject_OpenRasterClass(long jarg1, String jarg2);
-  public final static native long GsDataRoomHouseObject_OpenRowClass(long jarg1, String jarg2);
-  public final static native long GsDataRoomHouseObject_OpenTileClass(long jarg1, String jarg2);
-  public final static native long GsDataRoomHouseObject_SWIGUpcast(long jarg1);
-  public final static native boolean GsDataRoom_CommitTransaction(long jarg1);
-  public final static native boolean GsDataRoom_Delete(long jarg1);
-  public final static native long GsDataRoom_Folder(long jarg1);
-  public final static native long GsDataRoom_GeoDatabase(long jarg1);
-  public final static native boolean GsDataRoom_Interrupt(long jarg1);
-  public final static native boolean GsDataRoom_IsTransaction(long jarg1);
-  public final static native String GsDataRoom_Name(long jarg1);
-  public final static native boolean GsDataRoom_RollbackTransaction(long jarg1);
-  public final static native long GsDataRoom_SWIGUpcast(long jarg1);
-  public final static native boolean GsDataRoom_StartTransaction(long jarg1);
-  public final static native int GsDataRoom_Type(long jarg1);
+  public final static boolean GsDataRoomFolder_CanDowncast(long jarg1) { return obj(jarg1) instanceof Folder; }
+  public final static long GsDataRoomFolder_DowncastTo(long jarg1) { return obj(jarg1) instanceof Folder ? own(obj(jarg1)) : 0; }
+  public final static long GsDataRoomFolder_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static int GsDataRoomFolder_Type(long jarg1) { return ((Room) obj(jarg1)).type(); }
+  public final static long GsDataRoomHouseDataRoom_CreateFeatureClass(long jarg1, String jarg2, long jarg3, long jarg4, long jarg5) { return own(((House) obj(jarg1)).createFeatureClass(jarg2, (Fields) obj(jarg3), (GeoColumn) obj(jarg4), (SpatialRef) obj(jarg5))); }
+  public final static long GsDataRoomHouseDataRoom_CreateRasterClass__SWIG_0(long jarg1, String jarg2, int jarg3, long jarg4, long jarg5, String jarg6) { return own(((House) obj(jarg1)).createRasterClass(jarg2, jarg3, obj(jarg4), (SpatialRef) obj(jarg5), jarg6)); }
+  public final static long GsDataRoomHouseDataRoom_CreateRasterClass__SWIG_1(long jarg1, String jarg2, int jarg3, long jarg4, long jarg5) { return own(((House) obj(jarg1)).createRasterClass(jarg2, jarg3, obj(jarg4), (SpatialRef) obj(jarg5), null)); }
+  public final static long GsDataRoomHouseDataRoom_CreateRowClass(long jarg1, String jarg2, long jarg3) { return own(((House) obj(jarg1)).createRowClass(jarg2, (Fields) obj(jarg3))); }
+  public final static long GsDataRoomHouseDataRoom_CreateTileClass(long jarg1, String jarg2, long jarg3, long jarg4, long jarg5) { return own(((House) obj(jarg1)).createTileClass(jarg2, (SpatialRef) obj(jarg3), obj(jarg4), obj(jarg5))); }
+  public final static void GsDataRoomHouseDataRoom_DataRoomNames(long jarg1, int jarg2, long jarg3) { ((House) obj(jarg1)).names(jarg2, Support.<String>vec(jarg3)); }
+  public final static long GsDataRoomHouseDataRoom_OpenDataRoom(long jarg1, String jarg2, int jarg3) { return own(((House) obj(jarg1)).open(jarg2, jarg3)); }
+  public final static long GsDataRoomHouseDataRoom_OpenFeatureClass(long jarg1, String jarg2) { return own(((House) obj(jarg1)).openFeatureClass(jarg2)); }
+  public final static long GsDataRoomHouseDataRoom_OpenRasterClass(long jarg1, String jarg2) { return own(((House) obj(jarg1)).openRasterClass(jarg2)); }
+  public final static long GsDataRoomHouseDataRoom_OpenRowClass(long jarg1, String jarg2) { return own(((House) obj(jarg1)).openRowClass(jarg2)); }
+  public final static long GsDataRoomHouseDataRoom_OpenTileClass(long jarg1, String jarg2) { return own(((House) obj(jarg1)).openTileClass(jarg2)); }
+  public final static long GsDataRoomHouseDataRoom_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsDataRoomHouseObject_CreateFeatureClass(long jarg1, String jarg2, long jarg3, long jarg4, long jarg5) { return own(((House) obj(jarg1)).createFeatureClass(jarg2, (Fields) obj(jarg3), (GeoColumn) obj(jarg4), (SpatialRef) obj(jarg5))); }
+  public final static long GsDataRoomHouseObject_CreateRasterClass__SWIG_0(long jarg1, String jarg2, int jarg3, long jarg4, long jarg5, String jarg6) { return own(((House) obj(jarg1)).createRasterClass(jarg2, jarg3, obj(jarg4), (SpatialRef) obj(jarg5), jarg6)); }
+  public final static long GsDataRoomHouseObject_CreateRasterClass__SWIG_1(long jarg1, String jarg2, int jarg3, long jarg4, long jarg5) { return own(((House) obj(jarg1)).createRasterClass(jarg2, jarg3, obj(jarg4), (SpatialRef) obj(jarg5), null)); }
+  public final static long GsDataRoomHouseObject_CreateRowClass(long jarg1, String jarg2, long jarg3) { return own(((House) obj(jarg1)).createRowClass(jarg2, (Fields) obj(jarg3))); }
+  public final static long GsDataRoomHouseObject_CreateTileClass(long jarg1, String jarg2, long jarg3, long jarg4, long jarg5) { return own(((House) obj(jarg1)).createTileClass(jarg2, (SpatialRef) obj(jarg3), obj(jarg4), obj(jarg5))); }
+  public final static void GsDataRoomHouseObject_DataRoomNames(long jarg1, int jarg2, long jarg3) { ((House) obj(jarg1)).names(jarg2, Support.<String>vec(jarg3)); }
+  public final static long GsDataRoomHouseObject_OpenDataRoom(long jarg1, String jarg2, int jarg3) { return own(((House) obj(jarg1)).open(jarg2, jarg3)); }
+  public final static long GsDataRoomHouseObject_OpenFeatureClass(long jarg1, String jarg2) { return own(((House) obj(jarg1)).openFeatureClass(jarg2)); }
+  public final static long GsDataRoomHouseObject_OpenRasterClass(long jarg1, String jarg2) { return own(((House) obj(jarg1)).openRasterClass(jarg2)); }
+  public final static long GsDataRoomHouseObject_OpenRowClass(long jarg1, String jarg2) { return own(((House) obj(jarg1)).openRowClass(jarg2)); }
+  public final static long GsDataRoomHouseObject_OpenTileClass(long jarg1, String jarg2) { return own(((House) obj(jarg1)).openTileClass(jarg2)); }
+  public final static long GsDataRoomHouseObject_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static boolean GsDataRoom_CommitTransaction(long jarg1) { return ((Room) obj(jarg1)).transaction(2); }
+  public final static boolean GsDataRoom_Delete(long jarg1) { return ((Room) obj(jarg1)).delete(); }
+  public final static long GsDataRoom_Folder(long jarg1) { return ref(((Room) obj(jarg1)).folder); }
+  public final static long GsDataRoom_GeoDatabase(long jarg1) { return ref(((Room) obj(jarg1)).db); }
+  public final static boolean GsDataRoom_Interrupt(long jarg1) { return ((Room) obj(jarg1)).interrupt(); }
+  public final static boolean GsDataRoom_IsTransaction(long jarg1) { return ((Room) obj(jarg1)).transaction(0); }
+  public final static String GsDataRoom_Name(long jarg1) { return ((Room) obj(jarg1)).name; }
+  public final static boolean GsDataRoom_RollbackTransaction(long jarg1) { return ((Room) obj(jarg1)).transaction(3); }
+  public final static long GsDataRoom_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static boolean GsDataRoom_StartTransaction(long jarg1) { return ((Room) obj(jarg1)).transaction(1); }
+  public final static int GsDataRoom_Type(long jarg1) { return ((Room) obj(jarg1)).type(); }
   public final static String GsDatum_DataSource_get(long jarg1) { return ((SrDatum) obj(jarg1)).data; }
   public final static void GsDatum_DataSource_set(long jarg1, String jarg2) { ((SrDatum) obj(jarg1)).data = jarg2; }
   public final static int GsDatum_EllipsoidID_get(long jarg1) { return ((SrDatum) obj(jarg1)).ellipsoid; }
@@ -648,42 +648,42 @@ public class kernelJNI {
   public final static long GsDir_Parent(long jarg1) { return own(((DirEntry) obj(jarg1)).parent()); }
   public final static String GsDir_Path(long jarg1) { return ((DirEntry) obj(jarg1)).path; }
   public final static long GsDir_SubDir(long jarg1, String jarg2) { return own(new DirEntry(java.nio.file.Path.of(((DirEntry) obj(jarg1)).path).resolve(jarg2).toString())); }
-  public final static native float GsDisplayTransformation_DPI__SWIG_0(long jarg1);
-  public final static native void GsDisplayTransformation_DPI__SWIG_1(long jarg1, float jarg2);
-  public final static native long GsDisplayTransformation_DeviceExtent__SWIG_0(long jarg1);
-  public final static native void GsDisplayTransformation_DeviceExtent__SWIG_1(long jarg1, long jarg2);
-  public final static native void GsDisplayTransformation_FromMap__SWIG_0(long jarg1, double jarg2, double jarg3, float[] jarg4, float[] jarg5);
-  public final static native void GsDisplayTransformation_FromMap__SWIG_1(long jarg1, double jarg2, double jarg3, int[] jarg4, int[] jarg5);
-  public final static native void GsDisplayTransformation_FromMap__SWIG_2(long jarg1, double[] jarg2, int jarg3, int jarg4, float[] jarg5);
-  public final static native void GsDisplayTransformation_FromMap__SWIG_3(long jarg1, double[] jarg2, int jarg3, int jarg4, int[] jarg5);
-  public final static native double GsDisplayTransformation_FromPageMeasure(long jarg1, int jarg2, double jarg3);
-  public final static native long GsDisplayTransformation_MapExtent__SWIG_0(long jarg1);
-  public final static native void GsDisplayTransformation_MapExtent__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsDisplayTransformation_Matrix(long jarg1);
-  public final static native double GsDisplayTransformation_ReferenceScale__SWIG_0(long jarg1);
-  public final static native void GsDisplayTransformation_ReferenceScale__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsDisplayTransformation_Resolution__SWIG_0(long jarg1);
-  public final static native void GsDisplayTransformation_Resolution__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsDisplayTransformation_SWIGUpcast(long jarg1);
-  public final static native double GsDisplayTransformation_Scale__SWIG_0(long jarg1);
-  public final static native void GsDisplayTransformation_Scale__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsDisplayTransformation_SpatialReference__SWIG_0(long jarg1);
-  public final static native void GsDisplayTransformation_SpatialReference__SWIG_1(long jarg1, long jarg2);
-  public final static native void GsDisplayTransformation_ToMap__SWIG_0(long jarg1, float jarg2, float jarg3, double[] jarg4, double[] jarg5);
-  public final static native void GsDisplayTransformation_ToMap__SWIG_1(long jarg1, int jarg2, int jarg3, double[] jarg4, double[] jarg5);
-  public final static native void GsDisplayTransformation_ToMap__SWIG_2(long jarg1, float[] jarg2, int jarg3, int jarg4, double[] jarg5);
-  public final static native void GsDisplayTransformation_ToMap__SWIG_3(long jarg1, int[] jarg2, int jarg3, int jarg4, double[] jarg5);
-  public final static native long GsDisplay_BackColor__SWIG_0(long jarg1);
-  public final static native void GsDisplay_BackColor__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsDisplay_Canvas(long jarg1);
-  public final static native long GsDisplay_ClipEnvelope(long jarg1);
-  public final static native long GsDisplay_DisplayTransformation(long jarg1);
-  public final static native void GsDisplay_EndDrawing(long jarg1);
-  public final static native void GsDisplay_Flush(long jarg1);
-  public final static native long GsDisplay_LabelContainer__SWIG_0(long jarg1);
-  public final static native void GsDisplay_LabelContainer__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsDisplay_SWIGUpcast(long jarg1);
-  public final static native void GsDisplay_StartDrawing(long jarg1);
+  public final static float GsDisplayTransformation_DPI__SWIG_0(long jarg1) { return ((DisplayTransform) obj(jarg1)).dpi; }
+  public final static void GsDisplayTransformation_DPI__SWIG_1(long jarg1, float jarg2) { ((DisplayTransform) obj(jarg1)).dpi = jarg2; }
+  public final static long GsDisplayTransformation_DeviceExtent__SWIG_0(long jarg1) { return own(((DisplayTransform) obj(jarg1)).device.copy()); }
+  public final static void GsDisplayTransformation_DeviceExtent__SWIG_1(long jarg1, long jarg2) { ((DisplayTransform) obj(jarg1)).device = ((Rect) obj(jarg2)).copy(); }
+  public final static void GsDisplayTransformation_FromMap__SWIG_0(long jarg1, double jarg2, double jarg3, float[] jarg4, float[] jarg5) { DisplayTransform t = (DisplayTransform) obj(jarg1); jarg4[0] = (float) t.deviceX(jarg2); jarg5[0] = (float) t.deviceY(jarg3); }
+  public final static void GsDisplayTransformation_FromMap__SWIG_1(long jarg1, double jarg2, double jarg3, int[] jarg4, int[] jarg5) { DisplayTransform t = (DisplayTransform) obj(jarg1); jarg4[0] = (int) Math.round(t.deviceX(jarg2)); jarg5[0] = (int) Math.round(t.deviceY(jarg3)); }
+  public final static void GsDisplayTransformation_FromMap__SWIG_2(long jarg1, double[] jarg2, int jarg3, int jarg4, float[] jarg5) { ((DisplayTransform) obj(jarg1)).fromMap(jarg2, jarg3, jarg4, jarg5, null); }
+  public final static void GsDisplayTransformation_FromMap__SWIG_3(long jarg1, double[] jarg2, int jarg3, int jarg4, int[] jarg5) { ((DisplayTransform) obj(jarg1)).fromMap(jarg2, jarg3, jarg4, null, jarg5); }
+  public final static double GsDisplayTransformation_FromPageMeasure(long jarg1, int jarg2, double jarg3) { return ((DisplayTransform) obj(jarg1)).fromPage(jarg2, jarg3); }
+  public final static long GsDisplayTransformation_MapExtent__SWIG_0(long jarg1) { return own(((DisplayTransform) obj(jarg1)).mapExtent()); }
+  public final static void GsDisplayTransformation_MapExtent__SWIG_1(long jarg1, long jarg2) { ((DisplayTransform) obj(jarg1)).mapExtent((Box) obj(jarg2)); }
+  public final static long GsDisplayTransformation_Matrix(long jarg1) { return own(((DisplayTransform) obj(jarg1)).matrix()); }
+  public final static double GsDisplayTransformation_ReferenceScale__SWIG_0(long jarg1) { return ((DisplayTransform) obj(jarg1)).refScale; }
+  public final static void GsDisplayTransformation_ReferenceScale__SWIG_1(long jarg1, double jarg2) { ((DisplayTransform) obj(jarg1)).refScale = jarg2; }
+  public final static double GsDisplayTransformation_Resolution__SWIG_0(long jarg1) { return ((DisplayTransform) obj(jarg1)).res; }
+  public final static void GsDisplayTransformation_Resolution__SWIG_1(long jarg1, double jarg2) { ((DisplayTransform) obj(jarg1)).resolution(jarg2); }
+  public final static long GsDisplayTransformation_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static double GsDisplayTransformation_Scale__SWIG_0(long jarg1) { return ((DisplayTransform) obj(jarg1)).scale(); }
+  public final static void GsDisplayTransformation_Scale__SWIG_1(long jarg1, double jarg2) { ((DisplayTransform) obj(jarg1)).scale(jarg2); }
+  public final static long GsDisplayTransformation_SpatialReference__SWIG_0(long jarg1) { return ref(((DisplayTransform) obj(jarg1)).sr); }
+  public final static void GsDisplayTransformation_SpatialReference__SWIG_1(long jarg1, long jarg2) { ((DisplayTransform) obj(jarg1)).sr = (SpatialRef) obj(jarg2); }
+  public final static void GsDisplayTransformation_ToMap__SWIG_0(long jarg1, float jarg2, float jarg3, double[] jarg4, double[] jarg5) { DisplayTransform t = (DisplayTransform) obj(jarg1); jarg4[0] = t.mapX(jarg2); jarg5[0] = t.mapY(jarg3); }
+  public final static void GsDisplayTransformation_ToMap__SWIG_1(long jarg1, int jarg2, int jarg3, double[] jarg4, double[] jarg5) { DisplayTransform t = (DisplayTransform) obj(jarg1); jarg4[0] = t.mapX(jarg2); jarg5[0] = t.mapY(jarg3); }
+  public final static void GsDisplayTransformation_ToMap__SWIG_2(long jarg1, float[] jarg2, int jarg3, int jarg4, double[] jarg5) { ((DisplayTransform) obj(jarg1)).toMap(jarg2, null, jarg3, jarg4, jarg5); }
+  public final static void GsDisplayTransformation_ToMap__SWIG_3(long jarg1, int[] jarg2, int jarg3, int jarg4, double[] jarg5) { ((DisplayTransform) obj(jarg1)).toMap(null, jarg2, jarg3, jarg4, jarg5); }
+  public final static long GsDisplay_BackColor__SWIG_0(long jarg1) { return own(new Color(((Display) obj(jarg1)).back)); }
+  public final static void GsDisplay_BackColor__SWIG_1(long jarg1, long jarg2) { ((Display) obj(jarg1)).back = Canvas.argb(jarg2); }
+  public final static long GsDisplay_Canvas(long jarg1) { return ref(((Display) obj(jarg1)).canvas); }
+  public final static long GsDisplay_ClipEnvelope(long jarg1) { return own(((Display) obj(jarg1)).clipEnvelope()); }
+  public final static long GsDisplay_DisplayTransformation(long jarg1) { return ref(((Display) obj(jarg1)).dt); }
+  public final static void GsDisplay_EndDrawing(long jarg1) { ((Display) obj(jarg1)).endDrawing(); }
+  public final static void GsDisplay_Flush(long jarg1) { ((Display) obj(jarg1)).flush(); }
+  public final static long GsDisplay_LabelContainer__SWIG_0(long jarg1) { return ref(((Display) obj(jarg1)).labels); }
+  public final static void GsDisplay_LabelContainer__SWIG_1(long jarg1, long jarg2) { ((Display) obj(jarg1)).labels = obj(jarg2); }
+  public final static long GsDisplay_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsDisplay_StartDrawing(long jarg1) { ((Display) obj(jarg1)).startDrawing(); }
   public final static native void GsDotDensityRenderer_BackGroundSymbol__SWIG_0(long jarg1, long jarg2);
   public final static native long GsDotDensityRenderer_BackGroundSymbol__SWIG_1(long jarg1);
   public final static native void GsDotDensityRenderer_DotSize__SWIG_0(long jarg1, double jarg2);
@@ -738,9 +738,9 @@ public class kernelJNI {
   public final static void GsEllipsoid_PolarRadiusB_set(long jarg1, double jarg2) { ((SrEllipsoid) obj(jarg1)).b = jarg2; }
   public final static int GsEllipsoid_UnitID_get(long jarg1) { return ((SrEllipsoid) obj(jarg1)).unit; }
   public final static void GsEllipsoid_UnitID_set(long jarg1, int jarg2) { ((SrEllipsoid) obj(jarg1)).unit = jarg2; }
-  public final static native long GsEnumIDs_Next(long jarg1);
-  public final static native void GsEnumIDs_Reset(long jarg1);
-  public final static native long GsEnumIDs_SWIGUpcast(long jarg1);
+  public final static long GsEnumIDs_Next(long jarg1) { return ((EnumIDs) obj(jarg1)).next(); }
+  public final static void GsEnumIDs_Reset(long jarg1) { ((EnumIDs) obj(jarg1)).at = 0; }
+  public final static long GsEnumIDs_SWIGUpcast(long jarg1) { return jarg1; }
   public final static long GsEnvelope_Box(long jarg1) { return own(((GeoEnvelope) obj(jarg1)).box()); }
   public final static boolean GsEnvelope_CanDowncast(long jarg1) { return obj(jarg1) instanceof GeoEnvelope; }
   public final static long GsEnvelope_Center(long jarg1) { return Geo.raw3(Geo.lerp(((GeoEnvelope) obj(jarg1)).min, ((GeoEnvelope) obj(jarg1)).max, 0.5)); }
@@ -796,70 +796,70 @@ public class kernelJNI {
   public final static char GsEnvironment_EnvironmentVariableSeparator() { return java.io.File.pathSeparatorChar; }
   public final static void GsEnvironment_RemoveEnvironmentVariable__SWIG_0(String jarg1) { Env.set(jarg1, null); }
   public final static String GsEnvironment_RemoveEnvironmentVariable__SWIG_1(String jarg1, String jarg2) { return Env.remove(jarg1, jarg2); }
-  public final static native int GsFeatureBuffer_AttributeLength(long jarg1);
-  public final static native void GsFeatureBuffer_BlobValue(long jarg1, int jarg2, byte[] jarg3, int jarg4);
-  public final static native int GsFeatureBuffer_BlobValueLength(long jarg1, int jarg2);
-  public final static native int GsFeatureBuffer_Coordinate(long jarg1, double[] jarg2, int jarg3);
-  public final static native int GsFeatureBuffer_CoordinateDimension(long jarg1);
-  public final static native int GsFeatureBuffer_CoordinateLength(long jarg1);
-  public final static native double GsFeatureBuffer_DoubleValue(long jarg1, int jarg2);
-  public final static native int GsFeatureBuffer_GeometryDimension(long jarg1);
-  public final static native long GsFeatureBuffer_GeometryPtr(long jarg1);
-  public final static native int GsFeatureBuffer_GeometrySubCount(long jarg1);
-  public final static native long GsFeatureBuffer_ID__SWIG_0(long jarg1);
-  public final static native void GsFeatureBuffer_ID__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsFeatureBuffer_Int64Value(long jarg1, int jarg2);
-  public final static native int GsFeatureBuffer_IntValue(long jarg1, int jarg2);
-  public final static native int GsFeatureBuffer_Interpret(long jarg1, int[] jarg2, int jarg3);
-  public final static native int GsFeatureBuffer_InterpretLength(long jarg1);
-  public final static native boolean GsFeatureBuffer_ReadFromFeature(long jarg1, long jarg2);
-  public final static native void GsFeatureBuffer_ResetAttribute(long jarg1);
-  public final static native void GsFeatureBuffer_SetGeometry__SWIG_0(long jarg1, int jarg2, int[] jarg3, int jarg4, int jarg5, int jarg6, double[] jarg7);
-  public final static native void GsFeatureBuffer_SetGeometry__SWIG_1(long jarg1, long jarg2);
-  public final static native void GsFeatureBuffer_SetGeometry__SWIG_2(long jarg1, long jarg2);
-  public final static native void GsFeatureBuffer_SetValue__SWIG_0(long jarg1, int jarg2, int jarg3);
-  public final static native void GsFeatureBuffer_SetValue__SWIG_1(long jarg1, int jarg2, long jarg3);
-  public final static native void GsFeatureBuffer_SetValue__SWIG_2(long jarg1, int jarg2, String jarg3);
-  public final static native void GsFeatureBuffer_SetValue__SWIG_3(long jarg1, int jarg2, double jarg3);
-  public final static native void GsFeatureBuffer_SetValue__SWIG_4(long jarg1, int jarg2, byte[] jarg3, int jarg4);
-  public final static native void GsFeatureBuffer_SetValue__SWIG_5(long jarg1, int jarg2);
-  public final static native String GsFeatureBuffer_StringValue(long jarg1, int jarg2);
-  public final static native int GsFeatureBuffer_SubCoordinate(long jarg1, int jarg2, double[] jarg3, int jarg4);
-  public final static native int GsFeatureBuffer_SubCoordinateLength(long jarg1, int jarg2);
-  public final static native int GsFeatureBuffer_SubInterpret(long jarg1, int jarg2, int[] jarg3, int jarg4);
-  public final static native int GsFeatureBuffer_SubInterpretLength(long jarg1, int jarg2);
-  public final static native int GsFeatureBuffer_ValueType(long jarg1, int jarg2);
-  public final static native boolean GsFeatureBuffer_WriteToFeature(long jarg1, long jarg2);
-  public final static native boolean GsFeatureClass_CanDowncast(long jarg1);
-  public final static native long GsFeatureClass_CreateFeature(long jarg1);
-  public final static native boolean GsFeatureClass_CreateSpatialIndex(long jarg1);
-  public final static native boolean GsFeatureClass_DeleteSpatialIndex(long jarg1);
-  public final static native long GsFeatureClass_DowncastTo(long jarg1);
-  public final static native long GsFeatureClass_FeatureCount__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsFeatureClass_FeatureCount__SWIG_1(long jarg1);
-  public final static native long GsFeatureClass_Feature__SWIG_0(long jarg1, long jarg2);
-  public final static native boolean GsFeatureClass_Feature__SWIG_1(long jarg1, long jarg2, long jarg3);
-  public final static native long GsFeatureClass_Fields(long jarg1);
-  public final static native long GsFeatureClass_GeometryColumnInfo(long jarg1);
-  public final static native int GsFeatureClass_GeometryType(long jarg1);
-  public final static native boolean GsFeatureClass_HasSpatialIndex(long jarg1);
-  public final static native long GsFeatureClass_SWIGUpcast(long jarg1);
-  public final static native long GsFeatureClass_Search__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsFeatureClass_Search__SWIG_1(long jarg1);
-  public final static native long GsFeatureClass_Search__SWIG_2(long jarg1, long jarg2);
-  public final static native long GsFeatureClass_Search__SWIG_3(long jarg1, String jarg2);
-  public final static native long GsFeatureClass_Search__SWIG_4(long jarg1, long jarg2, String jarg3);
-  public final static native long GsFeatureClass_Select__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsFeatureClass_Select__SWIG_1(long jarg1);
-  public final static native long GsFeatureCursor_Next__SWIG_0(long jarg1);
-  public final static native boolean GsFeatureCursor_Next__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsFeatureCursor_SWIGUpcast(long jarg1);
-  public final static native int GsFeatureDataIO_GeometryDimension(long jarg1);
-  public final static native int GsFeatureDataIO_GeometryDimensionSwigExplicitGsFeatureDataIO(long jarg1);
-  public final static native int GsFeatureDataIO_OnData(long jarg1, long jarg2);
-  public final static native int GsFeatureDataIO_OnDataSwigExplicitGsFeatureDataIO(long jarg1, long jarg2);
-  public final static native void GsFeatureDataIO_change_ownership(GsFeatureDataIO jarg1, long jarg2, boolean jarg3);
-  public final static native void GsFeatureDataIO_director_connect(GsFeatureDataIO jarg1, long jarg2, boolean jarg3, boolean jarg4);
+  public final static int GsFeatureBuffer_AttributeLength(long jarg1) { return ((FeatureBuffer) obj(jarg1)).values.size(); }
+  public final static void GsFeatureBuffer_BlobValue(long jarg1, int jarg2, byte[] jarg3, int jarg4) { Data.put(Data.bytes(((FeatureBuffer) obj(jarg1)).get(jarg2)), jarg3, jarg4); }
+  public final static int GsFeatureBuffer_BlobValueLength(long jarg1, int jarg2) { return Data.bytes(((FeatureBuffer) obj(jarg1)).get(jarg2)).length; }
+  public final static int GsFeatureBuffer_Coordinate(long jarg1, double[] jarg2, int jarg3) { return Data.put(((FeatureBuffer) obj(jarg1)).coords(-1), jarg2, jarg3); }
+  public final static int GsFeatureBuffer_CoordinateDimension(long jarg1) { Geo g = ((FeatureBuffer) obj(jarg1)).geo; return g == null ? 0 : g.dim == 3 ? 3 : 2; }
+  public final static int GsFeatureBuffer_CoordinateLength(long jarg1) { return ((FeatureBuffer) obj(jarg1)).coords(-1).length; }
+  public final static double GsFeatureBuffer_DoubleValue(long jarg1, int jarg2) { return Data.number(((FeatureBuffer) obj(jarg1)).get(jarg2)); }
+  public final static int GsFeatureBuffer_GeometryDimension(long jarg1) { Geo g = ((FeatureBuffer) obj(jarg1)).geo; return g == null ? -1 : g.dimension(); }
+  public final static long GsFeatureBuffer_GeometryPtr(long jarg1) { Geo g = ((FeatureBuffer) obj(jarg1)).geo; return g == null ? 0 : own(g.copy()); }
+  public final static int GsFeatureBuffer_GeometrySubCount(long jarg1) { return ((FeatureBuffer) obj(jarg1)).parts().size(); }
+  public final static long GsFeatureBuffer_ID__SWIG_0(long jarg1) { return ((FeatureBuffer) obj(jarg1)).id; }
+  public final static void GsFeatureBuffer_ID__SWIG_1(long jarg1, long jarg2) { ((FeatureBuffer) obj(jarg1)).id = jarg2; }
+  public final static long GsFeatureBuffer_Int64Value(long jarg1, int jarg2) { return Data.integer(((FeatureBuffer) obj(jarg1)).get(jarg2)); }
+  public final static int GsFeatureBuffer_IntValue(long jarg1, int jarg2) { return (int) Data.integer(((FeatureBuffer) obj(jarg1)).get(jarg2)); }
+  public final static int GsFeatureBuffer_Interpret(long jarg1, int[] jarg2, int jarg3) { return Data.put(((FeatureBuffer) obj(jarg1)).info(-1), jarg2, jarg3); }
+  public final static int GsFeatureBuffer_InterpretLength(long jarg1) { return ((FeatureBuffer) obj(jarg1)).info(-1).length; }
+  public final static boolean GsFeatureBuffer_ReadFromFeature(long jarg1, long jarg2) { return ((FeatureBuffer) obj(jarg1)).read((Row) obj(jarg2)); }
+  public final static void GsFeatureBuffer_ResetAttribute(long jarg1) { ((FeatureBuffer) obj(jarg1)).values.clear(); }
+  public final static void GsFeatureBuffer_SetGeometry__SWIG_0(long jarg1, int jarg2, int[] jarg3, int jarg4, int jarg5, int jarg6, double[] jarg7) { ((FeatureBuffer) obj(jarg1)).geometry(java.util.Arrays.copyOf(jarg3, jarg2), java.util.Arrays.copyOf(jarg7, jarg6), jarg4, jarg5); }
+  public final static void GsFeatureBuffer_SetGeometry__SWIG_1(long jarg1, long jarg2) { ((FeatureBuffer) obj(jarg1)).geo = jarg2 == 0 ? null : ((Geo) obj(jarg2)).copy(); }
+  public final static void GsFeatureBuffer_SetGeometry__SWIG_2(long jarg1, long jarg2) { ((FeatureBuffer) obj(jarg1)).geo = jarg2 == 0 ? null : Blob.read(jarg2); }
+  public final static void GsFeatureBuffer_SetValue__SWIG_0(long jarg1, int jarg2, int jarg3) { ((FeatureBuffer) obj(jarg1)).set(jarg2, jarg3); }
+  public final static void GsFeatureBuffer_SetValue__SWIG_1(long jarg1, int jarg2, long jarg3) { ((FeatureBuffer) obj(jarg1)).set(jarg2, jarg3); }
+  public final static void GsFeatureBuffer_SetValue__SWIG_2(long jarg1, int jarg2, String jarg3) { ((FeatureBuffer) obj(jarg1)).set(jarg2, jarg3); }
+  public final static void GsFeatureBuffer_SetValue__SWIG_3(long jarg1, int jarg2, double jarg3) { ((FeatureBuffer) obj(jarg1)).set(jarg2, jarg3); }
+  public final static void GsFeatureBuffer_SetValue__SWIG_4(long jarg1, int jarg2, byte[] jarg3, int jarg4) { ((FeatureBuffer) obj(jarg1)).set(jarg2, java.util.Arrays.copyOf(jarg3, jarg4)); }
+  public final static void GsFeatureBuffer_SetValue__SWIG_5(long jarg1, int jarg2) { ((FeatureBuffer) obj(jarg1)).set(jarg2, null); }
+  public final static String GsFeatureBuffer_StringValue(long jarg1, int jarg2) { return Data.text(((FeatureBuffer) obj(jarg1)).get(jarg2)); }
+  public final static int GsFeatureBuffer_SubCoordinate(long jarg1, int jarg2, double[] jarg3, int jarg4) { return Data.put(((FeatureBuffer) obj(jarg1)).coords(jarg2), jarg3, jarg4); }
+  public final static int GsFeatureBuffer_SubCoordinateLength(long jarg1, int jarg2) { return ((FeatureBuffer) obj(jarg1)).coords(jarg2).length; }
+  public final static int GsFeatureBuffer_SubInterpret(long jarg1, int jarg2, int[] jarg3, int jarg4) { return Data.put(((FeatureBuffer) obj(jarg1)).info(jarg2), jarg3, jarg4); }
+  public final static int GsFeatureBuffer_SubInterpretLength(long jarg1, int jarg2) { return ((FeatureBuffer) obj(jarg1)).info(jarg2).length; }
+  public final static int GsFeatureBuffer_ValueType(long jarg1, int jarg2) { return ((FeatureBuffer) obj(jarg1)).valueType(jarg2); }
+  public final static boolean GsFeatureBuffer_WriteToFeature(long jarg1, long jarg2) { return ((FeatureBuffer) obj(jarg1)).write((Row) obj(jarg2)); }
+  public final static boolean GsFeatureClass_CanDowncast(long jarg1) { return obj(jarg1) instanceof FeatureClass; }
+  public final static long GsFeatureClass_CreateFeature(long jarg1) { return own(((FeatureClass) obj(jarg1)).make()); }
+  public final static boolean GsFeatureClass_CreateSpatialIndex(long jarg1) { return ((FeatureClass) obj(jarg1)).createIndex(); }
+  public final static boolean GsFeatureClass_DeleteSpatialIndex(long jarg1) { return ((FeatureClass) obj(jarg1)).deleteIndex(); }
+  public final static long GsFeatureClass_DowncastTo(long jarg1) { return obj(jarg1) instanceof FeatureClass ? own(obj(jarg1)) : 0; }
+  public final static long GsFeatureClass_FeatureCount__SWIG_0(long jarg1, long jarg2) { return ((FeatureClass) obj(jarg1)).count((Filter) obj(jarg2)); }
+  public final static long GsFeatureClass_FeatureCount__SWIG_1(long jarg1) { return ((FeatureClass) obj(jarg1)).count(null); }
+  public final static long GsFeatureClass_Feature__SWIG_0(long jarg1, long jarg2) { return own(((FeatureClass) obj(jarg1)).read(jarg2)); }
+  public final static boolean GsFeatureClass_Feature__SWIG_1(long jarg1, long jarg2, long jarg3) { return Row.fill(((FeatureClass) obj(jarg1)).read(jarg2), (Row) obj(jarg3)); }
+  public final static long GsFeatureClass_Fields(long jarg1) { return own(((FeatureClass) obj(jarg1)).fields.copy()); }
+  public final static long GsFeatureClass_GeometryColumnInfo(long jarg1) { return own(((FeatureClass) obj(jarg1)).column.copy()); }
+  public final static int GsFeatureClass_GeometryType(long jarg1) { return ((FeatureClass) obj(jarg1)).geometryType(); }
+  public final static boolean GsFeatureClass_HasSpatialIndex(long jarg1) { return ((FeatureClass) obj(jarg1)).hasIndex(); }
+  public final static long GsFeatureClass_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsFeatureClass_Search__SWIG_0(long jarg1, long jarg2) { return Data.cursor(((FeatureClass) obj(jarg1)).search((Filter) obj(jarg2))); }
+  public final static long GsFeatureClass_Search__SWIG_1(long jarg1) { return Data.cursor(((FeatureClass) obj(jarg1)).search(null)); }
+  public final static long GsFeatureClass_Search__SWIG_2(long jarg1, long jarg2) { return Data.cursor(((FeatureClass) obj(jarg1)).search(new SpatialFilter((Geo) obj(jarg2), "", ""))); }
+  public final static long GsFeatureClass_Search__SWIG_3(long jarg1, String jarg2) { return Data.cursor(((FeatureClass) obj(jarg1)).search(new Filter(jarg2))); }
+  public final static long GsFeatureClass_Search__SWIG_4(long jarg1, long jarg2, String jarg3) { return Data.cursor(((FeatureClass) obj(jarg1)).search(new SpatialFilter((Geo) obj(jarg2), jarg3, ""))); }
+  public final static long GsFeatureClass_Select__SWIG_0(long jarg1, long jarg2) { return own(Selection.of(((FeatureClass) obj(jarg1)), (Filter) obj(jarg2))); }
+  public final static long GsFeatureClass_Select__SWIG_1(long jarg1) { return own(Selection.of(((FeatureClass) obj(jarg1)), null)); }
+  public final static long GsFeatureCursor_Next__SWIG_0(long jarg1) { return own(((Cursor) obj(jarg1)).next()); }
+  public final static boolean GsFeatureCursor_Next__SWIG_1(long jarg1, long jarg2) { return ((Cursor) obj(jarg1)).next((Row) obj(jarg2)); }
+  public final static long GsFeatureCursor_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static int GsFeatureDataIO_GeometryDimension(long jarg1) { return ((DataIO) obj(jarg1)).geometryDimension(); }
+  public final static int GsFeatureDataIO_GeometryDimensionSwigExplicitGsFeatureDataIO(long jarg1) { return ((DataIO) obj(jarg1)).baseDimension(); }
+  public final static int GsFeatureDataIO_OnData(long jarg1, long jarg2) { return ((DataIO) obj(jarg1)).onData(jarg2); }
+  public final static int GsFeatureDataIO_OnDataSwigExplicitGsFeatureDataIO(long jarg1, long jarg2) { return ((DataIO) obj(jarg1)).baseOnData(jarg2); }
+  public final static void GsFeatureDataIO_change_ownership(GsFeatureDataIO jarg1, long jarg2, boolean jarg3) { }
+  public final static void GsFeatureDataIO_director_connect(GsFeatureDataIO jarg1, long jarg2, boolean jarg3, boolean jarg4) { ((DataIO) obj(jarg2)).java = jarg1; }
   public final static native boolean GsFeatureLayer_CanDowncast(long jarg1);
   public final static native void GsFeatureLayer_ClearSelection(long jarg1);
   public final static native void GsFeatureLayer_DisplayFilter__SWIG_0(long jarg1, long jarg2);
@@ -891,14 +891,14 @@ public class kernelJNI {
   public final static native long GsFeatureRenderer_SWIGUpcast(long jarg1);
   public final static native boolean GsFeatureRendition_Render(long jarg1, long jarg2, long jarg3);
   public final static native long GsFeatureRendition_SWIGUpcast(long jarg1);
-  public final static native boolean GsFeature_CanDowncast(long jarg1);
-  public final static native long GsFeature_DowncastTo(long jarg1);
-  public final static native long GsFeature_FeatureClass(long jarg1);
-  public final static native long GsFeature_GeometryBlob(long jarg1);
-  public final static native long GsFeature_Geometry__SWIG_0(long jarg1);
-  public final static native void GsFeature_Geometry__SWIG_1(long jarg1, long jarg2);
-  public final static native void GsFeature_Geometry__SWIG_2(long jarg1, long jarg2);
-  public final static native long GsFeature_SWIGUpcast(long jarg1);
+  public final static boolean GsFeature_CanDowncast(long jarg1) { return obj(jarg1) instanceof Feature; }
+  public final static long GsFeature_DowncastTo(long jarg1) { return obj(jarg1) instanceof Feature ? own(obj(jarg1)) : 0; }
+  public final static long GsFeature_FeatureClass(long jarg1) { return ref(((Feature) obj(jarg1)).table); }
+  public final static long GsFeature_GeometryBlob(long jarg1) { return ((Feature) obj(jarg1)).geo == null ? 0 : Blob.of(ref(((Feature) obj(jarg1)).geo)); }
+  public final static long GsFeature_Geometry__SWIG_0(long jarg1) { return ref(((Feature) obj(jarg1)).geo); }
+  public final static void GsFeature_Geometry__SWIG_1(long jarg1, long jarg2) { ((Feature) obj(jarg1)).geo = jarg2 == 0 ? null : ((Geo) obj(jarg2)).copy(); }
+  public final static void GsFeature_Geometry__SWIG_2(long jarg1, long jarg2) { ((Feature) obj(jarg1)).geo = jarg2 == 0 ? null : Blob.read(jarg2); }
+  public final static long GsFeature_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void GsFieldVector_add(long jarg1, long jarg2) { Support.<Object>vec(jarg1).add(obj(jarg2)); }
   public final static long GsFieldVector_capacity(long jarg1) { return Support.vec(jarg1).capacity(); }
   public final static void GsFieldVector_clear(long jarg1) { Support.vec(jarg1).clear(); }
@@ -907,25 +907,25 @@ public class kernelJNI {
   public final static void GsFieldVector_reserve(long jarg1, long jarg2) { Support.vec(jarg1).reserve(jarg2); }
   public final static void GsFieldVector_set(long jarg1, int jarg2, long jarg3) { Support.<Object>vec(jarg1).set(jarg2, obj(jarg3)); }
   public final static long GsFieldVector_size(long jarg1) { return Support.vec(jarg1).size(); }
-  public final static native boolean GsField_IsNullable_get(long jarg1);
-  public final static native void GsField_IsNullable_set(long jarg1, boolean jarg2);
-  public final static native String GsField_Name_get(long jarg1);
-  public final static native void GsField_Name_set(long jarg1, String jarg2);
-  public final static native int GsField_Precision_get(long jarg1);
-  public final static native void GsField_Precision_set(long jarg1, int jarg2);
-  public final static native int GsField_Scale_get(long jarg1);
-  public final static native void GsField_Scale_set(long jarg1, int jarg2);
-  public final static native String GsField_ToXml(long jarg1);
-  public final static native int GsField_Type_get(long jarg1);
-  public final static native void GsField_Type_set(long jarg1, int jarg2);
-  public final static native long GsFields_Fields_get(long jarg1);
-  public final static native void GsFields_Fields_set(long jarg1, long jarg2);
-  public final static native int GsFields_FindField(long jarg1, String jarg2);
-  public final static native String GsFields_ToXml(long jarg1);
+  public final static boolean GsField_IsNullable_get(long jarg1) { return ((Field) obj(jarg1)).nullable; }
+  public final static void GsField_IsNullable_set(long jarg1, boolean jarg2) { ((Field) obj(jarg1)).nullable = jarg2; }
+  public final static String GsField_Name_get(long jarg1) { return ((Field) obj(jarg1)).name; }
+  public final static void GsField_Name_set(long jarg1, String jarg2) { ((Field) obj(jarg1)).name = jarg2; }
+  public final static int GsField_Precision_get(long jarg1) { return ((Field) obj(jarg1)).precision; }
+  public final static void GsField_Precision_set(long jarg1, int jarg2) { ((Field) obj(jarg1)).precision = jarg2; }
+  public final static int GsField_Scale_get(long jarg1) { return ((Field) obj(jarg1)).scale; }
+  public final static void GsField_Scale_set(long jarg1, int jarg2) { ((Field) obj(jarg1)).scale = jarg2; }
+  public final static String GsField_ToXml(long jarg1) { return ((Field) obj(jarg1)).xml(); }
+  public final static int GsField_Type_get(long jarg1) { return ((Field) obj(jarg1)).type; }
+  public final static void GsField_Type_set(long jarg1, int jarg2) { ((Field) obj(jarg1)).type = jarg2; }
+  public final static long GsFields_Fields_get(long jarg1) { return ref(((Fields) obj(jarg1)).fields); }
+  public final static void GsFields_Fields_set(long jarg1, long jarg2) { ((Fields) obj(jarg1)).fields = new Vec<>(Support.vec(jarg2).stream().map(f -> ((Field) f).copy()).toList()); }
+  public final static int GsFields_FindField(long jarg1, String jarg2) { return ((Fields) obj(jarg1)).find(jarg2); }
+  public final static String GsFields_ToXml(long jarg1) { return ((Fields) obj(jarg1)).xml(); }
   public final static boolean GsFileGeoDatabaseFactory_CanDowncast(long jarg1) { return obj(jarg1) instanceof FileDbFactory; }
   public final static long GsFileGeoDatabaseFactory_DowncastTo(long jarg1) { return obj(jarg1) instanceof FileDbFactory ? own(obj(jarg1)) : 0; }
   public final static long GsFileGeoDatabaseFactory_SWIGUpcast(long jarg1) { return jarg1; }
-  public final static native long GsFileImageCanvas_SWIGUpcast(long jarg1);
+  public final static long GsFileImageCanvas_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void GsFileSystem_AddSearchPath(String jarg1) { FileSys.SEARCH.add(jarg1); }
   public final static String GsFileSystem_Combine(String jarg1, String jarg2) { return java.nio.file.Path.of(jarg1).resolve(jarg2).toString(); }
   public final static boolean GsFileSystem_Exists(String jarg1) { return new java.io.File(jarg1).exists(); }
@@ -1032,20 +1032,20 @@ public class kernelJNI {
   public final static String GsGMLOGCWriter_GML(long jarg1) { return ((OgcWriter) obj(jarg1)).text.toString(); }
   public final static void GsGMLOGCWriter_Reset(long jarg1) { ((OgcWriter) obj(jarg1)).reset(); }
   public final static long GsGMLOGCWriter_SWIGUpcast(long jarg1) { return jarg1; }
-  public final static native boolean GsGeoDataRoom_CanDowncast(long jarg1);
-  public final static native boolean GsGeoDataRoom_ChangeSpatialReference(long jarg1, long jarg2);
-  public final static native long GsGeoDataRoom_DowncastTo(long jarg1);
-  public final static native long GsGeoDataRoom_Extent__SWIG_0(long jarg1, boolean jarg2);
-  public final static native long GsGeoDataRoom_Extent__SWIG_1(long jarg1);
-  public final static native long GsGeoDataRoom_SWIGUpcast(long jarg1);
-  public final static native long GsGeoDataRoom_SpatialReference(long jarg1);
-  public final static native boolean GsGeoDatabaseFactory_CanDowncast(long jarg1);
-  public final static native long GsGeoDatabaseFactory_DowncastTo(long jarg1);
-  public final static native long GsGeoDatabaseFactory_Open(long jarg1, long jarg2);
-  public final static native long GsGeoDatabaseFactory_SWIGUpcast(long jarg1);
-  public final static native long GsGeoDatabase_ConnectProperty(long jarg1);
-  public final static native long GsGeoDatabase_SWIGUpcast(long jarg1);
-  public final static native long GsGeoDatabase_TestCapbility(long jarg1, int jarg2);
+  public final static boolean GsGeoDataRoom_CanDowncast(long jarg1) { return obj(jarg1) instanceof GeoRoom; }
+  public final static boolean GsGeoDataRoom_ChangeSpatialReference(long jarg1, long jarg2) { return ((GeoRoom) obj(jarg1)).changeSr((SpatialRef) obj(jarg2)); }
+  public final static long GsGeoDataRoom_DowncastTo(long jarg1) { return obj(jarg1) instanceof GeoRoom ? own(obj(jarg1)) : 0; }
+  public final static long GsGeoDataRoom_Extent__SWIG_0(long jarg1, boolean jarg2) { return own(((GeoRoom) obj(jarg1)).extent(jarg2).copy()); }
+  public final static long GsGeoDataRoom_Extent__SWIG_1(long jarg1) { return own(((GeoRoom) obj(jarg1)).extent(false).copy()); }
+  public final static long GsGeoDataRoom_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsGeoDataRoom_SpatialReference(long jarg1) { return ref(((GeoRoom) obj(jarg1)).sr); }
+  public final static boolean GsGeoDatabaseFactory_CanDowncast(long jarg1) { return obj(jarg1) instanceof DbFactory; }
+  public final static long GsGeoDatabaseFactory_DowncastTo(long jarg1) { return obj(jarg1) instanceof DbFactory ? own(obj(jarg1)) : 0; }
+  public final static long GsGeoDatabaseFactory_Open(long jarg1, long jarg2) { return own(((DbFactory) obj(jarg1)).open((ConnectProperty) obj(jarg2))); }
+  public final static long GsGeoDatabaseFactory_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsGeoDatabase_ConnectProperty(long jarg1) { return own(((Db) obj(jarg1)).cp.copy()); }
+  public final static long GsGeoDatabase_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsGeoDatabase_TestCapbility(long jarg1, int jarg2) { return ((Db) obj(jarg1)).capability(jarg2); }
   public final static long GsGeoJSONOGCReader_Attribute(long jarg1, int jarg2) { return ref(new java.util.ArrayList<>(((OgcReader) obj(jarg1)).attrs.values()).get(jarg2)); }
   public final static String GsGeoJSONOGCReader_AttributeName(long jarg1, int jarg2) { return new java.util.ArrayList<>(((OgcReader) obj(jarg1)).attrs.keySet()).get(jarg2); }
   public final static int GsGeoJSONOGCReader_AttributeSize(long jarg1) { return ((OgcReader) obj(jarg1)).attrs.size(); }
@@ -1121,20 +1121,20 @@ public class kernelJNI {
   public final static long GsGeometryCollection_RemoveAt(long jarg1, int jarg2) { return own(((GeoCollection) obj(jarg1)).items.remove(jarg2)); }
   public final static void GsGeometryCollection_ReplaceAt(long jarg1, int jarg2, long jarg3) { ((GeoCollection) obj(jarg1)).items.set(jarg2, ((GeoCollection) obj(jarg1)).accept((Geo) obj(jarg3)).get(0)); }
   public final static long GsGeometryCollection_SWIGUpcast(long jarg1) { return jarg1; }
-  public final static native int GsGeometryColumnInfo_FeatureType_get(long jarg1);
-  public final static native void GsGeometryColumnInfo_FeatureType_set(long jarg1, int jarg2);
-  public final static native int GsGeometryColumnInfo_GeometryType_get(long jarg1);
-  public final static native void GsGeometryColumnInfo_GeometryType_set(long jarg1, int jarg2);
-  public final static native boolean GsGeometryColumnInfo_HasZ_get(long jarg1);
-  public final static native void GsGeometryColumnInfo_HasZ_set(long jarg1, boolean jarg2);
-  public final static native double GsGeometryColumnInfo_MapScale_get(long jarg1);
-  public final static native void GsGeometryColumnInfo_MapScale_set(long jarg1, double jarg2);
-  public final static native long GsGeometryColumnInfo_XYDomain_get(long jarg1);
-  public final static native void GsGeometryColumnInfo_XYDomain_set(long jarg1, long jarg2);
-  public final static native double GsGeometryColumnInfo_ZMax_get(long jarg1);
-  public final static native void GsGeometryColumnInfo_ZMax_set(long jarg1, double jarg2);
-  public final static native double GsGeometryColumnInfo_ZMin_get(long jarg1);
-  public final static native void GsGeometryColumnInfo_ZMin_set(long jarg1, double jarg2);
+  public final static int GsGeometryColumnInfo_FeatureType_get(long jarg1) { return ((GeoColumn) obj(jarg1)).featureType; }
+  public final static void GsGeometryColumnInfo_FeatureType_set(long jarg1, int jarg2) { ((GeoColumn) obj(jarg1)).featureType = jarg2; }
+  public final static int GsGeometryColumnInfo_GeometryType_get(long jarg1) { return ((GeoColumn) obj(jarg1)).geometryType; }
+  public final static void GsGeometryColumnInfo_GeometryType_set(long jarg1, int jarg2) { ((GeoColumn) obj(jarg1)).geometryType = jarg2; }
+  public final static boolean GsGeometryColumnInfo_HasZ_get(long jarg1) { return ((GeoColumn) obj(jarg1)).hasZ; }
+  public final static void GsGeometryColumnInfo_HasZ_set(long jarg1, boolean jarg2) { ((GeoColumn) obj(jarg1)).hasZ = jarg2; }
+  public final static double GsGeometryColumnInfo_MapScale_get(long jarg1) { return ((GeoColumn) obj(jarg1)).mapScale; }
+  public final static void GsGeometryColumnInfo_MapScale_set(long jarg1, double jarg2) { ((GeoColumn) obj(jarg1)).mapScale = jarg2; }
+  public final static long GsGeometryColumnInfo_XYDomain_get(long jarg1) { return ref(((GeoColumn) obj(jarg1)).xy); }
+  public final static void GsGeometryColumnInfo_XYDomain_set(long jarg1, long jarg2) { ((GeoColumn) obj(jarg1)).xy = ((Box) obj(jarg2)).copy(); }
+  public final static double GsGeometryColumnInfo_ZMax_get(long jarg1) { return ((GeoColumn) obj(jarg1)).zmax; }
+  public final static void GsGeometryColumnInfo_ZMax_set(long jarg1, double jarg2) { ((GeoColumn) obj(jarg1)).zmax = jarg2; }
+  public final static double GsGeometryColumnInfo_ZMin_get(long jarg1) { return ((GeoColumn) obj(jarg1)).zmin; }
+  public final static void GsGeometryColumnInfo_ZMin_set(long jarg1, double jarg2) { ((GeoColumn) obj(jarg1)).zmin = jarg2; }
   public final static void GsGeometryFactory_ConvertByteOrderFromStorageBlob(byte[] jarg1, int jarg2, int jarg3) { Blob.swap(jarg1, jarg2, jarg3, false); }
   public final static void GsGeometryFactory_ConvertByteOrderToStorageBlob(byte[] jarg1, int jarg2, int jarg3) { Blob.swap(jarg1, jarg2, jarg3, true); }
   public final static long GsGeometryFactory_CreateGeometryFromBlob__SWIG_0(byte[] jarg1, int jarg2, int jarg3) { return own(Blob.read(jarg1, jarg2, jarg3)); }
@@ -1282,25 +1282,25 @@ public class kernelJNI {
   public final static native long GsGraduatedRenderer_SWIGUpcast(long jarg1);
   public final static native void GsGraduatedRenderer_Symbol__SWIG_0(long jarg1, long jarg2);
   public final static native long GsGraduatedRenderer_Symbol__SWIG_1(long jarg1, int jarg2);
-  public final static native boolean GsGraphicsPath_AddArc__SWIG_0(long jarg1, long jarg2, float jarg3, float jarg4);
-  public final static native boolean GsGraphicsPath_AddArc__SWIG_1(long jarg1, long jarg2, float jarg3, float jarg4);
-  public final static native boolean GsGraphicsPath_AddBezier__SWIG_0(long jarg1, float[] jarg2, int jarg3);
-  public final static native boolean GsGraphicsPath_AddBezier__SWIG_1(long jarg1, int[] jarg2, int jarg3);
-  public final static native boolean GsGraphicsPath_AddLine__SWIG_0(long jarg1, int jarg2, int jarg3, int jarg4, int jarg5);
-  public final static native boolean GsGraphicsPath_AddLine__SWIG_1(long jarg1, float jarg2, float jarg3, float jarg4, float jarg5);
-  public final static native boolean GsGraphicsPath_AddLines__SWIG_0(long jarg1, float[] jarg2, int jarg3);
-  public final static native boolean GsGraphicsPath_AddLines__SWIG_1(long jarg1, int[] jarg2, int jarg3);
-  public final static native boolean GsGraphicsPath_AddQuadraticBezier__SWIG_0(long jarg1, float[] jarg2, int jarg3);
-  public final static native boolean GsGraphicsPath_AddQuadraticBezier__SWIG_1(long jarg1, int[] jarg2, int jarg3);
-  public final static native boolean GsGraphicsPath_AddString(long jarg1, String jarg2, int jarg3, long jarg4, long jarg5);
-  public final static native boolean GsGraphicsPath_CloseFigure(long jarg1);
-  public final static native long GsGraphicsPath_Envelope(long jarg1);
-  public final static native boolean GsGraphicsPath_Reset(long jarg1);
-  public final static native void GsGraphicsPath_ResetTransform(long jarg1);
-  public final static native long GsGraphicsPath_SWIGUpcast(long jarg1);
-  public final static native boolean GsGraphicsPath_StartFigure(long jarg1);
-  public final static native long GsGraphicsPath_Transform__SWIG_0(long jarg1);
-  public final static native void GsGraphicsPath_Transform__SWIG_1(long jarg1, long jarg2);
+  public final static boolean GsGraphicsPath_AddArc__SWIG_0(long jarg1, long jarg2, float jarg3, float jarg4) { return ((GraphicsPath) obj(jarg1)).add(Canvas.arc((Rect) obj(jarg2), jarg3, jarg4, 0)); }
+  public final static boolean GsGraphicsPath_AddArc__SWIG_1(long jarg1, long jarg2, float jarg3, float jarg4) { return ((GraphicsPath) obj(jarg1)).add(Canvas.arc((Rect) obj(jarg2), jarg3, jarg4, 0)); }
+  public final static boolean GsGraphicsPath_AddBezier__SWIG_0(long jarg1, float[] jarg2, int jarg3) { return ((GraphicsPath) obj(jarg1)).bezier(jarg2, jarg3, 3); }
+  public final static boolean GsGraphicsPath_AddBezier__SWIG_1(long jarg1, int[] jarg2, int jarg3) { return ((GraphicsPath) obj(jarg1)).bezier(Canvas.floats(jarg2), jarg3, 3); }
+  public final static boolean GsGraphicsPath_AddLine__SWIG_0(long jarg1, int jarg2, int jarg3, int jarg4, int jarg5) { return ((GraphicsPath) obj(jarg1)).add(new java.awt.geom.Line2D.Float(jarg2, jarg3, jarg4, jarg5)); }
+  public final static boolean GsGraphicsPath_AddLine__SWIG_1(long jarg1, float jarg2, float jarg3, float jarg4, float jarg5) { return ((GraphicsPath) obj(jarg1)).add(new java.awt.geom.Line2D.Float(jarg2, jarg3, jarg4, jarg5)); }
+  public final static boolean GsGraphicsPath_AddLines__SWIG_0(long jarg1, float[] jarg2, int jarg3) { return ((GraphicsPath) obj(jarg1)).add(Canvas.polyline(jarg2, jarg3)); }
+  public final static boolean GsGraphicsPath_AddLines__SWIG_1(long jarg1, int[] jarg2, int jarg3) { return ((GraphicsPath) obj(jarg1)).add(Canvas.polyline(Canvas.floats(jarg2), jarg3)); }
+  public final static boolean GsGraphicsPath_AddQuadraticBezier__SWIG_0(long jarg1, float[] jarg2, int jarg3) { return ((GraphicsPath) obj(jarg1)).bezier(jarg2, jarg3, 2); }
+  public final static boolean GsGraphicsPath_AddQuadraticBezier__SWIG_1(long jarg1, int[] jarg2, int jarg3) { return ((GraphicsPath) obj(jarg1)).bezier(Canvas.floats(jarg2), jarg3, 2); }
+  public final static boolean GsGraphicsPath_AddString(long jarg1, String jarg2, int jarg3, long jarg4, long jarg5) { return ((GraphicsPath) obj(jarg1)).string(Canvas.text(jarg2, jarg3), (StringFormat) obj(jarg4), (Rect) obj(jarg5)); }
+  public final static boolean GsGraphicsPath_CloseFigure(long jarg1) { ((GraphicsPath) obj(jarg1)).path.closePath(); return true; }
+  public final static long GsGraphicsPath_Envelope(long jarg1) { return own(Canvas.box(((GraphicsPath) obj(jarg1)).shape().getBounds2D())); }
+  public final static boolean GsGraphicsPath_Reset(long jarg1) { ((GraphicsPath) obj(jarg1)).path.reset(); return true; }
+  public final static void GsGraphicsPath_ResetTransform(long jarg1) { ((GraphicsPath) obj(jarg1)).transform = new Matrix(); }
+  public final static long GsGraphicsPath_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static boolean GsGraphicsPath_StartFigure(long jarg1) { return ((GraphicsPath) obj(jarg1)).startFigure(); }
+  public final static long GsGraphicsPath_Transform__SWIG_0(long jarg1) { return own(new Matrix(((GraphicsPath) obj(jarg1)).transform)); }
+  public final static void GsGraphicsPath_Transform__SWIG_1(long jarg1, long jarg2) { ((GraphicsPath) obj(jarg1)).transform = new Matrix((Matrix) obj(jarg2)); }
   public final static native void GsGrayIndexRasterRenderer_CreateColorTrans(long jarg1, long jarg2);
   public final static native short GsGrayIndexRasterRenderer_NoDataValue__SWIG_0(long jarg1);
   public final static native void GsGrayIndexRasterRenderer_NoDataValue__SWIG_1(long jarg1, short jarg2);
@@ -1315,25 +1315,25 @@ public class kernelJNI {
   public final static native long GsHashLineSymbol_LineSymbol__SWIG_0(long jarg1);
   public final static native void GsHashLineSymbol_LineSymbol__SWIG_1(long jarg1, long jarg2);
   public final static native long GsHashLineSymbol_SWIGUpcast(long jarg1);
-  public final static native boolean GsImageCanvas_CanDowncast(long jarg1);
-  public final static native long GsImageCanvas_DowncastTo(long jarg1);
-  public final static native long GsImageCanvas_Image(long jarg1);
-  public final static native long GsImageCanvas_SWIGUpcast(long jarg1);
-  public final static native boolean GsImage_CopyFrom(long jarg1, long jarg2);
-  public final static native int GsImage_CopyImageData(long jarg1, byte[] jarg2, int jarg3, int jarg4);
-  public final static native boolean GsImage_FillImageData(long jarg1, byte[] jarg2, int jarg3, int jarg4);
-  public final static native long GsImage_Height(long jarg1);
-  public final static native long GsImage_LoadFrom__SWIG_0(String jarg1);
-  public final static native long GsImage_LoadFrom__SWIG_1(byte[] jarg1, int jarg2);
-  public final static native long GsImage_SWIGUpcast(long jarg1);
-  public final static native boolean GsImage_SaveJPEG__SWIG_0(long jarg1, String jarg2, int jarg3);
-  public final static native boolean GsImage_SaveJPEG__SWIG_1(long jarg1, String jarg2);
-  public final static native boolean GsImage_SaveJPEG__SWIG_2(long jarg1, long jarg2, int jarg3);
-  public final static native boolean GsImage_SaveJPEG__SWIG_3(long jarg1, long jarg2);
-  public final static native boolean GsImage_SavePNG__SWIG_0(long jarg1, String jarg2);
-  public final static native boolean GsImage_SavePNG__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsImage_Stride(long jarg1);
-  public final static native long GsImage_Width(long jarg1);
+  public final static boolean GsImageCanvas_CanDowncast(long jarg1) { return obj(jarg1) instanceof ImageCanvas; }
+  public final static long GsImageCanvas_DowncastTo(long jarg1) { return obj(jarg1) instanceof ImageCanvas ? own(obj(jarg1)) : 0; }
+  public final static long GsImageCanvas_Image(long jarg1) { return ref(((Canvas) obj(jarg1)).image); }
+  public final static long GsImageCanvas_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static boolean GsImage_CopyFrom(long jarg1, long jarg2) { return ((Image) obj(jarg1)).copyFrom((Image) obj(jarg2)); }
+  public final static int GsImage_CopyImageData(long jarg1, byte[] jarg2, int jarg3, int jarg4) { return ((Image) obj(jarg1)).copyTo(jarg2, jarg3, jarg4); }
+  public final static boolean GsImage_FillImageData(long jarg1, byte[] jarg2, int jarg3, int jarg4) { return ((Image) obj(jarg1)).fillFrom(jarg2, jarg3, jarg4); }
+  public final static long GsImage_Height(long jarg1) { return ((Image) obj(jarg1)).height(); }
+  public final static long GsImage_LoadFrom__SWIG_0(String jarg1) { return own(Image.load(jarg1)); }
+  public final static long GsImage_LoadFrom__SWIG_1(byte[] jarg1, int jarg2) { return own(Image.load(jarg1, jarg2)); }
+  public final static long GsImage_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static boolean GsImage_SaveJPEG__SWIG_0(long jarg1, String jarg2, int jarg3) { return ((Image) obj(jarg1)).save(jarg2, Math.max(jarg3, 0)); }
+  public final static boolean GsImage_SaveJPEG__SWIG_1(long jarg1, String jarg2) { return ((Image) obj(jarg1)).save(jarg2, 75); }
+  public final static boolean GsImage_SaveJPEG__SWIG_2(long jarg1, long jarg2, int jarg3) { return ((Image) obj(jarg1)).save(jarg2, Math.max(jarg3, 0)); }
+  public final static boolean GsImage_SaveJPEG__SWIG_3(long jarg1, long jarg2) { return ((Image) obj(jarg1)).save(jarg2, 75); }
+  public final static boolean GsImage_SavePNG__SWIG_0(long jarg1, String jarg2) { return ((Image) obj(jarg1)).save(jarg2, -1); }
+  public final static boolean GsImage_SavePNG__SWIG_1(long jarg1, long jarg2) { return ((Image) obj(jarg1)).save(jarg2, -1); }
+  public final static long GsImage_Stride(long jarg1) { return ((Image) obj(jarg1)).stride(); }
+  public final static long GsImage_Width(long jarg1) { return ((Image) obj(jarg1)).width(); }
   public final static long GsIndexGeometry_Clip(long jarg1, long jarg2, boolean jarg3) { return Topology.clip(ref(((GeoIndex) obj(jarg1)).geo), jarg2, jarg3); }
   public final static long GsIndexGeometry_Difference(long jarg1, long jarg2) { return ((GeoIndex) obj(jarg1)).overlay(jarg2, 2); }
   public final static double GsIndexGeometry_Distance(long jarg1, long jarg2) { return ((GeoIndex) obj(jarg1)).prep.getGeometry().distance(Topology.jts(jarg2)); }
@@ -1499,15 +1499,15 @@ public class kernelJNI {
   public final static long GsLine_Set__SWIG_0(long jarg1, long jarg2, long jarg3) { ((GeoLine) obj(jarg1)).set(jarg2, jarg3); return jarg1; }
   public final static long GsLine_Set__SWIG_1(long jarg1, long jarg2, long jarg3) { ((GeoLine) obj(jarg1)).set(jarg2, jarg3); return jarg1; }
   public final static long GsLine_Value(long jarg1, double jarg2) { return Geo.raw3(((GeoLine) obj(jarg1)).value(jarg2)); }
-  public final static native long GsLinearGradientBrush_EndColor__SWIG_0(long jarg1);
-  public final static native void GsLinearGradientBrush_EndColor__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsLinearGradientBrush_EndPoint__SWIG_0(long jarg1);
-  public final static native void GsLinearGradientBrush_EndPoint__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsLinearGradientBrush_SWIGUpcast(long jarg1);
-  public final static native long GsLinearGradientBrush_StartColor__SWIG_0(long jarg1);
-  public final static native void GsLinearGradientBrush_StartColor__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsLinearGradientBrush_StartPoint__SWIG_0(long jarg1);
-  public final static native void GsLinearGradientBrush_StartPoint__SWIG_1(long jarg1, long jarg2);
+  public final static long GsLinearGradientBrush_EndColor__SWIG_0(long jarg1) { return own(new Color(((GradientBrush) obj(jarg1)).end)); }
+  public final static void GsLinearGradientBrush_EndColor__SWIG_1(long jarg1, long jarg2) { ((GradientBrush) obj(jarg1)).end = Canvas.argb(jarg2); }
+  public final static long GsLinearGradientBrush_EndPoint__SWIG_0(long jarg1) { return own(((LinearGradientBrush) obj(jarg1)).to.copy()); }
+  public final static void GsLinearGradientBrush_EndPoint__SWIG_1(long jarg1, long jarg2) { ((LinearGradientBrush) obj(jarg1)).to = ((PT) obj(jarg2)).copy(); }
+  public final static long GsLinearGradientBrush_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsLinearGradientBrush_StartColor__SWIG_0(long jarg1) { return own(new Color(((GradientBrush) obj(jarg1)).start)); }
+  public final static void GsLinearGradientBrush_StartColor__SWIG_1(long jarg1, long jarg2) { ((GradientBrush) obj(jarg1)).start = Canvas.argb(jarg2); }
+  public final static long GsLinearGradientBrush_StartPoint__SWIG_0(long jarg1) { return own(((LinearGradientBrush) obj(jarg1)).from.copy()); }
+  public final static void GsLinearGradientBrush_StartPoint__SWIG_1(long jarg1, long jarg2) { ((LinearGradientBrush) obj(jarg1)).from = ((PT) obj(jarg2)).copy(); }
   public final static native boolean GsLocatePointLineSymbol_IsValid(long jarg1);
   public final static native void GsLocatePointLineSymbol_LocateDirection__SWIG_0(long jarg1, int jarg2);
   public final static native int GsLocatePointLineSymbol_LocateDirection__SWIG_1(long jarg1);
@@ -1581,7 +1581,7 @@ public class kernelJNI {
   public final static boolean GsMatrix_TransformPointsT(long jarg1, float[] jarg2, int jarg3) { ((Matrix) obj(jarg1)).transform(jarg2, 0, jarg2, 0, jarg3); return true; }
   public final static boolean GsMatrix_TransformVectorsT(long jarg1, float[] jarg2, int jarg3) { ((Matrix) obj(jarg1)).linear().transform(jarg2, 0, jarg2, 0, jarg3); return true; }
   public final static long GsMatrix_Translate(long jarg1, float jarg2, float jarg3) { ((Matrix) obj(jarg1)).translate(jarg2, jarg3); return jarg1; }
-  public final static native long GsMemoryImageCanvas_SWIGUpcast(long jarg1);
+  public final static long GsMemoryImageCanvas_SWIGUpcast(long jarg1) { return jarg1; }
   public final static native void GsMultiFillSymbol_Add(long jarg1, long jarg2);
   public final static native void GsMultiFillSymbol_Clear(long jarg1);
   public final static native int GsMultiFillSymbol_Count(long jarg1);
@@ -1671,7 +1671,7 @@ public class kernelJNI {
   public final static int GsOGCWriter_OGCGeometryType(long jarg1) { return jarg1 == 0 ? 0 : OgcWriter.type(jarg1); }
   public final static void GsOGCWriter_Reset(long jarg1) { ((OgcWriter) obj(jarg1)).reset(); }
   public final static boolean GsOGCWriter_Write(long jarg1, long jarg2) { return ((OgcWriter) obj(jarg1)).write(jarg2); }
-  public final static native long GsPAMBitmap_SWIGUpcast(long jarg1);
+  public final static long GsPAMBitmap_SWIGUpcast(long jarg1) { return jarg1; }
   public final static native void GsPCGeoDatabase_Initialize();
   public final static float GsPTF_X_get(long jarg1) { return (float) ((PT) obj(jarg1)).x; }
   public final static void GsPTF_X_set(long jarg1, float jarg2) { ((PT) obj(jarg1)).x = jarg2; }
@@ -1681,18 +1681,18 @@ public class kernelJNI {
   public final static void GsPT_X_set(long jarg1, int jarg2) { ((PT) obj(jarg1)).x = jarg2; }
   public final static int GsPT_Y_get(long jarg1) { return (int) ((PT) obj(jarg1)).y; }
   public final static void GsPT_Y_set(long jarg1, int jarg2) { ((PT) obj(jarg1)).y = jarg2; }
-  public final static native long GsPaintDeviceFactory_CreatePaintDevice__SWIG_0(long jarg1, long jarg2, String jarg3);
-  public final static native long GsPaintDeviceFactory_CreatePaintDevice__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsPaintDeviceFactory_SWIGUpcast(long jarg1);
-  public final static native long GsPaintDevice_CreateImageCanvas__SWIG_0(long jarg1, long jarg2, long jarg3);
-  public final static native long GsPaintDevice_CreateImageCanvas__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsPaintDevice_CreatePaintDevice__SWIG_0(int jarg1, long jarg2, String jarg3);
-  public final static native long GsPaintDevice_CreatePaintDevice__SWIG_1(int jarg1, long jarg2);
-  public final static native boolean GsPaintDevice_EndDrawing(long jarg1);
-  public final static native void GsPaintDevice_OnSizeChanged(long jarg1);
-  public final static native long GsPaintDevice_SWIGUpcast(long jarg1);
-  public final static native long GsPaintDevice_StartDrawing(long jarg1, long jarg2);
-  public final static native int GsPaintDevice_TestCapbility(long jarg1, int jarg2);
+  public final static long GsPaintDeviceFactory_CreatePaintDevice__SWIG_0(long jarg1, long jarg2, String jarg3) { return own(new PaintDevice(((PaintDeviceFactory) obj(jarg1)).type, jarg2, jarg3)); }
+  public final static long GsPaintDeviceFactory_CreatePaintDevice__SWIG_1(long jarg1, long jarg2) { return own(new PaintDevice(((PaintDeviceFactory) obj(jarg1)).type, jarg2, "")); }
+  public final static long GsPaintDeviceFactory_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsPaintDevice_CreateImageCanvas__SWIG_0(long jarg1, long jarg2, long jarg3) { return own(((PaintDevice) obj(jarg1)).imageCanvas((Rect) obj(jarg2), (ImageCanvas) obj(jarg3))); }
+  public final static long GsPaintDevice_CreateImageCanvas__SWIG_1(long jarg1, long jarg2) { return own(((PaintDevice) obj(jarg1)).imageCanvas((Rect) obj(jarg2), null)); }
+  public final static long GsPaintDevice_CreatePaintDevice__SWIG_0(int jarg1, long jarg2, String jarg3) { return own(new PaintDevice(jarg1, jarg2, jarg3)); }
+  public final static long GsPaintDevice_CreatePaintDevice__SWIG_1(int jarg1, long jarg2) { return own(new PaintDevice(jarg1, jarg2, "")); }
+  public final static boolean GsPaintDevice_EndDrawing(long jarg1) { return ((PaintDevice) obj(jarg1)).endDrawing(); }
+  public final static void GsPaintDevice_OnSizeChanged(long jarg1) { ((PaintDevice) obj(jarg1)).sizeChanged(); }
+  public final static long GsPaintDevice_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsPaintDevice_StartDrawing(long jarg1, long jarg2) { return own(((PaintDevice) obj(jarg1)).startDrawing((Rect) obj(jarg2))); }
+  public final static int GsPaintDevice_TestCapbility(long jarg1, int jarg2) { return ((PaintDevice) obj(jarg1)).capability(jarg2); }
   public final static native long GsPaletteRasterRenderer_ColorTable(long jarg1);
   public final static native void GsPaletteRasterRenderer_CreateColorTrans(long jarg1, long jarg2);
   public final static native long GsPaletteRasterRenderer_SWIGUpcast(long jarg1);
@@ -1765,27 +1765,27 @@ public class kernelJNI {
   public final static native void GsPattern_fGap_set(long jarg1, int jarg2);
   public final static native int GsPattern_fMark_get(long jarg1);
   public final static native void GsPattern_fMark_set(long jarg1, int jarg2);
-  public final static native long GsPen_Brush__SWIG_0(long jarg1);
-  public final static native void GsPen_Brush__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsPen_Color__SWIG_0(long jarg1);
-  public final static native void GsPen_Color__SWIG_1(long jarg1, long jarg2);
-  public final static native void GsPen_DashOffset__SWIG_0(long jarg1, float jarg2);
-  public final static native float GsPen_DashOffset__SWIG_1(long jarg1);
-  public final static native void GsPen_DashPattern__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsPen_DashPattern__SWIG_1(long jarg1);
-  public final static native int GsPen_EndCap__SWIG_0(long jarg1);
-  public final static native void GsPen_EndCap__SWIG_1(long jarg1, int jarg2);
-  public final static native int GsPen_LineJoin__SWIG_0(long jarg1);
-  public final static native void GsPen_LineJoin__SWIG_1(long jarg1, int jarg2);
-  public final static native float GsPen_MiterLimit__SWIG_0(long jarg1);
-  public final static native void GsPen_MiterLimit__SWIG_1(long jarg1, float jarg2);
-  public final static native long GsPen_SWIGUpcast(long jarg1);
-  public final static native int GsPen_StartCap__SWIG_0(long jarg1);
-  public final static native void GsPen_StartCap__SWIG_1(long jarg1, int jarg2);
-  public final static native int GsPen_Style__SWIG_0(long jarg1);
-  public final static native void GsPen_Style__SWIG_1(long jarg1, int jarg2);
-  public final static native float GsPen_Width__SWIG_0(long jarg1);
-  public final static native void GsPen_Width__SWIG_1(long jarg1, float jarg2);
+  public final static long GsPen_Brush__SWIG_0(long jarg1) { return ref(((Pen) obj(jarg1)).brush); }
+  public final static void GsPen_Brush__SWIG_1(long jarg1, long jarg2) { ((Pen) obj(jarg1)).brush = (Brush) obj(jarg2); }
+  public final static long GsPen_Color__SWIG_0(long jarg1) { return own(new Color(((Pen) obj(jarg1)).color)); }
+  public final static void GsPen_Color__SWIG_1(long jarg1, long jarg2) { Pen p = (Pen) obj(jarg1); p.color = Canvas.argb(jarg2); p.brush = null; }
+  public final static void GsPen_DashOffset__SWIG_0(long jarg1, float jarg2) { ((Pen) obj(jarg1)).dashOffset = jarg2; }
+  public final static float GsPen_DashOffset__SWIG_1(long jarg1) { return ((Pen) obj(jarg1)).dashOffset; }
+  public final static void GsPen_DashPattern__SWIG_0(long jarg1, long jarg2) { ((Pen) obj(jarg1)).pattern(Support.vec(jarg2)); }
+  public final static long GsPen_DashPattern__SWIG_1(long jarg1) { return own(((Pen) obj(jarg1)).pattern()); }
+  public final static int GsPen_EndCap__SWIG_0(long jarg1) { return ((Pen) obj(jarg1)).endCap; }
+  public final static void GsPen_EndCap__SWIG_1(long jarg1, int jarg2) { ((Pen) obj(jarg1)).endCap = jarg2; }
+  public final static int GsPen_LineJoin__SWIG_0(long jarg1) { return ((Pen) obj(jarg1)).join; }
+  public final static void GsPen_LineJoin__SWIG_1(long jarg1, int jarg2) { ((Pen) obj(jarg1)).join = jarg2; }
+  public final static float GsPen_MiterLimit__SWIG_0(long jarg1) { return ((Pen) obj(jarg1)).miter; }
+  public final static void GsPen_MiterLimit__SWIG_1(long jarg1, float jarg2) { ((Pen) obj(jarg1)).miter = jarg2; }
+  public final static long GsPen_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static int GsPen_StartCap__SWIG_0(long jarg1) { return ((Pen) obj(jarg1)).startCap; }
+  public final static void GsPen_StartCap__SWIG_1(long jarg1, int jarg2) { ((Pen) obj(jarg1)).startCap = jarg2; }
+  public final static int GsPen_Style__SWIG_0(long jarg1) { return ((Pen) obj(jarg1)).style; }
+  public final static void GsPen_Style__SWIG_1(long jarg1, int jarg2) { ((Pen) obj(jarg1)).style = jarg2; }
+  public final static float GsPen_Width__SWIG_0(long jarg1) { return ((Pen) obj(jarg1)).width; }
+  public final static void GsPen_Width__SWIG_1(long jarg1, float jarg2) { ((Pen) obj(jarg1)).width = jarg2; }
   public final static native double GsPictureFillSymbol_Angle__SWIG_0(long jarg1);
   public final static native void GsPictureFillSymbol_Angle__SWIG_1(long jarg1, double jarg2);
   public final static native long GsPictureFillSymbol_BackColor__SWIG_0(long jarg1);
@@ -1968,36 +1968,36 @@ public class kernelJNI {
   public final static native void GsProjectCoordinateTransformation_Source__SWIG_1(long jarg1, long jarg2);
   public final static native long GsProjectCoordinateTransformation_Target__SWIG_0(long jarg1);
   public final static native void GsProjectCoordinateTransformation_Target__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsProxyFeatureClassIO_SWIGUpcast(long jarg1);
-  public final static native long GsProxyFeatureClassIO_Search(long jarg1, long jarg2);
-  public final static native long GsProxyFeatureClassIO_SearchSwigExplicitGsProxyFeatureClassIO(long jarg1, long jarg2);
-  public final static native void GsProxyFeatureClassIO_change_ownership(GsProxyFeatureClassIO jarg1, long jarg2, boolean jarg3);
-  public final static native void GsProxyFeatureClassIO_director_connect(GsProxyFeatureClassIO jarg1, long jarg2, boolean jarg3, boolean jarg4);
-  public final static native long GsProxyFeatureClass_CreateFeature(long jarg1);
-  public final static native boolean GsProxyFeatureClass_CreateSpatialIndex(long jarg1);
-  public final static native void GsProxyFeatureClass_DataIO__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsProxyFeatureClass_DataIO__SWIG_1(long jarg1);
-  public final static native boolean GsProxyFeatureClass_DeleteSpatialIndex(long jarg1);
-  public final static native long GsProxyFeatureClass_Extent__SWIG_0(long jarg1, boolean jarg2);
-  public final static native long GsProxyFeatureClass_Extent__SWIG_1(long jarg1);
-  public final static native boolean GsProxyFeatureClass_Extent__SWIG_2(long jarg1, long jarg2);
-  public final static native long GsProxyFeatureClass_FeatureCount__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsProxyFeatureClass_FeatureCount__SWIG_1(long jarg1);
-  public final static native long GsProxyFeatureClass_Feature__SWIG_0(long jarg1, long jarg2);
-  public final static native boolean GsProxyFeatureClass_Feature__SWIG_1(long jarg1, long jarg2, long jarg3);
-  public final static native void GsProxyFeatureClass_Fields__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsProxyFeatureClass_Fields__SWIG_1(long jarg1);
-  public final static native long GsProxyFeatureClass_GeometryColumnInfo__SWIG_0(long jarg1);
-  public final static native boolean GsProxyFeatureClass_GeometryColumnInfo__SWIG_1(long jarg1, long jarg2);
-  public final static native int GsProxyFeatureClass_GeometryType(long jarg1);
-  public final static native boolean GsProxyFeatureClass_HasSpatialIndex(long jarg1);
-  public final static native long GsProxyFeatureClass_SWIGUpcast(long jarg1);
-  public final static native long GsProxyFeatureClass_Search__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsProxyFeatureClass_Search__SWIG_1(long jarg1);
-  public final static native long GsProxyFeatureClass_Select__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsProxyFeatureClass_Select__SWIG_1(long jarg1);
-  public final static native long GsProxyFeatureClass_SpatialReference__SWIG_0(long jarg1);
-  public final static native void GsProxyFeatureClass_SpatialReference__SWIG_1(long jarg1, long jarg2);
+  public final static long GsProxyFeatureClassIO_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsProxyFeatureClassIO_Search(long jarg1, long jarg2) { return ref(((ProxyIO) obj(jarg1)).search(jarg2)); }
+  public final static long GsProxyFeatureClassIO_SearchSwigExplicitGsProxyFeatureClassIO(long jarg1, long jarg2) { return 0; }
+  public final static void GsProxyFeatureClassIO_change_ownership(GsProxyFeatureClassIO jarg1, long jarg2, boolean jarg3) { }
+  public final static void GsProxyFeatureClassIO_director_connect(GsProxyFeatureClassIO jarg1, long jarg2, boolean jarg3, boolean jarg4) { ((ProxyIO) obj(jarg2)).java = jarg1; }
+  public final static long GsProxyFeatureClass_CreateFeature(long jarg1) { return own(((FeatureClass) obj(jarg1)).make()); }
+  public final static boolean GsProxyFeatureClass_CreateSpatialIndex(long jarg1) { return ((FeatureClass) obj(jarg1)).createIndex(); }
+  public final static void GsProxyFeatureClass_DataIO__SWIG_0(long jarg1, long jarg2) { ((ProxyClass) obj(jarg1)).io = (ProxyIO) obj(jarg2); }
+  public final static long GsProxyFeatureClass_DataIO__SWIG_1(long jarg1) { return ref(((ProxyClass) obj(jarg1)).io); }
+  public final static boolean GsProxyFeatureClass_DeleteSpatialIndex(long jarg1) { return ((FeatureClass) obj(jarg1)).deleteIndex(); }
+  public final static long GsProxyFeatureClass_Extent__SWIG_0(long jarg1, boolean jarg2) { return own(((ProxyClass) obj(jarg1)).extent(jarg2).copy()); }
+  public final static long GsProxyFeatureClass_Extent__SWIG_1(long jarg1) { return own(((ProxyClass) obj(jarg1)).extent(false).copy()); }
+  public final static boolean GsProxyFeatureClass_Extent__SWIG_2(long jarg1, long jarg2) { Box e = ((ProxyClass) obj(jarg1)).extent(false); ((Box) obj(jarg2)).set(e.xmin, e.ymin, e.xmax, e.ymax); return e.valid(); }
+  public final static long GsProxyFeatureClass_FeatureCount__SWIG_0(long jarg1, long jarg2) { return ((FeatureClass) obj(jarg1)).count((Filter) obj(jarg2)); }
+  public final static long GsProxyFeatureClass_FeatureCount__SWIG_1(long jarg1) { return ((FeatureClass) obj(jarg1)).count(null); }
+  public final static long GsProxyFeatureClass_Feature__SWIG_0(long jarg1, long jarg2) { return own(((FeatureClass) obj(jarg1)).read(jarg2)); }
+  public final static boolean GsProxyFeatureClass_Feature__SWIG_1(long jarg1, long jarg2, long jarg3) { return Row.fill(((FeatureClass) obj(jarg1)).read(jarg2), (Row) obj(jarg3)); }
+  public final static void GsProxyFeatureClass_Fields__SWIG_0(long jarg1, long jarg2) { ((ProxyClass) obj(jarg1)).fields = ((Fields) obj(jarg2)).copy(); }
+  public final static long GsProxyFeatureClass_Fields__SWIG_1(long jarg1) { return own(((ProxyClass) obj(jarg1)).fields.copy()); }
+  public final static long GsProxyFeatureClass_GeometryColumnInfo__SWIG_0(long jarg1) { return own(((ProxyClass) obj(jarg1)).column.copy()); }
+  public final static boolean GsProxyFeatureClass_GeometryColumnInfo__SWIG_1(long jarg1, long jarg2) { ((ProxyClass) obj(jarg1)).column = ((GeoColumn) obj(jarg2)).copy(); return true; }
+  public final static int GsProxyFeatureClass_GeometryType(long jarg1) { return ((FeatureClass) obj(jarg1)).geometryType(); }
+  public final static boolean GsProxyFeatureClass_HasSpatialIndex(long jarg1) { return ((FeatureClass) obj(jarg1)).hasIndex(); }
+  public final static long GsProxyFeatureClass_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsProxyFeatureClass_Search__SWIG_0(long jarg1, long jarg2) { return Data.cursor(((FeatureClass) obj(jarg1)).search((Filter) obj(jarg2))); }
+  public final static long GsProxyFeatureClass_Search__SWIG_1(long jarg1) { return Data.cursor(((FeatureClass) obj(jarg1)).search(null)); }
+  public final static long GsProxyFeatureClass_Select__SWIG_0(long jarg1, long jarg2) { return own(Selection.of(((FeatureClass) obj(jarg1)), (Filter) obj(jarg2))); }
+  public final static long GsProxyFeatureClass_Select__SWIG_1(long jarg1) { return own(Selection.of(((FeatureClass) obj(jarg1)), null)); }
+  public final static long GsProxyFeatureClass_SpatialReference__SWIG_0(long jarg1) { return ref(((ProxyClass) obj(jarg1)).sr); }
+  public final static void GsProxyFeatureClass_SpatialReference__SWIG_1(long jarg1, long jarg2) { ((ProxyClass) obj(jarg1)).changeSr(obj(jarg2) == null ? new SpatialRef() : (SpatialRef) obj(jarg2)); }
   public final static native int GsPyramid_BestLevel(long jarg1, double jarg2);
   public final static native int GsPyramid_BottomLevelIndex_get(long jarg1);
   public final static native void GsPyramid_BottomLevelIndex_set(long jarg1, int jarg2);
@@ -2079,12 +2079,12 @@ public class kernelJNI {
   public final static native int GsQRCode_PageCount(long jarg1);
   public final static native long GsQRCode_QRCodePage(long jarg1, int jarg2);
   public final static native void GsQRCode_Reset(long jarg1);
-  public final static native boolean GsQueryFilter_And(long jarg1, long jarg2);
-  public final static native long GsQueryFilter_Clone(long jarg1);
-  public final static native boolean GsQueryFilter_Or(long jarg1, long jarg2);
-  public final static native long GsQueryFilter_SWIGUpcast(long jarg1);
-  public final static native String GsQueryFilter_WhereClause__SWIG_0(long jarg1);
-  public final static native void GsQueryFilter_WhereClause__SWIG_1(long jarg1, String jarg2);
+  public final static boolean GsQueryFilter_And(long jarg1, long jarg2) { return ((Filter) obj(jarg1)).and((Filter) obj(jarg2)); }
+  public final static long GsQueryFilter_Clone(long jarg1) { return own(((Filter) obj(jarg1)).copy()); }
+  public final static boolean GsQueryFilter_Or(long jarg1, long jarg2) { return ((Filter) obj(jarg1)).or((Filter) obj(jarg2)); }
+  public final static long GsQueryFilter_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static String GsQueryFilter_WhereClause__SWIG_0(long jarg1) { return ((Filter) obj(jarg1)).where; }
+  public final static void GsQueryFilter_WhereClause__SWIG_1(long jarg1, String jarg2) { ((Filter) obj(jarg1)).where = jarg2 == null ? "" : jarg2; }
   public final static native int GsRGBARasterRenderer_Blue__SWIG_0(long jarg1);
   public final static native void GsRGBARasterRenderer_Blue__SWIG_1(long jarg1, int jarg2);
   public final static native void GsRGBARasterRenderer_CreateColorTrans(long jarg1, long jarg2);
@@ -2093,15 +2093,15 @@ public class kernelJNI {
   public final static native int GsRGBARasterRenderer_Red__SWIG_0(long jarg1);
   public final static native void GsRGBARasterRenderer_Red__SWIG_1(long jarg1, int jarg2);
   public final static native long GsRGBARasterRenderer_SWIGUpcast(long jarg1);
-  public final static native long GsRadialGradientBrush_CenterPoint__SWIG_0(long jarg1);
-  public final static native void GsRadialGradientBrush_CenterPoint__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsRadialGradientBrush_EndColor__SWIG_0(long jarg1);
-  public final static native void GsRadialGradientBrush_EndColor__SWIG_1(long jarg1, long jarg2);
-  public final static native float GsRadialGradientBrush_Radius__SWIG_0(long jarg1);
-  public final static native void GsRadialGradientBrush_Radius__SWIG_1(long jarg1, float jarg2);
-  public final static native long GsRadialGradientBrush_SWIGUpcast(long jarg1);
-  public final static native long GsRadialGradientBrush_StartColor__SWIG_0(long jarg1);
-  public final static native void GsRadialGradientBrush_StartColor__SWIG_1(long jarg1, long jarg2);
+  public final static long GsRadialGradientBrush_CenterPoint__SWIG_0(long jarg1) { return own(((RadialGradientBrush) obj(jarg1)).center.copy()); }
+  public final static void GsRadialGradientBrush_CenterPoint__SWIG_1(long jarg1, long jarg2) { ((RadialGradientBrush) obj(jarg1)).center = ((PT) obj(jarg2)).copy(); }
+  public final static long GsRadialGradientBrush_EndColor__SWIG_0(long jarg1) { return own(new Color(((GradientBrush) obj(jarg1)).end)); }
+  public final static void GsRadialGradientBrush_EndColor__SWIG_1(long jarg1, long jarg2) { ((GradientBrush) obj(jarg1)).end = Canvas.argb(jarg2); }
+  public final static float GsRadialGradientBrush_Radius__SWIG_0(long jarg1) { return ((RadialGradientBrush) obj(jarg1)).radius; }
+  public final static void GsRadialGradientBrush_Radius__SWIG_1(long jarg1, float jarg2) { ((RadialGradientBrush) obj(jarg1)).radius = jarg2; }
+  public final static long GsRadialGradientBrush_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsRadialGradientBrush_StartColor__SWIG_0(long jarg1) { return own(new Color(((GradientBrush) obj(jarg1)).start)); }
+  public final static void GsRadialGradientBrush_StartColor__SWIG_1(long jarg1, long jarg2) { ((GradientBrush) obj(jarg1)).start = Canvas.argb(jarg2); }
   public final static native long GsRandomGradsColor_Color(long jarg1, int jarg2);
   public final static native long GsRandomGradsColor_SWIGUpcast(long jarg1);
   public final static int GsRasterBand_BandDataType(long jarg1) { return ((RasterBand) obj(jarg1)).cls.info.dataType; }
@@ -2301,8 +2301,8 @@ public class kernelJNI {
   public final static int GsRefObject_AddRef(long jarg1) { own(obj(jarg1)); return owners(jarg1); }
   public final static int GsRefObject_RefCount(long jarg1) { return owners(jarg1); }
   public final static int GsRefObject_Release(long jarg1) { return free(jarg1); }
-  public final static native long GsRegion_Bounds(long jarg1);
-  public final static native long GsRegion_SWIGUpcast(long jarg1);
+  public final static long GsRegion_Bounds(long jarg1) { return own(Canvas.box(((Region) obj(jarg1)).area.getBounds())); }
+  public final static long GsRegion_SWIGUpcast(long jarg1) { return jarg1; }
   public final static native void GsRendition_Begin(long jarg1, long jarg2);
   public final static native void GsRendition_End(long jarg1);
   public final static native long GsRendition_SWIGUpcast(long jarg1);
@@ -2322,66 +2322,66 @@ public class kernelJNI {
   public final static boolean GsRing_IsExterior(long jarg1) { return ((GeoRing) obj(jarg1)).ccw(); }
   public final static long GsRing_LabelPoint(long jarg1) { return Topology.label(jarg1); }
   public final static long GsRing_SWIGUpcast(long jarg1) { return jarg1; }
-  public final static native boolean GsRowClass_CanDowncast(long jarg1);
-  public final static native long GsRowClass_CreateRow(long jarg1);
-  public final static native long GsRowClass_DowncastTo(long jarg1);
-  public final static native long GsRowClass_Fields(long jarg1);
-  public final static native long GsRowClass_RowCount__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsRowClass_RowCount__SWIG_1(long jarg1);
-  public final static native long GsRowClass_Row__SWIG_0(long jarg1, long jarg2);
-  public final static native boolean GsRowClass_Row__SWIG_1(long jarg1, long jarg2, long jarg3);
-  public final static native long GsRowClass_SWIGUpcast(long jarg1);
-  public final static native long GsRowClass_Search__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsRowClass_Search__SWIG_1(long jarg1);
-  public final static native long GsRowClass_Search__SWIG_2(long jarg1, String jarg2);
-  public final static native long GsRowCursor_Next__SWIG_0(long jarg1);
-  public final static native boolean GsRowCursor_Next__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsRowCursor_SWIGUpcast(long jarg1);
-  public final static native boolean GsRow_Delete(long jarg1);
-  public final static native long GsRow_OID__SWIG_0(long jarg1);
-  public final static native void GsRow_OID__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsRow_SWIGUpcast(long jarg1);
-  public final static native boolean GsRow_Store(long jarg1);
-  public final static native String GsRow_ValueBlob(long jarg1, int jarg2);
-  public final static native double GsRow_ValueDouble(long jarg1, int jarg2);
-  public final static native float GsRow_ValueFloat(long jarg1, int jarg2);
-  public final static native int GsRow_ValueInt(long jarg1, int jarg2);
-  public final static native long GsRow_ValueInt64(long jarg1, int jarg2);
-  public final static native long GsRow_ValueSize(long jarg1, int jarg2);
-  public final static native String GsRow_ValueString(long jarg1, int jarg2);
-  public final static native int GsRow_ValueType(long jarg1, int jarg2);
-  public final static native void GsRow_Value__SWIG_0(long jarg1, int jarg2, int jarg3);
-  public final static native void GsRow_Value__SWIG_1(long jarg1, int jarg2, String jarg3);
-  public final static native void GsRow_Value__SWIG_2(long jarg1, int jarg2, float jarg3);
-  public final static native void GsRow_Value__SWIG_3(long jarg1, int jarg2, double jarg3);
-  public final static native void GsRow_Value__SWIG_4(long jarg1, int jarg2, byte[] jarg3, int jarg4);
-  public final static native void GsRow_Value__SWIG_5(long jarg1, int jarg2, long jarg3);
-  public final static native void GsRow_Value__SWIG_6(long jarg1, int jarg2);
-  public final static native void GsRow_Value__SWIG_7(long jarg1, int jarg2, byte[] jarg3, int jarg4, int jarg5);
-  public final static native float GsSVGImage_DPI__SWIG_0(long jarg1);
-  public final static native void GsSVGImage_DPI__SWIG_1(long jarg1, float jarg2);
-  public final static native boolean GsSVGImage_IsValid(long jarg1);
-  public final static native float GsSVGImage_SVGScale__SWIG_0(long jarg1);
-  public final static native void GsSVGImage_SVGScale__SWIG_1(long jarg1, float jarg2);
-  public final static native long GsSVGImage_SVGSize(long jarg1);
-  public final static native String GsSVGImage_SVG__SWIG_0(long jarg1);
-  public final static native void GsSVGImage_SVG__SWIG_1(long jarg1, String jarg2, boolean jarg3);
-  public final static native long GsSVGImage_SWIGUpcast(long jarg1);
-  public final static native long GsScreenDisplay_BeginRecording(long jarg1, int jarg2);
-  public final static native void GsScreenDisplay_BindDevice(long jarg1, long jarg2);
-  public final static native void GsScreenDisplay_EndDrawing(long jarg1);
-  public final static native void GsScreenDisplay_EndRecording(long jarg1);
-  public final static native void GsScreenDisplay_Flush(long jarg1);
-  public final static native boolean GsScreenDisplay_HasStartPan(long jarg1);
-  public final static native void GsScreenDisplay_OnSizeChanged(long jarg1);
-  public final static native void GsScreenDisplay_Paint__SWIG_0(long jarg1, long jarg2);
-  public final static native void GsScreenDisplay_Paint__SWIG_1(long jarg1);
-  public final static native void GsScreenDisplay_PanMoveTo(long jarg1, double jarg2, double jarg3);
-  public final static native void GsScreenDisplay_PanStart(long jarg1, double jarg2, double jarg3);
-  public final static native long GsScreenDisplay_PanStop(long jarg1);
-  public final static native long GsScreenDisplay_RecordingCanvas(long jarg1);
-  public final static native long GsScreenDisplay_SWIGUpcast(long jarg1);
-  public final static native void GsScreenDisplay_StartDrawing(long jarg1);
+  public final static boolean GsRowClass_CanDowncast(long jarg1) { return obj(jarg1) instanceof RowClass; }
+  public final static long GsRowClass_CreateRow(long jarg1) { return own(((RowClass) obj(jarg1)).make()); }
+  public final static long GsRowClass_DowncastTo(long jarg1) { return obj(jarg1) instanceof RowClass ? own(obj(jarg1)) : 0; }
+  public final static long GsRowClass_Fields(long jarg1) { return own(((RowClass) obj(jarg1)).fields.copy()); }
+  public final static long GsRowClass_RowCount__SWIG_0(long jarg1, long jarg2) { return ((RowClass) obj(jarg1)).count((Filter) obj(jarg2)); }
+  public final static long GsRowClass_RowCount__SWIG_1(long jarg1) { return ((RowClass) obj(jarg1)).count(null); }
+  public final static long GsRowClass_Row__SWIG_0(long jarg1, long jarg2) { return own(((RowClass) obj(jarg1)).read(jarg2)); }
+  public final static boolean GsRowClass_Row__SWIG_1(long jarg1, long jarg2, long jarg3) { return Row.fill(((RowClass) obj(jarg1)).read(jarg2), (Row) obj(jarg3)); }
+  public final static long GsRowClass_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsRowClass_Search__SWIG_0(long jarg1, long jarg2) { return Data.cursor(((RowClass) obj(jarg1)).search((Filter) obj(jarg2))); }
+  public final static long GsRowClass_Search__SWIG_1(long jarg1) { return Data.cursor(((RowClass) obj(jarg1)).search(null)); }
+  public final static long GsRowClass_Search__SWIG_2(long jarg1, String jarg2) { return Data.cursor(((RowClass) obj(jarg1)).search(new Filter(jarg2))); }
+  public final static long GsRowCursor_Next__SWIG_0(long jarg1) { return own(((Cursor) obj(jarg1)).next()); }
+  public final static boolean GsRowCursor_Next__SWIG_1(long jarg1, long jarg2) { return ((Cursor) obj(jarg1)).next((Row) obj(jarg2)); }
+  public final static long GsRowCursor_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static boolean GsRow_Delete(long jarg1) { Row r = ((Row) obj(jarg1)); return r.table != null && r.table.erase(r); }
+  public final static long GsRow_OID__SWIG_0(long jarg1) { return ((Row) obj(jarg1)).oid; }
+  public final static void GsRow_OID__SWIG_1(long jarg1, long jarg2) { ((Row) obj(jarg1)).oid = jarg2; }
+  public final static long GsRow_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static boolean GsRow_Store(long jarg1) { Row r = ((Row) obj(jarg1)); return r.table != null && r.table.store(r); }
+  public final static String GsRow_ValueBlob(long jarg1, int jarg2) { return Data.text(((Row) obj(jarg1)).get(jarg2)); }
+  public final static double GsRow_ValueDouble(long jarg1, int jarg2) { return Data.number(((Row) obj(jarg1)).get(jarg2)); }
+  public final static float GsRow_ValueFloat(long jarg1, int jarg2) { return (float) Data.number(((Row) obj(jarg1)).get(jarg2)); }
+  public final static int GsRow_ValueInt(long jarg1, int jarg2) { return (int) Data.integer(((Row) obj(jarg1)).get(jarg2)); }
+  public final static long GsRow_ValueInt64(long jarg1, int jarg2) { return Data.integer(((Row) obj(jarg1)).get(jarg2)); }
+  public final static long GsRow_ValueSize(long jarg1, int jarg2) { return Data.size(((Row) obj(jarg1)).get(jarg2)); }
+  public final static String GsRow_ValueString(long jarg1, int jarg2) { return Data.text(((Row) obj(jarg1)).get(jarg2)); }
+  public final static int GsRow_ValueType(long jarg1, int jarg2) { return ((Row) obj(jarg1)).valueType(jarg2); }
+  public final static void GsRow_Value__SWIG_0(long jarg1, int jarg2, int jarg3) { ((Row) obj(jarg1)).set(jarg2, jarg3); }
+  public final static void GsRow_Value__SWIG_1(long jarg1, int jarg2, String jarg3) { ((Row) obj(jarg1)).set(jarg2, jarg3); }
+  public final static void GsRow_Value__SWIG_2(long jarg1, int jarg2, float jarg3) { ((Row) obj(jarg1)).set(jarg2, jarg3); }
+  public final static void GsRow_Value__SWIG_3(long jarg1, int jarg2, double jarg3) { ((Row) obj(jarg1)).set(jarg2, jarg3); }
+  public final static void GsRow_Value__SWIG_4(long jarg1, int jarg2, byte[] jarg3, int jarg4) { ((Row) obj(jarg1)).set(jarg2, java.util.Arrays.copyOf(jarg3, jarg4)); }
+  public final static void GsRow_Value__SWIG_5(long jarg1, int jarg2, long jarg3) { ((Row) obj(jarg1)).set(jarg2, jarg3); }
+  public final static void GsRow_Value__SWIG_6(long jarg1, int jarg2) { ((Row) obj(jarg1)).set(jarg2, null); }
+  public final static void GsRow_Value__SWIG_7(long jarg1, int jarg2, byte[] jarg3, int jarg4, int jarg5) { ((Row) obj(jarg1)).set(jarg2, jarg5 == 6 ? new String(jarg3, 0, jarg4, java.nio.charset.StandardCharsets.UTF_8) : java.util.Arrays.copyOf(jarg3, jarg4)); }
+  public final static float GsSVGImage_DPI__SWIG_0(long jarg1) { return ((SVGImage) obj(jarg1)).dpi; }
+  public final static void GsSVGImage_DPI__SWIG_1(long jarg1, float jarg2) { SVGImage i = (SVGImage) obj(jarg1); i.dpi = jarg2; i.render(); }
+  public final static boolean GsSVGImage_IsValid(long jarg1) { return ((SVGImage) obj(jarg1)).doc != null; }
+  public final static float GsSVGImage_SVGScale__SWIG_0(long jarg1) { return ((SVGImage) obj(jarg1)).scale; }
+  public final static void GsSVGImage_SVGScale__SWIG_1(long jarg1, float jarg2) { SVGImage i = (SVGImage) obj(jarg1); i.scale = jarg2; i.render(); }
+  public final static long GsSVGImage_SVGSize(long jarg1) { return own(((SVGImage) obj(jarg1)).size()); }
+  public final static String GsSVGImage_SVG__SWIG_0(long jarg1) { return ((SVGImage) obj(jarg1)).svg; }
+  public final static void GsSVGImage_SVG__SWIG_1(long jarg1, String jarg2, boolean jarg3) { ((SVGImage) obj(jarg1)).svg(jarg2, jarg3); }
+  public final static long GsSVGImage_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsScreenDisplay_BeginRecording(long jarg1, int jarg2) { return ref(((ScreenDisplay) obj(jarg1)).beginRecording(jarg2)); }
+  public final static void GsScreenDisplay_BindDevice(long jarg1, long jarg2) { ScreenDisplay d = (ScreenDisplay) obj(jarg1); d.device = (PaintDevice) obj(jarg2); d.buffer(); }
+  public final static void GsScreenDisplay_EndDrawing(long jarg1) { ((ScreenDisplay) obj(jarg1)).endDrawing(); }
+  public final static void GsScreenDisplay_EndRecording(long jarg1) { ((ScreenDisplay) obj(jarg1)).recording = null; }
+  public final static void GsScreenDisplay_Flush(long jarg1) { ((ScreenDisplay) obj(jarg1)).flush(); }
+  public final static boolean GsScreenDisplay_HasStartPan(long jarg1) { return ((ScreenDisplay) obj(jarg1)).pan != null; }
+  public final static void GsScreenDisplay_OnSizeChanged(long jarg1) { ScreenDisplay d = (ScreenDisplay) obj(jarg1); if (d.device != null) d.device.sizeChanged(); d.buffer(); }
+  public final static void GsScreenDisplay_Paint__SWIG_0(long jarg1, long jarg2) { PT p = (PT) obj(jarg2); ((ScreenDisplay) obj(jarg1)).paint(p.x, p.y); }
+  public final static void GsScreenDisplay_Paint__SWIG_1(long jarg1) { ((ScreenDisplay) obj(jarg1)).paint(0, 0); }
+  public final static void GsScreenDisplay_PanMoveTo(long jarg1, double jarg2, double jarg3) { ((ScreenDisplay) obj(jarg1)).panMoveTo(jarg2, jarg3); }
+  public final static void GsScreenDisplay_PanStart(long jarg1, double jarg2, double jarg3) { ((ScreenDisplay) obj(jarg1)).panStart(jarg2, jarg3); }
+  public final static long GsScreenDisplay_PanStop(long jarg1) { return own(((ScreenDisplay) obj(jarg1)).panStop()); }
+  public final static long GsScreenDisplay_RecordingCanvas(long jarg1) { return ref(((ScreenDisplay) obj(jarg1)).recording); }
+  public final static long GsScreenDisplay_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsScreenDisplay_StartDrawing(long jarg1) { ((ScreenDisplay) obj(jarg1)).startDrawing(); }
   public final static native String GsScriptLineSymbol_DrawScript__SWIG_0(long jarg1);
   public final static native void GsScriptLineSymbol_DrawScript__SWIG_1(long jarg1, String jarg2);
   public final static native String GsScriptLineSymbol_EndDrawingScript__SWIG_0(long jarg1);
@@ -2411,22 +2411,22 @@ public class kernelJNI {
   public final static void GsSegment_ToPoint__SWIG_1(long jarg1, long jarg2) { ((GeoSegment) obj(jarg1)).move(((GeoSegment) obj(jarg1)).to, jarg2); }
   public final static void GsSegment_ToPoint__SWIG_2(long jarg1, long jarg2) { ((GeoSegment) obj(jarg1)).move(((GeoSegment) obj(jarg1)).to, jarg2); }
   public final static long GsSegment_Value(long jarg1, double jarg2) { return Geo.raw3(((GeoSegment) obj(jarg1)).value(jarg2)); }
-  public final static native void GsSelectionSet_Add__SWIG_0(long jarg1, long jarg2);
-  public final static native void GsSelectionSet_Add__SWIG_1(long jarg1, long[] jarg2, long jarg3);
-  public final static native void GsSelectionSet_Clear(long jarg1);
-  public final static native long GsSelectionSet_Combine(long jarg1, long jarg2, int jarg3);
-  public final static native long GsSelectionSet_Count(long jarg1);
-  public final static native long GsSelectionSet_EnumIDs(long jarg1);
-  public final static native void GsSelectionSet_Remove(long jarg1, long[] jarg2, long jarg3);
-  public final static native long GsSelectionSet_SWIGUpcast(long jarg1);
-  public final static native long GsSelectionSet_Search__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsSelectionSet_Search__SWIG_1(long jarg1);
-  public final static native long GsSelectionSet_Select(long jarg1, long jarg2);
-  public final static native long GsSelectionSet_Target(long jarg1);
-  public final static native boolean GsShpGeoDatabaseFactory_CanDowncast(long jarg1);
-  public final static native long GsShpGeoDatabaseFactory_DowncastTo(long jarg1);
-  public final static native long GsShpGeoDatabaseFactory_SWIGUpcast(long jarg1);
-  public final static native long GsSimpleBitmap_SWIGUpcast(long jarg1);
+  public final static void GsSelectionSet_Add__SWIG_0(long jarg1, long jarg2) { ((Selection) obj(jarg1)).ids.add(jarg2); }
+  public final static void GsSelectionSet_Add__SWIG_1(long jarg1, long[] jarg2, long jarg3) { ((Selection) obj(jarg1)).add(jarg2, jarg3, false); }
+  public final static void GsSelectionSet_Clear(long jarg1) { ((Selection) obj(jarg1)).ids.clear(); }
+  public final static long GsSelectionSet_Combine(long jarg1, long jarg2, int jarg3) { return own(((Selection) obj(jarg1)).combine((Selection) obj(jarg2), jarg3)); }
+  public final static long GsSelectionSet_Count(long jarg1) { return ((Selection) obj(jarg1)).ids.size(); }
+  public final static long GsSelectionSet_EnumIDs(long jarg1) { return own(new EnumIDs(((Selection) obj(jarg1)).ids.stream().mapToLong(Long::longValue).toArray())); }
+  public final static void GsSelectionSet_Remove(long jarg1, long[] jarg2, long jarg3) { ((Selection) obj(jarg1)).add(jarg2, jarg3, true); }
+  public final static long GsSelectionSet_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsSelectionSet_Search__SWIG_0(long jarg1, long jarg2) { return Data.cursor(((Selection) obj(jarg1)).search((Filter) obj(jarg2))); }
+  public final static long GsSelectionSet_Search__SWIG_1(long jarg1) { return Data.cursor(((Selection) obj(jarg1)).search(null)); }
+  public final static long GsSelectionSet_Select(long jarg1, long jarg2) { return own(((Selection) obj(jarg1)).select((Filter) obj(jarg2))); }
+  public final static long GsSelectionSet_Target(long jarg1) { return ref(((Selection) obj(jarg1)).target); }
+  public final static boolean GsShpGeoDatabaseFactory_CanDowncast(long jarg1) { return obj(jarg1) instanceof ShpFactory; }
+  public final static long GsShpGeoDatabaseFactory_DowncastTo(long jarg1) { return obj(jarg1) instanceof ShpFactory ? own(obj(jarg1)) : 0; }
+  public final static long GsShpGeoDatabaseFactory_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsSimpleBitmap_SWIGUpcast(long jarg1) { return jarg1; }
   public final static native long GsSimpleFeatureRenderer_SWIGUpcast(long jarg1);
   public final static native void GsSimpleFeatureRenderer_Symbol__SWIG_0(long jarg1, long jarg2);
   public final static native long GsSimpleFeatureRenderer_Symbol__SWIG_1(long jarg1);
@@ -2453,23 +2453,23 @@ public class kernelJNI {
   public final static void GsSize_Height_set(long jarg1, int jarg2) { ((PT) obj(jarg1)).y = jarg2; }
   public final static int GsSize_Width_get(long jarg1) { return (int) ((PT) obj(jarg1)).x; }
   public final static void GsSize_Width_set(long jarg1, int jarg2) { ((PT) obj(jarg1)).x = jarg2; }
-  public final static native long GsSolidBrush_Color__SWIG_0(long jarg1);
-  public final static native void GsSolidBrush_Color__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsSolidBrush_SWIGUpcast(long jarg1);
-  public final static native int GsSolidBrush_Style__SWIG_0(long jarg1);
-  public final static native void GsSolidBrush_Style__SWIG_1(long jarg1, int jarg2);
-  public final static native boolean GsSpatialQueryFilter_And(long jarg1, long jarg2);
-  public final static native boolean GsSpatialQueryFilter_CanDowncast(long jarg1);
-  public final static native long GsSpatialQueryFilter_Clone(long jarg1);
-  public final static native long GsSpatialQueryFilter_DowncastTo(long jarg1);
-  public final static native String GsSpatialQueryFilter_FilterType__SWIG_0(long jarg1);
-  public final static native void GsSpatialQueryFilter_FilterType__SWIG_1(long jarg1, String jarg2);
-  public final static native long GsSpatialQueryFilter_Geometry__SWIG_0(long jarg1);
-  public final static native void GsSpatialQueryFilter_Geometry__SWIG_1(long jarg1, long jarg2);
-  public final static native boolean GsSpatialQueryFilter_IsMatch__SWIG_0(long jarg1, long jarg2);
-  public final static native boolean GsSpatialQueryFilter_IsMatch__SWIG_1(long jarg1, long jarg2);
-  public final static native boolean GsSpatialQueryFilter_Or(long jarg1, long jarg2);
-  public final static native long GsSpatialQueryFilter_SWIGUpcast(long jarg1);
+  public final static long GsSolidBrush_Color__SWIG_0(long jarg1) { return own(new Color(((SolidBrush) obj(jarg1)).color)); }
+  public final static void GsSolidBrush_Color__SWIG_1(long jarg1, long jarg2) { ((SolidBrush) obj(jarg1)).color = Canvas.argb(jarg2); }
+  public final static long GsSolidBrush_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static int GsSolidBrush_Style__SWIG_0(long jarg1) { return ((SolidBrush) obj(jarg1)).style; }
+  public final static void GsSolidBrush_Style__SWIG_1(long jarg1, int jarg2) { ((SolidBrush) obj(jarg1)).style = jarg2; }
+  public final static boolean GsSpatialQueryFilter_And(long jarg1, long jarg2) { return ((Filter) obj(jarg1)).and((Filter) obj(jarg2)); }
+  public final static boolean GsSpatialQueryFilter_CanDowncast(long jarg1) { return obj(jarg1) instanceof SpatialFilter; }
+  public final static long GsSpatialQueryFilter_Clone(long jarg1) { return own(((Filter) obj(jarg1)).copy()); }
+  public final static long GsSpatialQueryFilter_DowncastTo(long jarg1) { return obj(jarg1) instanceof SpatialFilter ? own(obj(jarg1)) : 0; }
+  public final static String GsSpatialQueryFilter_FilterType__SWIG_0(long jarg1) { return ((SpatialFilter) obj(jarg1)).type; }
+  public final static void GsSpatialQueryFilter_FilterType__SWIG_1(long jarg1, String jarg2) { ((SpatialFilter) obj(jarg1)).type = jarg2 == null ? "" : jarg2; }
+  public final static long GsSpatialQueryFilter_Geometry__SWIG_0(long jarg1) { return ref(((SpatialFilter) obj(jarg1)).geo); }
+  public final static void GsSpatialQueryFilter_Geometry__SWIG_1(long jarg1, long jarg2) { ((SpatialFilter) obj(jarg1)).geo = jarg2 == 0 ? null : ((Geo) obj(jarg2)).copy(); }
+  public final static boolean GsSpatialQueryFilter_IsMatch__SWIG_0(long jarg1, long jarg2) { return ((SpatialFilter) obj(jarg1)).isMatch((Geo) obj(jarg2)); }
+  public final static boolean GsSpatialQueryFilter_IsMatch__SWIG_1(long jarg1, long jarg2) { return ((SpatialFilter) obj(jarg1)).isMatch(jarg2 == 0 ? null : Blob.read(jarg2)); }
+  public final static boolean GsSpatialQueryFilter_Or(long jarg1, long jarg2) { return ((Filter) obj(jarg1)).or((Filter) obj(jarg2)); }
+  public final static long GsSpatialQueryFilter_SWIGUpcast(long jarg1) { return jarg1; }
   public final static long GsSpatialReferenceManager_Category(long jarg1, int jarg2) { SrManager m = ((SrManager) obj(jarg1)); return jarg2 >= 0 && jarg2 < m.categories.size() ? ref(m.categories.get(jarg2)) : 0; }
   public final static int GsSpatialReferenceManager_CategoryCount(long jarg1) { return ((SrManager) obj(jarg1)).categories.size(); }
   public final static String GsSpatialReferenceManager_DataFolder(long jarg1) { return ((SrManager) obj(jarg1)).folder; }
@@ -2513,17 +2513,17 @@ public class kernelJNI {
   public final static native boolean GsSqliteGeoDatabaseFactory_CanDowncast(long jarg1);
   public final static native long GsSqliteGeoDatabaseFactory_DowncastTo(long jarg1);
   public final static native long GsSqliteGeoDatabaseFactory_SWIGUpcast(long jarg1);
-  public final static native int GsStringFormat_Alignment__SWIG_0(long jarg1);
-  public final static native void GsStringFormat_Alignment__SWIG_1(long jarg1, int jarg2);
-  public final static native void GsStringFormat_FontSize__SWIG_0(long jarg1, float jarg2);
-  public final static native float GsStringFormat_FontSize__SWIG_1(long jarg1);
-  public final static native int GsStringFormat_FontStyle__SWIG_0(long jarg1);
-  public final static native void GsStringFormat_FontStyle__SWIG_1(long jarg1, int jarg2);
-  public final static native void GsStringFormat_Font__SWIG_0(long jarg1, String jarg2);
-  public final static native String GsStringFormat_Font__SWIG_1(long jarg1);
-  public final static native int GsStringFormat_LineAlignment__SWIG_0(long jarg1);
-  public final static native void GsStringFormat_LineAlignment__SWIG_1(long jarg1, int jarg2);
-  public final static native long GsStringFormat_SWIGUpcast(long jarg1);
+  public final static int GsStringFormat_Alignment__SWIG_0(long jarg1) { return ((StringFormat) obj(jarg1)).align; }
+  public final static void GsStringFormat_Alignment__SWIG_1(long jarg1, int jarg2) { ((StringFormat) obj(jarg1)).align = jarg2; }
+  public final static void GsStringFormat_FontSize__SWIG_0(long jarg1, float jarg2) { ((StringFormat) obj(jarg1)).size = jarg2; }
+  public final static float GsStringFormat_FontSize__SWIG_1(long jarg1) { return ((StringFormat) obj(jarg1)).size; }
+  public final static int GsStringFormat_FontStyle__SWIG_0(long jarg1) { return ((StringFormat) obj(jarg1)).style; }
+  public final static void GsStringFormat_FontStyle__SWIG_1(long jarg1, int jarg2) { ((StringFormat) obj(jarg1)).style = jarg2; }
+  public final static void GsStringFormat_Font__SWIG_0(long jarg1, String jarg2) { ((StringFormat) obj(jarg1)).font = jarg2; }
+  public final static String GsStringFormat_Font__SWIG_1(long jarg1) { return ((StringFormat) obj(jarg1)).font; }
+  public final static int GsStringFormat_LineAlignment__SWIG_0(long jarg1) { return ((StringFormat) obj(jarg1)).lineAlign; }
+  public final static void GsStringFormat_LineAlignment__SWIG_1(long jarg1, int jarg2) { ((StringFormat) obj(jarg1)).lineAlign = jarg2; }
+  public final static long GsStringFormat_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void GsStringVector_add(long jarg1, String jarg2) { Support.<String>vec(jarg1).add(jarg2); }
   public final static long GsStringVector_capacity(long jarg1) { return Support.vec(jarg1).capacity(); }
   public final static void GsStringVector_clear(long jarg1) { Support.vec(jarg1).clear(); }
@@ -2705,11 +2705,11 @@ public class kernelJNI {
   public final static native void GsTextSymbol_VerticalExtra__SWIG_1(long jarg1, double jarg2);
   public final static native double GsTextSymbol_Width__SWIG_0(long jarg1);
   public final static native void GsTextSymbol_Width__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsTextureBrush_Image__SWIG_0(long jarg1);
-  public final static native void GsTextureBrush_Image__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsTextureBrush_SWIGUpcast(long jarg1);
-  public final static native long GsTextureBrush_Transform__SWIG_0(long jarg1);
-  public final static native void GsTextureBrush_Transform__SWIG_1(long jarg1, long jarg2);
+  public final static long GsTextureBrush_Image__SWIG_0(long jarg1) { return ref(((TextureBrush) obj(jarg1)).image); }
+  public final static void GsTextureBrush_Image__SWIG_1(long jarg1, long jarg2) { ((TextureBrush) obj(jarg1)).image = (Image) obj(jarg2); }
+  public final static long GsTextureBrush_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsTextureBrush_Transform__SWIG_0(long jarg1) { return own(new Matrix(((TextureBrush) obj(jarg1)).transform)); }
+  public final static void GsTextureBrush_Transform__SWIG_1(long jarg1, long jarg2) { ((TextureBrush) obj(jarg1)).transform = new Matrix((Matrix) obj(jarg2)); }
   public final static native boolean GsTileClass_CanDowncast(long jarg1);
   public final static native boolean GsTileClass_ChangePyramid(long jarg1, long jarg2);
   public final static native long GsTileClass_CreateTile(long jarg1);
@@ -2846,11 +2846,11 @@ public class kernelJNI {
   public final static native void delete_GsAsteriskPointSymbol(long jarg1);
   public final static native void delete_GsBD09ToWGS84CoordinateTransformation(long jarg1);
   public final static void delete_GsBox(long jarg1) { free(jarg1); }
-  public final static native void delete_GsBrush(long jarg1);
-  public final static native void delete_GsBrushStylePixels(long jarg1);
+  public final static void delete_GsBrush(long jarg1) { free(jarg1); }
+  public final static void delete_GsBrushStylePixels(long jarg1) { free(jarg1); }
   public final static native void delete_GsBuildingFillSymbol(long jarg1);
   public final static void delete_GsByteBuffer(long jarg1) { free(jarg1); }
-  public final static native void delete_GsCanvas(long jarg1);
+  public final static void delete_GsCanvas(long jarg1) { free(jarg1); }
   public final static native void delete_GsCartographicLineSymbol(long jarg1);
   public final static native void delete_GsChordPointSymbol(long jarg1);
   public final static void delete_GsCircleArc(long jarg1) { free(jarg1); }
@@ -2859,7 +2859,7 @@ public class kernelJNI {
   public final static void delete_GsColorTable(long jarg1) { free(jarg1); }
   public final static void delete_GsConfig(long jarg1) { free(jarg1); }
   public final static void delete_GsConfigVector(long jarg1) { free(jarg1); }
-  public final static native void delete_GsConnectProperty(long jarg1);
+  public final static void delete_GsConnectProperty(long jarg1) { free(jarg1); }
   public final static void delete_GsCoordinateAxis(long jarg1) { free(jarg1); }
   public final static void delete_GsCoordinateConversionsParameter(long jarg1) { free(jarg1); }
   public final static void delete_GsCoordinateConversionsRule(long jarg1) { free(jarg1); }
@@ -2872,37 +2872,37 @@ public class kernelJNI {
   public final static native void delete_GsCurvegonPointSymbol(long jarg1);
   public final static native void delete_GsCurvelinePointSymbol(long jarg1);
   public final static native void delete_GsDCOTranslater(long jarg1);
-  public final static native void delete_GsDataRoom(long jarg1);
-  public final static native void delete_GsDataRoomFolder(long jarg1);
-  public final static native void delete_GsDataRoomHouseDataRoom(long jarg1);
-  public final static native void delete_GsDataRoomHouseObject(long jarg1);
+  public final static void delete_GsDataRoom(long jarg1) { free(jarg1); }
+  public final static void delete_GsDataRoomFolder(long jarg1) { free(jarg1); }
+  public final static void delete_GsDataRoomHouseDataRoom(long jarg1) { free(jarg1); }
+  public final static void delete_GsDataRoomHouseObject(long jarg1) { free(jarg1); }
   public final static void delete_GsDatum(long jarg1) { free(jarg1); }
   public final static void delete_GsDir(long jarg1) { free(jarg1); }
   public final static void delete_GsDirVector(long jarg1) { free(jarg1); }
-  public final static native void delete_GsDisplay(long jarg1);
-  public final static native void delete_GsDisplayTransformation(long jarg1);
+  public final static void delete_GsDisplay(long jarg1) { free(jarg1); }
+  public final static void delete_GsDisplayTransformation(long jarg1) { free(jarg1); }
   public final static native void delete_GsDotDensityRenderer(long jarg1);
   public final static native void delete_GsESRIFileGeoDatabaseFactory(long jarg1);
   public final static native void delete_GsEllipsePointSymbol(long jarg1);
   public final static native void delete_GsEllipseSurfacePointSymbol(long jarg1);
   public final static void delete_GsEllipsoid(long jarg1) { free(jarg1); }
-  public final static native void delete_GsEnumIDs(long jarg1);
+  public final static void delete_GsEnumIDs(long jarg1) { free(jarg1); }
   public final static void delete_GsEnvelope(long jarg1) { free(jarg1); }
   public final static void delete_GsEnvironment(long jarg1) { free(jarg1); }
-  public final static native void delete_GsFeature(long jarg1);
-  public final static native void delete_GsFeatureBuffer(long jarg1);
-  public final static native void delete_GsFeatureClass(long jarg1);
-  public final static native void delete_GsFeatureCursor(long jarg1);
-  public final static native void delete_GsFeatureDataIO(long jarg1);
+  public final static void delete_GsFeature(long jarg1) { free(jarg1); }
+  public final static void delete_GsFeatureBuffer(long jarg1) { free(jarg1); }
+  public final static void delete_GsFeatureClass(long jarg1) { free(jarg1); }
+  public final static void delete_GsFeatureCursor(long jarg1) { free(jarg1); }
+  public final static void delete_GsFeatureDataIO(long jarg1) { free(jarg1); }
   public final static native void delete_GsFeatureLayer(long jarg1);
   public final static native void delete_GsFeatureRenderer(long jarg1);
   public final static native void delete_GsFeatureRendition(long jarg1);
-  public final static native void delete_GsField(long jarg1);
+  public final static void delete_GsField(long jarg1) { free(jarg1); }
   public final static void delete_GsFieldVector(long jarg1) { free(jarg1); }
-  public final static native void delete_GsFields(long jarg1);
+  public final static void delete_GsFields(long jarg1) { free(jarg1); }
   public final static void delete_GsFile(long jarg1) { free(jarg1); }
   public final static void delete_GsFileGeoDatabaseFactory(long jarg1) { free(jarg1); }
-  public final static native void delete_GsFileImageCanvas(long jarg1);
+  public final static void delete_GsFileImageCanvas(long jarg1) { free(jarg1); }
   public final static void delete_GsFileSystem(long jarg1) { free(jarg1); }
   public final static void delete_GsFileVector(long jarg1) { free(jarg1); }
   public final static native void delete_GsFillSymbol(long jarg1);
@@ -2913,9 +2913,9 @@ public class kernelJNI {
   public final static void delete_GsGML3OGCWriter(long jarg1) { free(jarg1); }
   public final static void delete_GsGMLOGCReader(long jarg1) { free(jarg1); }
   public final static void delete_GsGMLOGCWriter(long jarg1) { free(jarg1); }
-  public final static native void delete_GsGeoDataRoom(long jarg1);
-  public final static native void delete_GsGeoDatabase(long jarg1);
-  public final static native void delete_GsGeoDatabaseFactory(long jarg1);
+  public final static void delete_GsGeoDataRoom(long jarg1) { free(jarg1); }
+  public final static void delete_GsGeoDatabase(long jarg1) { free(jarg1); }
+  public final static void delete_GsGeoDatabaseFactory(long jarg1) { free(jarg1); }
   public final static void delete_GsGeoJSONOGCReader(long jarg1) { free(jarg1); }
   public final static void delete_GsGeoJSONOGCWriter(long jarg1) { free(jarg1); }
   public final static native void delete_GsGeoPackageGeoDatabaseFactory(long jarg1);
@@ -2926,7 +2926,7 @@ public class kernelJNI {
   public final static void delete_GsGeometry(long jarg1) { free(jarg1); }
   public final static void delete_GsGeometryBlob(long jarg1) { free(jarg1); }
   public final static void delete_GsGeometryCollection(long jarg1) { free(jarg1); }
-  public final static native void delete_GsGeometryColumnInfo(long jarg1);
+  public final static void delete_GsGeometryColumnInfo(long jarg1) { free(jarg1); }
   public final static void delete_GsGeometryFactory(long jarg1) { free(jarg1); }
   public final static void delete_GsGeometrySimplifier(long jarg1) { free(jarg1); }
   public final static void delete_GsGlobalConfig(long jarg1) { free(jarg1); }
@@ -2934,12 +2934,12 @@ public class kernelJNI {
   public final static native void delete_GsGradsColor(long jarg1);
   public final static native void delete_GsGradsFillSymbol(long jarg1);
   public final static native void delete_GsGraduatedRenderer(long jarg1);
-  public final static native void delete_GsGraphicsPath(long jarg1);
+  public final static void delete_GsGraphicsPath(long jarg1) { free(jarg1); }
   public final static native void delete_GsGrayIndexRasterRenderer(long jarg1);
   public final static void delete_GsGrowByteBuffer(long jarg1) { free(jarg1); }
   public final static native void delete_GsHashLineSymbol(long jarg1);
-  public final static native void delete_GsImage(long jarg1);
-  public final static native void delete_GsImageCanvas(long jarg1);
+  public final static void delete_GsImage(long jarg1) { free(jarg1); }
+  public final static void delete_GsImageCanvas(long jarg1) { free(jarg1); }
   public final static void delete_GsIndexGeometry(long jarg1) { free(jarg1); }
   public final static void delete_GsIntVector(long jarg1) { free(jarg1); }
   public final static void delete_GsKMLOGCReader(long jarg1) { free(jarg1); }
@@ -2958,14 +2958,14 @@ public class kernelJNI {
   public final static native void delete_GsLineLabelProperty(long jarg1);
   public final static native void delete_GsLinePointSymbol(long jarg1);
   public final static native void delete_GsLineSymbol(long jarg1);
-  public final static native void delete_GsLinearGradientBrush(long jarg1);
+  public final static void delete_GsLinearGradientBrush(long jarg1) { free(jarg1); }
   public final static native void delete_GsLocatePointLineSymbol(long jarg1);
   public final static void delete_GsLogger(long jarg1) { free(jarg1); }
   public final static native void delete_GsMap(long jarg1);
   public final static native void delete_GsMapDefine(long jarg1);
   public final static native void delete_GsMapDefine_OnOpenFeatureClass(long jarg1);
   public final static void delete_GsMatrix(long jarg1) { free(jarg1); }
-  public final static native void delete_GsMemoryImageCanvas(long jarg1);
+  public final static void delete_GsMemoryImageCanvas(long jarg1) { free(jarg1); }
   public final static native void delete_GsMultiFillSymbol(long jarg1);
   public final static native void delete_GsMultiLayer(long jarg1);
   public final static native void delete_GsMultiLineSymbol(long jarg1);
@@ -2975,18 +2975,18 @@ public class kernelJNI {
   public final static native void delete_GsNewEnvelopeTracker(long jarg1);
   public final static void delete_GsOGCReader(long jarg1) { free(jarg1); }
   public final static void delete_GsOGCWriter(long jarg1) { free(jarg1); }
-  public final static native void delete_GsPAMBitmap(long jarg1);
+  public final static void delete_GsPAMBitmap(long jarg1) { free(jarg1); }
   public final static native void delete_GsPCGeoDatabase(long jarg1);
   public final static void delete_GsPT(long jarg1) { free(jarg1); }
   public final static void delete_GsPTF(long jarg1) { free(jarg1); }
-  public final static native void delete_GsPaintDevice(long jarg1);
-  public final static native void delete_GsPaintDeviceFactory(long jarg1);
+  public final static void delete_GsPaintDevice(long jarg1) { free(jarg1); }
+  public final static void delete_GsPaintDeviceFactory(long jarg1) { free(jarg1); }
   public final static native void delete_GsPaletteRasterRenderer(long jarg1);
   public final static native void delete_GsParameterProjectCoordinateTransformation(long jarg1);
   public final static void delete_GsPath(long jarg1) { free(jarg1); }
   public final static native void delete_GsPattern(long jarg1);
   public final static void delete_GsPatternVector(long jarg1) { free(jarg1); }
-  public final static native void delete_GsPen(long jarg1);
+  public final static void delete_GsPen(long jarg1) { free(jarg1); }
   public final static native void delete_GsPictureFillSymbol(long jarg1);
   public final static native void delete_GsPicturePointSymbol(long jarg1);
   public final static native void delete_GsPiePointSymbol(long jarg1);
@@ -3000,15 +3000,15 @@ public class kernelJNI {
   public final static void delete_GsPolyline(long jarg1) { free(jarg1); }
   public final static native void delete_GsPolylinePointSymbol(long jarg1);
   public final static native void delete_GsProjectCoordinateTransformation(long jarg1);
-  public final static native void delete_GsProxyFeatureClass(long jarg1);
-  public final static native void delete_GsProxyFeatureClassIO(long jarg1);
+  public final static void delete_GsProxyFeatureClass(long jarg1) { free(jarg1); }
+  public final static void delete_GsProxyFeatureClassIO(long jarg1) { free(jarg1); }
   public final static native void delete_GsPyramid(long jarg1);
   public final static native void delete_GsQRCode(long jarg1);
   public final static native void delete_GsQRCodePage(long jarg1);
   public final static native void delete_GsQRCodePointSymbol(long jarg1);
-  public final static native void delete_GsQueryFilter(long jarg1);
+  public final static void delete_GsQueryFilter(long jarg1) { free(jarg1); }
   public final static native void delete_GsRGBARasterRenderer(long jarg1);
-  public final static native void delete_GsRadialGradientBrush(long jarg1);
+  public final static void delete_GsRadialGradientBrush(long jarg1) { free(jarg1); }
   public final static native void delete_GsRandomGradsColor(long jarg1);
   public final static void delete_GsRaster(long jarg1) { free(jarg1); }
   public final static void delete_GsRasterBand(long jarg1) { free(jarg1); }
@@ -3027,19 +3027,19 @@ public class kernelJNI {
   public final static void delete_GsRectF(long jarg1) { free(jarg1); }
   public final static native void delete_GsRectanglePointSymbol(long jarg1);
   public final static void delete_GsRefObject(long jarg1) { free(jarg1); }
-  public final static native void delete_GsRegion(long jarg1);
+  public final static void delete_GsRegion(long jarg1) { free(jarg1); }
   public final static native void delete_GsRendition(long jarg1);
   public final static void delete_GsRing(long jarg1) { free(jarg1); }
-  public final static native void delete_GsRow(long jarg1);
-  public final static native void delete_GsRowClass(long jarg1);
-  public final static native void delete_GsRowCursor(long jarg1);
-  public final static native void delete_GsSVGImage(long jarg1);
-  public final static native void delete_GsScreenDisplay(long jarg1);
+  public final static void delete_GsRow(long jarg1) { free(jarg1); }
+  public final static void delete_GsRowClass(long jarg1) { free(jarg1); }
+  public final static void delete_GsRowCursor(long jarg1) { free(jarg1); }
+  public final static void delete_GsSVGImage(long jarg1) { free(jarg1); }
+  public final static void delete_GsScreenDisplay(long jarg1) { free(jarg1); }
   public final static native void delete_GsScriptLineSymbol(long jarg1);
   public final static void delete_GsSegment(long jarg1) { free(jarg1); }
-  public final static native void delete_GsSelectionSet(long jarg1);
-  public final static native void delete_GsShpGeoDatabaseFactory(long jarg1);
-  public final static native void delete_GsSimpleBitmap(long jarg1);
+  public final static void delete_GsSelectionSet(long jarg1) { free(jarg1); }
+  public final static void delete_GsShpGeoDatabaseFactory(long jarg1) { free(jarg1); }
+  public final static void delete_GsSimpleBitmap(long jarg1) { free(jarg1); }
   public final static native void delete_GsSimpleFeatureRenderer(long jarg1);
   public final static native void delete_GsSimpleFillSymbol(long jarg1);
   public final static native void delete_GsSimpleLabelContainer(long jarg1);
@@ -3048,14 +3048,14 @@ public class kernelJNI {
   public final static native void delete_GsSimpleVectorTileRenderer(long jarg1);
   public final static void delete_GsSize(long jarg1) { free(jarg1); }
   public final static void delete_GsSizeF(long jarg1) { free(jarg1); }
-  public final static native void delete_GsSolidBrush(long jarg1);
-  public final static native void delete_GsSpatialQueryFilter(long jarg1);
+  public final static void delete_GsSolidBrush(long jarg1) { free(jarg1); }
+  public final static void delete_GsSpatialQueryFilter(long jarg1) { free(jarg1); }
   public final static void delete_GsSpatialReference(long jarg1) { free(jarg1); }
   public final static void delete_GsSpatialReferenceManager(long jarg1) { free(jarg1); }
   public final static void delete_GsSpatialReferenceManager_GsSpatialReferenceCategory(long jarg1) { free(jarg1); }
   public final static native void delete_GsSqliteGeoDatabaseFactory(long jarg1);
   public final static void delete_GsString(long jarg1) { free(jarg1); }
-  public final static native void delete_GsStringFormat(long jarg1);
+  public final static void delete_GsStringFormat(long jarg1) { free(jarg1); }
   public final static void delete_GsStringVector(long jarg1) { free(jarg1); }
   public final static native void delete_GsStyleTable(long jarg1);
   public final static native void delete_GsStyleTableFactory(long jarg1);
@@ -3072,7 +3072,7 @@ public class kernelJNI {
   public final static native void delete_GsTextFeatureRenderer(long jarg1);
   public final static native void delete_GsTextPointSymbol(long jarg1);
   public final static native void delete_GsTextSymbol(long jarg1);
-  public final static native void delete_GsTextureBrush(long jarg1);
+  public final static void delete_GsTextureBrush(long jarg1) { free(jarg1); }
   public final static native void delete_GsTile(long jarg1);
   public final static native void delete_GsTileClass(long jarg1);
   public final static native void delete_GsTileColumnInfo(long jarg1);
@@ -3117,8 +3117,8 @@ public class kernelJNI {
   public final static long new_GsBox__SWIG_1(long jarg1, long jarg2) { RawPoint a = (RawPoint) obj(jarg1), b = (RawPoint) obj(jarg2); return own(new Box(a.x, a.y, b.x, b.y)); }
   public final static long new_GsBox__SWIG_2(double jarg1, double jarg2, double jarg3, double jarg4) { return own(new Box(jarg1, jarg2, jarg3, jarg4)); }
   public final static long new_GsBox__SWIG_3(long jarg1) { return own(((Box) obj(jarg1)).copy()); }
-  public final static native long new_GsBrush();
-  public final static native long new_GsBrushStylePixels(int jarg1, long jarg2);
+  public final static long new_GsBrush() { return own(new Brush()); }
+  public final static long new_GsBrushStylePixels(int jarg1, long jarg2) { return own(new BrushStylePixels(jarg1, Canvas.argb(jarg2))); }
   public final static native long new_GsBuildingFillSymbol();
   public final static native long new_GsCartographicLineSymbol__SWIG_0();
   public final static native long new_GsCartographicLineSymbol__SWIG_1(long jarg1, double jarg2);
@@ -3143,13 +3143,13 @@ public class kernelJNI {
   public final static long new_GsConfig__SWIG_1(long jarg1) { return own(obj(jarg1)); }
   public final static long new_GsConfig__SWIG_2(String jarg1, boolean jarg2) { return own(Config.of(jarg1, jarg2)); }
   public final static long new_GsConfig__SWIG_3(String jarg1) { return own(Config.of(jarg1, jarg1.trim().startsWith("<"))); }
-  public final static native long new_GsConnectProperty__SWIG_0();
-  public final static native long new_GsConnectProperty__SWIG_1(long jarg1);
-  public final static native long new_GsConnectProperty__SWIG_2(String jarg1);
-  public final static native long new_GsConnectProperty__SWIG_3(String jarg1, String jarg2);
-  public final static native long new_GsConnectProperty__SWIG_4(String jarg1, String jarg2, String jarg3, String jarg4);
-  public final static native long new_GsConnectProperty__SWIG_5(String jarg1, String jarg2, String jarg3, String jarg4, int jarg5);
-  public final static native long new_GsConnectProperty__SWIG_6(String jarg1, String jarg2, String jarg3, String jarg4, int jarg5, int jarg6);
+  public final static long new_GsConnectProperty__SWIG_0() { return own(new ConnectProperty()); }
+  public final static long new_GsConnectProperty__SWIG_1(long jarg1) { return own(((ConnectProperty) obj(jarg1)).copy()); }
+  public final static long new_GsConnectProperty__SWIG_2(String jarg1) { return own(new ConnectProperty(jarg1, "", "", "", 0, 0)); }
+  public final static long new_GsConnectProperty__SWIG_3(String jarg1, String jarg2) { return own(new ConnectProperty(jarg1, jarg2, "", "", 0, 0)); }
+  public final static long new_GsConnectProperty__SWIG_4(String jarg1, String jarg2, String jarg3, String jarg4) { return own(new ConnectProperty(jarg1, jarg2, jarg3, jarg4, 0, 0)); }
+  public final static long new_GsConnectProperty__SWIG_5(String jarg1, String jarg2, String jarg3, String jarg4, int jarg5) { return own(new ConnectProperty(jarg1, jarg2, jarg3, jarg4, jarg5, 0)); }
+  public final static long new_GsConnectProperty__SWIG_6(String jarg1, String jarg2, String jarg3, String jarg4, int jarg5, int jarg6) { return own(new ConnectProperty(jarg1, jarg2, jarg3, jarg4, jarg5, jarg6)); }
   public final static long new_GsCoordinateAxis() { return own(new SrAxis()); }
   public final static long new_GsCoordinateConversionsParameter() { return own(new SrParam()); }
   public final static long new_GsCoordinateConversionsRule() { return own(new SrRule()); }
@@ -3168,8 +3168,8 @@ public class kernelJNI {
   public final static long new_GsDirVector__SWIG_1(long jarg1) { return own(new Vec<Object>(jarg1, () -> null)); }
   public final static long new_GsDir__SWIG_0(long jarg1) { return own(obj(jarg1)); }
   public final static long new_GsDir__SWIG_1(String jarg1) { return own(new DirEntry(jarg1)); }
-  public final static native long new_GsDisplay(long jarg1, long jarg2);
-  public final static native long new_GsDisplayTransformation(long jarg1, long jarg2);
+  public final static long new_GsDisplay(long jarg1, long jarg2) { return own(new Display((Canvas) obj(jarg1), (DisplayTransform) obj(jarg2))); }
+  public final static long new_GsDisplayTransformation(long jarg1, long jarg2) { return own(new DisplayTransform((Box) obj(jarg1), (Rect) obj(jarg2))); }
   public final static native long new_GsDotDensityRenderer();
   public final static native long new_GsESRIFileGeoDatabaseFactory();
   public final static native long new_GsEllipsePointSymbol__SWIG_0();
@@ -3181,21 +3181,21 @@ public class kernelJNI {
   public final static long new_GsEnvelope__SWIG_2(double jarg1, double jarg2, double jarg3, double jarg4, double jarg5, double jarg6) { GeoEnvelope e = new GeoEnvelope(jarg1, jarg2, jarg3, jarg4, jarg5, jarg6); e.dim = 3; return own(e); }
   public final static long new_GsEnvelope__SWIG_3(long jarg1) { return own(new GeoEnvelope(((Box) obj(jarg1)).xmin, ((Box) obj(jarg1)).ymin, 0, ((Box) obj(jarg1)).xmax, ((Box) obj(jarg1)).ymax, 0)); }
   public final static long new_GsEnvironment() { return own(new Object()); }
-  public final static native long new_GsFeatureBuffer();
-  public final static native long new_GsFeatureDataIO();
+  public final static long new_GsFeatureBuffer() { return own(new FeatureBuffer()); }
+  public final static long new_GsFeatureDataIO() { return own(new DataIO()); }
   public final static native long new_GsFeatureLayer__SWIG_0(long jarg1);
   public final static native long new_GsFeatureLayer__SWIG_1();
   public final static long new_GsFieldVector__SWIG_0() { return own(new Vec<>()); }
   public final static long new_GsFieldVector__SWIG_1(long jarg1) { return own(new Vec<Object>(jarg1, () -> null)); }
-  public final static native long new_GsField__SWIG_0(long jarg1);
-  public final static native long new_GsField__SWIG_1(String jarg1, int jarg2);
-  public final static native long new_GsField__SWIG_2(String jarg1, int jarg2, int jarg3, int jarg4);
-  public final static native long new_GsField__SWIG_3(String jarg1, int jarg2, int jarg3);
-  public final static native long new_GsFields();
+  public final static long new_GsField__SWIG_0(long jarg1) { return own(((Field) obj(jarg1)).copy()); }
+  public final static long new_GsField__SWIG_1(String jarg1, int jarg2) { return own(new Field(jarg1, jarg2, 0, 0)); }
+  public final static long new_GsField__SWIG_2(String jarg1, int jarg2, int jarg3, int jarg4) { return own(new Field(jarg1, jarg2, jarg3, jarg4)); }
+  public final static long new_GsField__SWIG_3(String jarg1, int jarg2, int jarg3) { return own(new Field(jarg1, jarg2, jarg3, 0)); }
+  public final static long new_GsFields() { return own(new Fields()); }
   public final static long new_GsFileGeoDatabaseFactory() { return own(new FileDbFactory()); }
-  public final static native long new_GsFileImageCanvas__SWIG_0(String jarg1, int jarg2, int jarg3, int jarg4, double jarg5);
-  public final static native long new_GsFileImageCanvas__SWIG_1(String jarg1, int jarg2, int jarg3, int jarg4);
-  public final static native long new_GsFileImageCanvas__SWIG_2(String jarg1, int jarg2, int jarg3);
+  public final static long new_GsFileImageCanvas__SWIG_0(String jarg1, int jarg2, int jarg3, int jarg4, double jarg5) { return own(new FileImageCanvas(jarg1, jarg2, jarg3, (float) jarg5)); }
+  public final static long new_GsFileImageCanvas__SWIG_1(String jarg1, int jarg2, int jarg3, int jarg4) { return own(new FileImageCanvas(jarg1, jarg2, jarg3, 96)); }
+  public final static long new_GsFileImageCanvas__SWIG_2(String jarg1, int jarg2, int jarg3) { return own(new FileImageCanvas(jarg1, jarg2, jarg3, 96)); }
   public final static long new_GsFileSystem() { return own(new Object()); }
   public final static long new_GsFileVector__SWIG_0() { return own(new Vec<>()); }
   public final static long new_GsFileVector__SWIG_1(long jarg1) { return own(new Vec<Object>(jarg1, () -> null)); }
@@ -3229,10 +3229,10 @@ public class kernelJNI {
   public final static long new_GsGeohash__SWIG_4() { return own(new Geohash(-180, -90, 180, 90)); }
   public final static long new_GsGeometryBlob() { return own(new Bytes(Blob.raw(0, 0, 0, 2, new int[0], new double[0]), Blob.HEAD)); }
   public final static long new_GsGeometryCollection() { return own(new GeoCollection()); }
-  public final static native long new_GsGeometryColumnInfo__SWIG_0();
-  public final static native long new_GsGeometryColumnInfo__SWIG_1(long jarg1);
-  public final static native long new_GsGeometryColumnInfo__SWIG_2(int jarg1, int jarg2, long jarg3);
-  public final static native long new_GsGeometryColumnInfo__SWIG_3(int jarg1, int jarg2, long jarg3, double jarg4, double jarg5);
+  public final static long new_GsGeometryColumnInfo__SWIG_0() { return own(new GeoColumn()); }
+  public final static long new_GsGeometryColumnInfo__SWIG_1(long jarg1) { return own(((GeoColumn) obj(jarg1)).copy()); }
+  public final static long new_GsGeometryColumnInfo__SWIG_2(int jarg1, int jarg2, long jarg3) { return own(GeoColumn.of(jarg1, jarg2, (Box) obj(jarg3), 0, 0)); }
+  public final static long new_GsGeometryColumnInfo__SWIG_3(int jarg1, int jarg2, long jarg3, double jarg4, double jarg5) { return own(GeoColumn.of(jarg1, jarg2, (Box) obj(jarg3), jarg4, jarg5)); }
   public final static long new_GsGeometryFactory() { return own(new Object()); }
   public final static long new_GsGlobalConfig() { return own(new Object()); }
   public final static long new_GsGlobeConfig() { return own(new Object()); }
@@ -3270,8 +3270,8 @@ public class kernelJNI {
   public final static long new_GsLine__SWIG_3(double jarg1, double jarg2, double jarg3, double jarg4) { return own(new GeoLine(new double[] {jarg1, jarg2, 0}, new double[] {jarg3, jarg4, 0}, 2)); }
   public final static long new_GsLine__SWIG_4(double jarg1, double jarg2, double jarg3, double jarg4, double jarg5, double jarg6) { return own(new GeoLine(new double[] {jarg1, jarg2, jarg3}, new double[] {jarg4, jarg5, jarg6}, 3)); }
   public final static long new_GsLine__SWIG_5(long jarg1) { return own(((GeoLine) obj(jarg1)).copy()); }
-  public final static native long new_GsLinearGradientBrush__SWIG_0();
-  public final static native long new_GsLinearGradientBrush__SWIG_1(long jarg1, long jarg2);
+  public final static long new_GsLinearGradientBrush__SWIG_0() { return own(new LinearGradientBrush(0xFF000000, 0xFFFFFFFF)); }
+  public final static long new_GsLinearGradientBrush__SWIG_1(long jarg1, long jarg2) { return own(new LinearGradientBrush(Canvas.argb(jarg1), Canvas.argb(jarg2))); }
   public final static native long new_GsLocatePointLineSymbol__SWIG_0();
   public final static native long new_GsLocatePointLineSymbol__SWIG_1(long jarg1);
   public final static long new_GsLogger__SWIG_0() { return own(new Logger("")); }
@@ -3287,8 +3287,8 @@ public class kernelJNI {
   public final static long new_GsMatrix__SWIG_4(float[] jarg1) { return own(new Matrix(1, 0, 0, 1, jarg1[0], jarg1[1])); }
   public final static long new_GsMatrix__SWIG_5(float jarg1) { return own(new Matrix().rotateAt(jarg1, 0, 0)); }
   public final static long new_GsMatrix__SWIG_6(float jarg1, float jarg2) { return own(new Matrix(jarg1, 0, 0, jarg2, 0, 0)); }
-  public final static native long new_GsMemoryImageCanvas__SWIG_0(int jarg1, int jarg2, float jarg3);
-  public final static native long new_GsMemoryImageCanvas__SWIG_1(int jarg1, int jarg2);
+  public final static long new_GsMemoryImageCanvas__SWIG_0(int jarg1, int jarg2, float jarg3) { return own(new ImageCanvas(jarg1, jarg2, jarg3)); }
+  public final static long new_GsMemoryImageCanvas__SWIG_1(int jarg1, int jarg2) { return own(new ImageCanvas(jarg1, jarg2, 96)); }
   public final static native long new_GsMultiLayer();
   public final static native long new_GsMultiLineSymbol();
   public final static native long new_GsMultiPointSymbol();
@@ -3302,8 +3302,8 @@ public class kernelJNI {
   public final static native long new_GsMultiPyramid__SWIG_0();
   public final static native long new_GsMultiPyramid__SWIG_1(String jarg1);
   public final static native long new_GsNewEnvelopeTracker(long jarg1);
-  public final static native long new_GsPAMBitmap__SWIG_0(String jarg1);
-  public final static native long new_GsPAMBitmap__SWIG_1(String jarg1, int jarg2, int jarg3);
+  public final static long new_GsPAMBitmap__SWIG_0(String jarg1) { return own(new PAMBitmap(jarg1)); }
+  public final static long new_GsPAMBitmap__SWIG_1(String jarg1, int jarg2, int jarg3) { return own(new PAMBitmap(jarg1, jarg2, jarg3)); }
   public final static native long new_GsPCGeoDatabase();
   public final static long new_GsPTF__SWIG_0() { return own(new PT(0, 0)); }
   public final static long new_GsPTF__SWIG_1(long jarg1) { return own(((PT) obj(jarg1)).copy()); }
@@ -3330,10 +3330,10 @@ public class kernelJNI {
   public final static long new_GsPatternVector__SWIG_1(long jarg1) { return own(new Vec<Object>(jarg1, () -> null)); }
   public final static native long new_GsPattern__SWIG_0();
   public final static native long new_GsPattern__SWIG_1(int jarg1, int jarg2);
-  public final static native long new_GsPen__SWIG_0(long jarg1, float jarg2);
-  public final static native long new_GsPen__SWIG_1(long jarg1);
-  public final static native long new_GsPen__SWIG_2(long jarg1, float jarg2);
-  public final static native long new_GsPen__SWIG_3(long jarg1);
+  public final static long new_GsPen__SWIG_0(long jarg1, float jarg2) { return own(new Pen(Canvas.argb(jarg1), jarg2)); }
+  public final static long new_GsPen__SWIG_1(long jarg1) { return own(new Pen(Canvas.argb(jarg1), 1)); }
+  public final static long new_GsPen__SWIG_2(long jarg1, float jarg2) { return own(new Pen((Brush) obj(jarg1), jarg2)); }
+  public final static long new_GsPen__SWIG_3(long jarg1) { return own(new Pen((Brush) obj(jarg1), 1)); }
   public final static native long new_GsPictureFillSymbol__SWIG_0();
   public final static native long new_GsPictureFillSymbol__SWIG_1(long jarg1);
   public final static native long new_GsPicturePointSymbol__SWIG_0();
@@ -3358,21 +3358,21 @@ public class kernelJNI {
   public final static native long new_GsPolylinePointSymbol__SWIG_1(long jarg1, long jarg2);
   public final static native long new_GsPolylinePointSymbol__SWIG_2(long jarg1, int jarg2, long jarg3);
   public final static native long new_GsProjectCoordinateTransformation(long jarg1, long jarg2);
-  public final static native long new_GsProxyFeatureClass(String jarg1);
-  public final static native long new_GsProxyFeatureClassIO();
+  public final static long new_GsProxyFeatureClass(String jarg1) { return own(new ProxyClass(jarg1)); }
+  public final static long new_GsProxyFeatureClassIO() { return own(new ProxyIO()); }
   public final static native long new_GsPyramid__SWIG_0(String jarg1);
   public final static native long new_GsPyramid__SWIG_1();
   public final static native long new_GsQRCodePage(long jarg1);
   public final static native long new_GsQRCodePointSymbol();
   public final static native long new_GsQRCode__SWIG_0();
   public final static native long new_GsQRCode__SWIG_1(String jarg1);
-  public final static native long new_GsQueryFilter__SWIG_0(String jarg1);
-  public final static native long new_GsQueryFilter__SWIG_1();
+  public final static long new_GsQueryFilter__SWIG_0(String jarg1) { return own(new Filter(jarg1)); }
+  public final static long new_GsQueryFilter__SWIG_1() { return own(new Filter("")); }
   public final static native long new_GsRGBARasterRenderer__SWIG_0(int jarg1, int jarg2, int jarg3, int jarg4);
   public final static native long new_GsRGBARasterRenderer__SWIG_1(int jarg1, int jarg2, int jarg3);
   public final static native long new_GsRGBARasterRenderer__SWIG_2();
-  public final static native long new_GsRadialGradientBrush__SWIG_0();
-  public final static native long new_GsRadialGradientBrush__SWIG_1(long jarg1, long jarg2);
+  public final static long new_GsRadialGradientBrush__SWIG_0() { return own(new RadialGradientBrush(0xFF000000, 0xFFFFFFFF)); }
+  public final static long new_GsRadialGradientBrush__SWIG_1(long jarg1, long jarg2) { return own(new RadialGradientBrush(Canvas.argb(jarg1), Canvas.argb(jarg2))); }
   public final static native long new_GsRandomGradsColor(long jarg1, long jarg2);
   public final static long new_GsRaster() { return own(new RasterData()); }
   public final static long new_GsRasterClass_OnProgress() { return own(new RasterProgress()); }
@@ -3418,15 +3418,15 @@ public class kernelJNI {
   public final static long new_GsRing__SWIG_7(long jarg1, double jarg2, double jarg3, double jarg4) { GeoRing p = new GeoRing(); p.ellipse(p.in(jarg1), jarg2, jarg3, jarg4); return own(p); }
   public final static long new_GsRing__SWIG_8(long jarg1, double jarg2, double jarg3) { GeoRing p = new GeoRing(); p.ellipse(p.in(jarg1), jarg2, jarg3, 0); return own(p); }
   public final static long new_GsRing__SWIG_9(long jarg1, double jarg2, double jarg3, double jarg4) { GeoRing p = new GeoRing(); p.ellipse(p.in(jarg1), jarg2, jarg3, jarg4); return own(p); }
-  public final static native long new_GsSVGImage(String jarg1, boolean jarg2);
-  public final static native long new_GsScreenDisplay__SWIG_0(long jarg1, long jarg2);
-  public final static native long new_GsScreenDisplay__SWIG_1(long jarg1);
-  public final static native long new_GsScreenDisplay__SWIG_2();
+  public final static long new_GsSVGImage(String jarg1, boolean jarg2) { return own(new SVGImage(jarg1, jarg2)); }
+  public final static long new_GsScreenDisplay__SWIG_0(long jarg1, long jarg2) { return own(new ScreenDisplay((PaintDevice) obj(jarg1), (DisplayTransform) obj(jarg2))); }
+  public final static long new_GsScreenDisplay__SWIG_1(long jarg1) { return own(new ScreenDisplay(null, (DisplayTransform) obj(jarg1))); }
+  public final static long new_GsScreenDisplay__SWIG_2() { return own(new ScreenDisplay(null, null)); }
   public final static native long new_GsScriptLineSymbol();
-  public final static native long new_GsShpGeoDatabaseFactory();
-  public final static native long new_GsSimpleBitmap__SWIG_0(int jarg1, int jarg2, int jarg3);
-  public final static native long new_GsSimpleBitmap__SWIG_1(int jarg1, int jarg2);
-  public final static native long new_GsSimpleBitmap__SWIG_2(String jarg1);
+  public final static long new_GsShpGeoDatabaseFactory() { return own(new ShpFactory()); }
+  public final static long new_GsSimpleBitmap__SWIG_0(int jarg1, int jarg2, int jarg3) { return own(new SimpleBitmap(jarg1, jarg2, jarg3)); }
+  public final static long new_GsSimpleBitmap__SWIG_1(int jarg1, int jarg2) { return own(new SimpleBitmap(jarg1, jarg2, 32)); }
+  public final static long new_GsSimpleBitmap__SWIG_2(String jarg1) { return own(new SimpleBitmap(jarg1)); }
   public final static native long new_GsSimpleFeatureRenderer__SWIG_0();
   public final static native long new_GsSimpleFeatureRenderer__SWIG_1(long jarg1);
   public final static native long new_GsSimpleFillSymbol__SWIG_0();
@@ -3448,11 +3448,11 @@ public class kernelJNI {
   public final static long new_GsSize__SWIG_1(long jarg1) { return own(((PT) obj(jarg1)).copy()); }
   public final static long new_GsSize__SWIG_2(long jarg1) { return own(((PT) obj(jarg1)).copy()); }
   public final static long new_GsSize__SWIG_3(int jarg1, int jarg2) { return own(new PT(jarg1, jarg2)); }
-  public final static native long new_GsSolidBrush(long jarg1);
-  public final static native long new_GsSpatialQueryFilter__SWIG_0(long jarg1);
-  public final static native long new_GsSpatialQueryFilter__SWIG_1();
-  public final static native long new_GsSpatialQueryFilter__SWIG_2(long jarg1, String jarg2);
-  public final static native long new_GsSpatialQueryFilter__SWIG_3(long jarg1, String jarg2, String jarg3);
+  public final static long new_GsSolidBrush(long jarg1) { return own(new SolidBrush(Canvas.argb(jarg1))); }
+  public final static long new_GsSpatialQueryFilter__SWIG_0(long jarg1) { return own(new SpatialFilter((Geo) obj(jarg1), "", "")); }
+  public final static long new_GsSpatialQueryFilter__SWIG_1() { return own(new SpatialFilter(null, "", "")); }
+  public final static long new_GsSpatialQueryFilter__SWIG_2(long jarg1, String jarg2) { return own(new SpatialFilter((Geo) obj(jarg1), jarg2, "")); }
+  public final static long new_GsSpatialQueryFilter__SWIG_3(long jarg1, String jarg2, String jarg3) { return own(new SpatialFilter((Geo) obj(jarg1), jarg2, jarg3)); }
   public final static long new_GsSpatialReferenceManager__SWIG_0(String jarg1) { return own(new SrManager(jarg1)); }
   public final static long new_GsSpatialReferenceManager__SWIG_1() { return own(new SrManager()); }
   public final static long new_GsSpatialReference__SWIG_0(int jarg1) { return own(SpatialRef.wellKnown(jarg1)); }
@@ -3461,7 +3461,7 @@ public class kernelJNI {
   public final static long new_GsSpatialReference__SWIG_3(String jarg1) { return own(SpatialRef.parse(jarg1, 0)); }
   public final static long new_GsSpatialReference__SWIG_4(int jarg1) { return own(SpatialRef.epsg(jarg1)); }
   public final static native long new_GsSqliteGeoDatabaseFactory();
-  public final static native long new_GsStringFormat();
+  public final static long new_GsStringFormat() { return own(new StringFormat()); }
   public final static long new_GsStringVector__SWIG_0() { return own(new Vec<>()); }
   public final static long new_GsStringVector__SWIG_1(long jarg1) { return own(new Vec<String>(jarg1, () -> "")); }
   public final static long new_GsString__SWIG_0() { return own(new StringBuilder()); }
@@ -3486,7 +3486,7 @@ public class kernelJNI {
   public final static native long new_GsTextPointSymbol__SWIG_1(double jarg1, double jarg2, double jarg3);
   public final static native long new_GsTextPointSymbol__SWIG_2(double jarg1, double jarg2);
   public final static native long new_GsTextSymbol();
-  public final static native long new_GsTextureBrush(long jarg1);
+  public final static long new_GsTextureBrush(long jarg1) { return own(new TextureBrush((Image) obj(jarg1))); }
   public final static native long new_GsTileColumnInfo__SWIG_0();
   public final static native long new_GsTileColumnInfo__SWIG_1(long jarg1);
   public final static native long new_GsTileColumnInfo__SWIG_2(int jarg1, long jarg2);
