@@ -45,6 +45,18 @@ final class RasterInfo {
   int width, height, blockWidth, blockHeight, dataType;
   Vec<Integer> bands = new Vec<>();
 
+  RasterInfo() {
+  }
+
+  RasterInfo(Box extent, int width, int height, int dataType, int[] bands) {
+    this.extent = extent.copy();
+    this.width = width;
+    this.height = height;
+    this.dataType = dataType;
+    for (int b : bands)
+      this.bands.add(b);
+  }
+
   RasterInfo copy() {
     RasterInfo c = new RasterInfo();
     c.extent = extent.copy();
@@ -735,6 +747,16 @@ class RasterClass extends GeoRoom {
         }
     }
     return levels;
+  }
+
+  /** Builds n levels at factors 2, 4, 8...; for n of 0 or less as many as bring the raster into a block. */
+  boolean createPyramid(int alg, int n) {
+    if (n <= 0)
+      n = Math.max(1, 32 - Integer.numberOfLeadingZeros(Math.max(info.width / info.blockWidth, info.height / info.blockHeight)));
+    int[] factors = new int[n];
+    for (int i = 0; i < n; i++)
+      factors[i] = 2 << i;
+    return createPyramid(alg, factors);
   }
 
   /** Builds one level per factor (a level at 2 is half as wide) into name.ovr; a progress callback saying no stops it. */

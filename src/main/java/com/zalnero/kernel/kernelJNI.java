@@ -2116,7 +2116,7 @@ public class kernelJNI {
   public final static long GsRasterBand_SWIGUpcast(long jarg1) { return jarg1; }
   public final static int GsRasterClass_BandCount(long jarg1) { return ((RasterClass) obj(jarg1)).bands.size(); }
   public final static boolean GsRasterClass_CanDowncast(long jarg1) { return obj(jarg1) instanceof RasterClass; }
-  public final static boolean GsRasterClass_CreatePyramid__SWIG_0(long jarg1, int jarg2, int jarg3) { RasterClass c = (RasterClass) obj(jarg1); int n = jarg3 > 0 ? jarg3 : Math.max(1, 32 - Integer.numberOfLeadingZeros(Math.max(c.info.width / c.block(true), c.info.height / c.block(false)))); int[] f = new int[n]; for (int i = 0; i < n; i++) f[i] = 2 << i; return c.createPyramid(jarg2, f); }
+  public final static boolean GsRasterClass_CreatePyramid__SWIG_0(long jarg1, int jarg2, int jarg3) { return ((RasterClass) obj(jarg1)).createPyramid(jarg2, jarg3); }
   public final static boolean GsRasterClass_CreatePyramid__SWIG_1(long jarg1, int jarg2, int jarg3, int[] jarg4) { return ((RasterClass) obj(jarg1)).createPyramid(jarg2, java.util.Arrays.copyOf(jarg4, jarg3)); }
   public final static long GsRasterClass_DowncastTo(long jarg1) { return obj(jarg1) instanceof RasterClass ? own(obj(jarg1)) : 0; }
   public final static boolean GsRasterClass_ExistsPyramid(long jarg1) { return !((RasterClass) obj(jarg1)).levels().isEmpty(); }
@@ -3378,7 +3378,7 @@ public class kernelJNI {
   public final static long new_GsRasterClass_OnProgress() { return own(new RasterProgress()); }
   public final static long new_GsRasterColumnInfo__SWIG_0() { return own(new RasterInfo()); }
   public final static long new_GsRasterColumnInfo__SWIG_1(long jarg1) { return own(((RasterInfo) obj(jarg1)).copy()); }
-  public final static long new_GsRasterColumnInfo__SWIG_2(long jarg1, int jarg2, int jarg3, int jarg4, int[] jarg5, int jarg6) { RasterInfo i = new RasterInfo(); i.extent = ((Box) obj(jarg1)).copy(); i.width = jarg2; i.height = jarg3; i.dataType = jarg4; for (int k = 0; k < jarg6; k++) i.bands.add(jarg5[k]); return own(i); }
+  public final static long new_GsRasterColumnInfo__SWIG_2(long jarg1, int jarg2, int jarg3, int jarg4, int[] jarg5, int jarg6) { return own(new RasterInfo((Box) obj(jarg1), jarg2, jarg3, jarg4, java.util.Arrays.copyOf(jarg5, jarg6))); }
   public final static native long new_GsRasterLayer(long jarg1);
   public final static native long new_GsRasterTileSpliter(long jarg1, long jarg2, long jarg3);
   public final static long new_GsRawPoint3DVector__SWIG_0() { return own(new Vec<>()); }
