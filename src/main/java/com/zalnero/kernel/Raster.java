@@ -29,6 +29,7 @@ import javax.imageio.ImageTypeSpecifier;
 import javax.imageio.ImageWriteParam;
 import javax.imageio.ImageWriter;
 import javax.imageio.metadata.IIOMetadata;
+import javax.imageio.plugins.tiff.BaselineTIFFTagSet;
 import javax.imageio.plugins.tiff.GeoTIFFTagSet;
 import javax.imageio.plugins.tiff.TIFFDirectory;
 import javax.imageio.plugins.tiff.TIFFField;
@@ -778,8 +779,12 @@ class RasterClass extends GeoRoom {
       ImageWriter w = ImageIO.getImageWritersByFormatName("tiff").next();
       w.setOutput(out);
       w.prepareWriteSequence(null);
-      for (WritableRaster l : made)
-        w.writeToSequence(new IIOImage(new BufferedImage(colorModel(bands.size()), l, false, null), null, null), null);
+      for (WritableRaster l : made) {
+        BufferedImage img = new BufferedImage(colorModel(bands.size()), l, false, null);
+        TIFFDirectory dir = TIFFDirectory.createFromMetadata(w.getDefaultImageMetadata(new ImageTypeSpecifier(img), w.getDefaultWriteParam()));
+        dir.addTIFFField(new TIFFField(BaselineTIFFTagSet.getInstance().getTag(BaselineTIFFTagSet.TAG_NEW_SUBFILE_TYPE), TIFFTag.TIFF_LONG, 1, new long[] {1}));
+        w.writeToSequence(new IIOImage(img, null, dir.getAsMetadata()), null);
+      }
       w.endWriteSequence();
       w.dispose();
     } catch (IOException | RuntimeException e) {
