@@ -41,6 +41,9 @@ final class Kernel {
     if ((modules & 1) != 0) {
       ShpFactory.register();
       SqliteFactory.register();
+    if ((modules & 1) != 0) {
+      ShpFactory.register();
+      FileDbFactory.register();
     }
   }
 }
