@@ -149,7 +149,7 @@ final class Config {
     return parent == null ? "" : parent.parent == null ? name : parent.path() + "/" + name;
   }
 
-  private void adopt(Config c) {
+  void adopt(Config c) {
     c.parent = this;
     children.add(c);
   }

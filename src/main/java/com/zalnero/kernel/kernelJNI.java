@@ -1655,9 +1655,9 @@ public class kernelJNI {
   public final static long GsMultiPoint_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void GsMultiPoint_Set__SWIG_0(long jarg1, long jarg2, int jarg3) { ((GeoMultiPoint) obj(jarg1)).clear().put(-1, jarg2, jarg3); }
   public final static void GsMultiPoint_Set__SWIG_1(long jarg1, long jarg2, int jarg3) { ((GeoMultiPoint) obj(jarg1)).clear().put(-1, jarg2, jarg3); }
-  public final static native boolean GsMultiPyramid_CanDowncast(long jarg1);
-  public final static native long GsMultiPyramid_DowncastTo(long jarg1);
-  public final static native long GsMultiPyramid_SWIGUpcast(long jarg1);
+  public final static boolean GsMultiPyramid_CanDowncast(long jarg1) { return obj(jarg1) instanceof MultiPyramid; }
+  public final static long GsMultiPyramid_DowncastTo(long jarg1) { return obj(jarg1) instanceof MultiPyramid ? own(obj(jarg1)) : 0; }
+  public final static long GsMultiPyramid_SWIGUpcast(long jarg1) { return jarg1; }
   public final static native long GsNewEnvelopeTracker_SWIGUpcast(long jarg1);
   public final static boolean GsOGCReader_InvertedAxisOrder__SWIG_0(long jarg1) { return ((OgcReader) obj(jarg1)).inverted; }
   public final static void GsOGCReader_InvertedAxisOrder__SWIG_1(long jarg1, boolean jarg2) { ((OgcReader) obj(jarg1)).inverted = jarg2; }
@@ -1998,59 +1998,59 @@ public class kernelJNI {
   public final static native long GsProxyFeatureClass_Select__SWIG_1(long jarg1);
   public final static native long GsProxyFeatureClass_SpatialReference__SWIG_0(long jarg1);
   public final static native void GsProxyFeatureClass_SpatialReference__SWIG_1(long jarg1, long jarg2);
-  public final static native int GsPyramid_BestLevel(long jarg1, double jarg2);
-  public final static native int GsPyramid_BottomLevelIndex_get(long jarg1);
-  public final static native void GsPyramid_BottomLevelIndex_set(long jarg1, int jarg2);
-  public final static native void GsPyramid_CreateDefault(long jarg1);
-  public final static native String GsPyramid_Description_get(long jarg1);
-  public final static native void GsPyramid_Description_set(long jarg1, String jarg2);
-  public final static native boolean GsPyramid_FromString(long jarg1, String jarg2);
-  public final static native double GsPyramid_FromX_get(long jarg1);
-  public final static native void GsPyramid_FromX_set(long jarg1, double jarg2);
-  public final static native double GsPyramid_FromY_get(long jarg1);
-  public final static native void GsPyramid_FromY_set(long jarg1, double jarg2);
-  public final static native String GsPyramid_Name_get(long jarg1);
-  public final static native void GsPyramid_Name_set(long jarg1, String jarg2);
-  public final static native int GsPyramid_OriginColIndex_get(long jarg1);
-  public final static native void GsPyramid_OriginColIndex_set(long jarg1, int jarg2);
-  public final static native int GsPyramid_OriginRowIndex_get(long jarg1);
-  public final static native void GsPyramid_OriginRowIndex_set(long jarg1, int jarg2);
-  public final static native double GsPyramid_PAI_get(long jarg1);
-  public final static native void GsPyramid_PAI_set(long jarg1, double jarg2);
-  public final static native String GsPyramid_PyramidID_get(long jarg1);
-  public final static native void GsPyramid_PyramidID_set(long jarg1, String jarg2);
-  public final static native long GsPyramid_SWIGUpcast(long jarg1);
-  public final static native double GsPyramid_ScaleX_get(long jarg1);
-  public final static native void GsPyramid_ScaleX_set(long jarg1, double jarg2);
-  public final static native double GsPyramid_ScaleY_get(long jarg1);
-  public final static native void GsPyramid_ScaleY_set(long jarg1, double jarg2);
-  public final static native boolean GsPyramid_TileExtent(long jarg1, int jarg2, int jarg3, int jarg4, double[] jarg5);
-  public final static native boolean GsPyramid_TileExtentRange(long jarg1, int jarg2, int jarg3, int jarg4, int jarg5, int jarg6, double[] jarg7);
-  public final static native boolean GsPyramid_TileIndex(long jarg1, int jarg2, double jarg3, double jarg4, int[] jarg5);
-  public final static native boolean GsPyramid_TileIndexRange(long jarg1, double jarg2, double jarg3, double jarg4, double jarg5, int jarg6, int[] jarg7);
-  public final static native long GsPyramid_TileSizeX_get(long jarg1);
-  public final static native void GsPyramid_TileSizeX_set(long jarg1, long jarg2);
-  public final static native long GsPyramid_TileSizeY_get(long jarg1);
-  public final static native void GsPyramid_TileSizeY_set(long jarg1, long jarg2);
-  public final static native double GsPyramid_TileSpanX(long jarg1, int jarg2, double jarg3, double jarg4);
-  public final static native double GsPyramid_TileSpanY(long jarg1, int jarg2, double jarg3, double jarg4);
-  public final static native String GsPyramid_ToString(long jarg1);
-  public final static native double GsPyramid_ToX_get(long jarg1);
-  public final static native void GsPyramid_ToX_set(long jarg1, double jarg2);
-  public final static native double GsPyramid_ToY_get(long jarg1);
-  public final static native void GsPyramid_ToY_set(long jarg1, double jarg2);
-  public final static native double GsPyramid_Tolerance_get(long jarg1);
-  public final static native void GsPyramid_Tolerance_set(long jarg1, double jarg2);
-  public final static native int GsPyramid_TopLevelIndex_get(long jarg1);
-  public final static native void GsPyramid_TopLevelIndex_set(long jarg1, int jarg2);
-  public final static native double GsPyramid_XMax_get(long jarg1);
-  public final static native void GsPyramid_XMax_set(long jarg1, double jarg2);
-  public final static native double GsPyramid_XMin_get(long jarg1);
-  public final static native void GsPyramid_XMin_set(long jarg1, double jarg2);
-  public final static native double GsPyramid_YMax_get(long jarg1);
-  public final static native void GsPyramid_YMax_set(long jarg1, double jarg2);
-  public final static native double GsPyramid_YMin_get(long jarg1);
-  public final static native void GsPyramid_YMin_set(long jarg1, double jarg2);
+  public final static int GsPyramid_BestLevel(long jarg1, double jarg2) { return ((Pyramid) obj(jarg1)).bestLevel(jarg2); }
+  public final static int GsPyramid_BottomLevelIndex_get(long jarg1) { return ((Pyramid) obj(jarg1)).bottomLevelIndex; }
+  public final static void GsPyramid_BottomLevelIndex_set(long jarg1, int jarg2) { ((Pyramid) obj(jarg1)).bottomLevelIndex = jarg2; }
+  public final static void GsPyramid_CreateDefault(long jarg1) { ((Pyramid) obj(jarg1)).createDefault(); }
+  public final static String GsPyramid_Description_get(long jarg1) { return ((Pyramid) obj(jarg1)).description; }
+  public final static void GsPyramid_Description_set(long jarg1, String jarg2) { ((Pyramid) obj(jarg1)).description = jarg2; }
+  public final static boolean GsPyramid_FromString(long jarg1, String jarg2) { return ((Pyramid) obj(jarg1)).fromString(jarg2); }
+  public final static double GsPyramid_FromX_get(long jarg1) { return ((Pyramid) obj(jarg1)).fromX; }
+  public final static void GsPyramid_FromX_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).fromX = jarg2; }
+  public final static double GsPyramid_FromY_get(long jarg1) { return ((Pyramid) obj(jarg1)).fromY; }
+  public final static void GsPyramid_FromY_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).fromY = jarg2; }
+  public final static String GsPyramid_Name_get(long jarg1) { return ((Pyramid) obj(jarg1)).name; }
+  public final static void GsPyramid_Name_set(long jarg1, String jarg2) { ((Pyramid) obj(jarg1)).name = jarg2; }
+  public final static int GsPyramid_OriginColIndex_get(long jarg1) { return ((Pyramid) obj(jarg1)).originColIndex; }
+  public final static void GsPyramid_OriginColIndex_set(long jarg1, int jarg2) { ((Pyramid) obj(jarg1)).originColIndex = jarg2; }
+  public final static int GsPyramid_OriginRowIndex_get(long jarg1) { return ((Pyramid) obj(jarg1)).originRowIndex; }
+  public final static void GsPyramid_OriginRowIndex_set(long jarg1, int jarg2) { ((Pyramid) obj(jarg1)).originRowIndex = jarg2; }
+  public final static double GsPyramid_PAI_get(long jarg1) { return ((Pyramid) obj(jarg1)).pAI; }
+  public final static void GsPyramid_PAI_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).pAI = jarg2; }
+  public final static String GsPyramid_PyramidID_get(long jarg1) { return ((Pyramid) obj(jarg1)).pyramidID; }
+  public final static void GsPyramid_PyramidID_set(long jarg1, String jarg2) { ((Pyramid) obj(jarg1)).pyramidID = jarg2; }
+  public final static long GsPyramid_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static double GsPyramid_ScaleX_get(long jarg1) { return ((Pyramid) obj(jarg1)).scaleX; }
+  public final static void GsPyramid_ScaleX_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).scaleX = jarg2; }
+  public final static double GsPyramid_ScaleY_get(long jarg1) { return ((Pyramid) obj(jarg1)).scaleY; }
+  public final static void GsPyramid_ScaleY_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).scaleY = jarg2; }
+  public final static boolean GsPyramid_TileExtent(long jarg1, int jarg2, int jarg3, int jarg4, double[] jarg5) { return ((Pyramid) obj(jarg1)).at(jarg2).tileExtent(jarg2, jarg3, jarg4, jarg5); }
+  public final static boolean GsPyramid_TileExtentRange(long jarg1, int jarg2, int jarg3, int jarg4, int jarg5, int jarg6, double[] jarg7) { return ((Pyramid) obj(jarg1)).at(jarg2).tileExtentRange(jarg2, jarg3, jarg4, jarg5, jarg6, jarg7); }
+  public final static boolean GsPyramid_TileIndex(long jarg1, int jarg2, double jarg3, double jarg4, int[] jarg5) { return ((Pyramid) obj(jarg1)).at(jarg2, jarg3, jarg4).tileIndex(jarg2, jarg3, jarg4, jarg5); }
+  public final static boolean GsPyramid_TileIndexRange(long jarg1, double jarg2, double jarg3, double jarg4, double jarg5, int jarg6, int[] jarg7) { return ((Pyramid) obj(jarg1)).at(jarg6, (jarg2 + jarg4) / 2, (jarg3 + jarg5) / 2).tileIndexRange(jarg2, jarg3, jarg4, jarg5, jarg6, jarg7); }
+  public final static long GsPyramid_TileSizeX_get(long jarg1) { return ((Pyramid) obj(jarg1)).tileSizeX; }
+  public final static void GsPyramid_TileSizeX_set(long jarg1, long jarg2) { ((Pyramid) obj(jarg1)).tileSizeX = jarg2; }
+  public final static long GsPyramid_TileSizeY_get(long jarg1) { return ((Pyramid) obj(jarg1)).tileSizeY; }
+  public final static void GsPyramid_TileSizeY_set(long jarg1, long jarg2) { ((Pyramid) obj(jarg1)).tileSizeY = jarg2; }
+  public final static double GsPyramid_TileSpanX(long jarg1, int jarg2, double jarg3, double jarg4) { return ((Pyramid) obj(jarg1)).at(jarg2, jarg3, jarg4).spanX(jarg2); }
+  public final static double GsPyramid_TileSpanY(long jarg1, int jarg2, double jarg3, double jarg4) { return ((Pyramid) obj(jarg1)).at(jarg2, jarg3, jarg4).spanY(jarg2); }
+  public final static String GsPyramid_ToString(long jarg1) { return ((Pyramid) obj(jarg1)).toString(); }
+  public final static double GsPyramid_ToX_get(long jarg1) { return ((Pyramid) obj(jarg1)).toX; }
+  public final static void GsPyramid_ToX_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).toX = jarg2; }
+  public final static double GsPyramid_ToY_get(long jarg1) { return ((Pyramid) obj(jarg1)).toY; }
+  public final static void GsPyramid_ToY_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).toY = jarg2; }
+  public final static double GsPyramid_Tolerance_get(long jarg1) { return ((Pyramid) obj(jarg1)).tolerance; }
+  public final static void GsPyramid_Tolerance_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).tolerance = jarg2; }
+  public final static int GsPyramid_TopLevelIndex_get(long jarg1) { return ((Pyramid) obj(jarg1)).topLevelIndex; }
+  public final static void GsPyramid_TopLevelIndex_set(long jarg1, int jarg2) { ((Pyramid) obj(jarg1)).topLevelIndex = jarg2; }
+  public final static double GsPyramid_XMax_get(long jarg1) { return ((Pyramid) obj(jarg1)).xMax; }
+  public final static void GsPyramid_XMax_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).xMax = jarg2; }
+  public final static double GsPyramid_XMin_get(long jarg1) { return ((Pyramid) obj(jarg1)).xMin; }
+  public final static void GsPyramid_XMin_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).xMin = jarg2; }
+  public final static double GsPyramid_YMax_get(long jarg1) { return ((Pyramid) obj(jarg1)).yMax; }
+  public final static void GsPyramid_YMax_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).yMax = jarg2; }
+  public final static double GsPyramid_YMin_get(long jarg1) { return ((Pyramid) obj(jarg1)).yMin; }
+  public final static void GsPyramid_YMin_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).yMin = jarg2; }
   public final static native boolean GsQRCodePage_IsSet(long jarg1, int jarg2, int jarg3);
   public final static native int GsQRCodePage_Size(long jarg1);
   public final static native long GsQRCodePointSymbol_BackColor__SWIG_0(long jarg1);
@@ -2710,32 +2710,32 @@ public class kernelJNI {
   public final static native long GsTextureBrush_SWIGUpcast(long jarg1);
   public final static native long GsTextureBrush_Transform__SWIG_0(long jarg1);
   public final static native void GsTextureBrush_Transform__SWIG_1(long jarg1, long jarg2);
-  public final static native boolean GsTileClass_CanDowncast(long jarg1);
-  public final static native boolean GsTileClass_ChangePyramid(long jarg1, long jarg2);
-  public final static native long GsTileClass_CreateTile(long jarg1);
-  public final static native long GsTileClass_DowncastTo(long jarg1);
-  public final static native long GsTileClass_Pyramid(long jarg1);
-  public final static native long GsTileClass_SWIGUpcast(long jarg1);
-  public final static native long GsTileClass_Search__SWIG_0(long jarg1);
-  public final static native long GsTileClass_Search__SWIG_1(long jarg1, int jarg2, int jarg3);
-  public final static native long GsTileClass_Search__SWIG_2(long jarg1, int jarg2, int jarg3, int jarg4, int jarg5, int jarg6);
-  public final static native long GsTileClass_TileColumnInfo(long jarg1);
-  public final static native long GsTileClass_TileCount__SWIG_0(long jarg1);
-  public final static native long GsTileClass_TileCount__SWIG_1(long jarg1, int jarg2, int jarg3);
-  public final static native long GsTileClass_TileCount__SWIG_2(long jarg1, int jarg2, int jarg3, int jarg4, int jarg5, int jarg6);
-  public final static native long GsTileClass_Tile__SWIG_0(long jarg1, int jarg2, int jarg3, int jarg4);
-  public final static native boolean GsTileClass_Tile__SWIG_1(long jarg1, int jarg2, int jarg3, int jarg4, long jarg5);
-  public final static native int GsTileColumnInfo_FeatureType_get(long jarg1);
-  public final static native void GsTileColumnInfo_FeatureType_set(long jarg1, int jarg2);
-  public final static native int GsTileColumnInfo_ValidBottomLevel_get(long jarg1);
-  public final static native void GsTileColumnInfo_ValidBottomLevel_set(long jarg1, int jarg2);
-  public final static native int GsTileColumnInfo_ValidTopLevel_get(long jarg1);
-  public final static native void GsTileColumnInfo_ValidTopLevel_set(long jarg1, int jarg2);
-  public final static native long GsTileColumnInfo_XYDomain_get(long jarg1);
-  public final static native void GsTileColumnInfo_XYDomain_set(long jarg1, long jarg2);
-  public final static native long GsTileCursor_Next__SWIG_0(long jarg1);
-  public final static native boolean GsTileCursor_Next__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsTileCursor_SWIGUpcast(long jarg1);
+  public final static boolean GsTileClass_CanDowncast(long jarg1) { return obj(jarg1) instanceof TileClass; }
+  public final static boolean GsTileClass_ChangePyramid(long jarg1, long jarg2) { return ((TileClass) obj(jarg1)).changePyramid((Pyramid) obj(jarg2)); }
+  public final static long GsTileClass_CreateTile(long jarg1) { return own(((TileClass) obj(jarg1)).createTile()); }
+  public final static long GsTileClass_DowncastTo(long jarg1) { return obj(jarg1) instanceof TileClass ? own(obj(jarg1)) : 0; }
+  public final static long GsTileClass_Pyramid(long jarg1) { return ref(((TileClass) obj(jarg1)).pyramid); }
+  public final static long GsTileClass_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsTileClass_Search__SWIG_0(long jarg1) { return own(((TileClass) obj(jarg1)).search(TileClass.ALL)); }
+  public final static long GsTileClass_Search__SWIG_1(long jarg1, int jarg2, int jarg3) { return own(((TileClass) obj(jarg1)).search(TileClass.query(jarg2, jarg3, Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE))); }
+  public final static long GsTileClass_Search__SWIG_2(long jarg1, int jarg2, int jarg3, int jarg4, int jarg5, int jarg6) { return own(((TileClass) obj(jarg1)).search(TileClass.query(jarg2, jarg2, jarg3, jarg4, jarg5, jarg6))); }
+  public final static long GsTileClass_TileColumnInfo(long jarg1) { return own(((TileClass) obj(jarg1)).info.copy()); }
+  public final static long GsTileClass_TileCount__SWIG_0(long jarg1) { return ((TileClass) obj(jarg1)).count(TileClass.ALL); }
+  public final static long GsTileClass_TileCount__SWIG_1(long jarg1, int jarg2, int jarg3) { return ((TileClass) obj(jarg1)).count(TileClass.query(jarg2, jarg3, Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE)); }
+  public final static long GsTileClass_TileCount__SWIG_2(long jarg1, int jarg2, int jarg3, int jarg4, int jarg5, int jarg6) { return ((TileClass) obj(jarg1)).count(TileClass.query(jarg2, jarg2, jarg3, jarg4, jarg5, jarg6)); }
+  public final static long GsTileClass_Tile__SWIG_0(long jarg1, int jarg2, int jarg3, int jarg4) { return own(((TileClass) obj(jarg1)).tile(jarg2, jarg3, jarg4)); }
+  public final static boolean GsTileClass_Tile__SWIG_1(long jarg1, int jarg2, int jarg3, int jarg4, long jarg5) { return ((TileClass) obj(jarg1)).tile(jarg2, jarg3, jarg4, (Tile) obj(jarg5)); }
+  public final static int GsTileColumnInfo_FeatureType_get(long jarg1) { return ((TileColumnInfo) obj(jarg1)).featureType; }
+  public final static void GsTileColumnInfo_FeatureType_set(long jarg1, int jarg2) { ((TileColumnInfo) obj(jarg1)).featureType = jarg2; }
+  public final static int GsTileColumnInfo_ValidBottomLevel_get(long jarg1) { return ((TileColumnInfo) obj(jarg1)).validBottomLevel; }
+  public final static void GsTileColumnInfo_ValidBottomLevel_set(long jarg1, int jarg2) { ((TileColumnInfo) obj(jarg1)).validBottomLevel = jarg2; }
+  public final static int GsTileColumnInfo_ValidTopLevel_get(long jarg1) { return ((TileColumnInfo) obj(jarg1)).validTopLevel; }
+  public final static void GsTileColumnInfo_ValidTopLevel_set(long jarg1, int jarg2) { ((TileColumnInfo) obj(jarg1)).validTopLevel = jarg2; }
+  public final static long GsTileColumnInfo_XYDomain_get(long jarg1) { return ref(((TileColumnInfo) obj(jarg1)).xyDomain); }
+  public final static void GsTileColumnInfo_XYDomain_set(long jarg1, long jarg2) { ((TileColumnInfo) obj(jarg1)).xyDomain = ((Box) obj(jarg2)).copy(); }
+  public final static long GsTileCursor_Next__SWIG_0(long jarg1) { return own(((TileCursor) obj(jarg1)).next()); }
+  public final static boolean GsTileCursor_Next__SWIG_1(long jarg1, long jarg2) { return ((TileCursor) obj(jarg1)).next((Tile) obj(jarg2)); }
+  public final static long GsTileCursor_SWIGUpcast(long jarg1) { return jarg1; }
   public final static native long GsTileLayer_Extent__SWIG_0(long jarg1, long jarg2);
   public final static native long GsTileLayer_Extent__SWIG_1(long jarg1);
   public final static native boolean GsTileLayer_HasSelection(long jarg1);
@@ -2744,24 +2744,24 @@ public class kernelJNI {
   public final static native long GsTileLayer_SpatialReference(long jarg1);
   public final static native long GsTileLayer_TileClass__SWIG_0(long jarg1);
   public final static native void GsTileLayer_TileClass__SWIG_1(long jarg1, long jarg2);
-  public final static native boolean GsTile_CanDowncast(long jarg1);
-  public final static native int GsTile_Col__SWIG_0(long jarg1);
-  public final static native void GsTile_Col__SWIG_1(long jarg1, int jarg2);
-  public final static native long GsTile_DowncastTo(long jarg1);
-  public final static native int GsTile_KeyToCol(long jarg1);
-  public final static native int GsTile_KeyToLevel(long jarg1);
-  public final static native int GsTile_KeyToRow(long jarg1);
-  public final static native int GsTile_Level__SWIG_0(long jarg1);
-  public final static native void GsTile_Level__SWIG_1(long jarg1, int jarg2);
-  public final static native int GsTile_Row__SWIG_0(long jarg1);
-  public final static native void GsTile_Row__SWIG_1(long jarg1, int jarg2);
-  public final static native long GsTile_SWIGUpcast(long jarg1);
-  public final static native void GsTile_TileData(long jarg1, byte[] jarg2, int jarg3);
-  public final static native int GsTile_TileDataLength(long jarg1);
-  public final static native void GsTile_TileDataPtr(long jarg1, byte[] jarg2);
-  public final static native int GsTile_TileType__SWIG_0(long jarg1);
-  public final static native void GsTile_TileType__SWIG_1(long jarg1, int jarg2);
-  public final static native long GsTile_ToKey(int jarg1, int jarg2, int jarg3);
+  public final static boolean GsTile_CanDowncast(long jarg1) { return obj(jarg1) instanceof Tile; }
+  public final static int GsTile_Col__SWIG_0(long jarg1) { return ((Tile) obj(jarg1)).col; }
+  public final static void GsTile_Col__SWIG_1(long jarg1, int jarg2) { ((Tile) obj(jarg1)).col = jarg2; }
+  public final static long GsTile_DowncastTo(long jarg1) { return obj(jarg1) instanceof Tile ? own(obj(jarg1)) : 0; }
+  public final static int GsTile_KeyToCol(long jarg1) { return (int) (jarg1 & Tile.MASK); }
+  public final static int GsTile_KeyToLevel(long jarg1) { return (int) (jarg1 >>> 56); }
+  public final static int GsTile_KeyToRow(long jarg1) { return (int) (jarg1 >>> 28 & Tile.MASK); }
+  public final static int GsTile_Level__SWIG_0(long jarg1) { return ((Tile) obj(jarg1)).level; }
+  public final static void GsTile_Level__SWIG_1(long jarg1, int jarg2) { ((Tile) obj(jarg1)).level = jarg2; }
+  public final static int GsTile_Row__SWIG_0(long jarg1) { return ((Tile) obj(jarg1)).row; }
+  public final static void GsTile_Row__SWIG_1(long jarg1, int jarg2) { ((Tile) obj(jarg1)).row = jarg2; }
+  public final static long GsTile_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsTile_TileData(long jarg1, byte[] jarg2, int jarg3) { ((Tile) obj(jarg1)).data(jarg2, jarg3); }
+  public final static int GsTile_TileDataLength(long jarg1) { return ((Tile) obj(jarg1)).data.length; }
+  public final static void GsTile_TileDataPtr(long jarg1, byte[] jarg2) { ((Tile) obj(jarg1)).dataTo(jarg2); }
+  public final static int GsTile_TileType__SWIG_0(long jarg1) { return ((Tile) obj(jarg1)).type; }
+  public final static void GsTile_TileType__SWIG_1(long jarg1, int jarg2) { ((Tile) obj(jarg1)).type = jarg2; }
+  public final static long GsTile_ToKey(int jarg1, int jarg2, int jarg3) { return Tile.key(jarg1, jarg2, jarg3); }
   public final static long GsTopologyPreservingGeometrySimplifier_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void GsTrackCancel_Cancel(long jarg1) { ((TrackCancel) obj(jarg1)).cancelled = true; }
   public final static boolean GsTrackCancel_Continue(long jarg1) { return !((TrackCancel) obj(jarg1)).cancelled; }
@@ -2971,7 +2971,7 @@ public class kernelJNI {
   public final static native void delete_GsMultiLineSymbol(long jarg1);
   public final static void delete_GsMultiPoint(long jarg1) { free(jarg1); }
   public final static native void delete_GsMultiPointSymbol(long jarg1);
-  public final static native void delete_GsMultiPyramid(long jarg1);
+  public final static void delete_GsMultiPyramid(long jarg1) { free(jarg1); }
   public final static native void delete_GsNewEnvelopeTracker(long jarg1);
   public final static void delete_GsOGCReader(long jarg1) { free(jarg1); }
   public final static void delete_GsOGCWriter(long jarg1) { free(jarg1); }
@@ -3002,7 +3002,7 @@ public class kernelJNI {
   public final static native void delete_GsProjectCoordinateTransformation(long jarg1);
   public final static native void delete_GsProxyFeatureClass(long jarg1);
   public final static native void delete_GsProxyFeatureClassIO(long jarg1);
-  public final static native void delete_GsPyramid(long jarg1);
+  public final static void delete_GsPyramid(long jarg1) { free(jarg1); }
   public final static native void delete_GsQRCode(long jarg1);
   public final static native void delete_GsQRCodePage(long jarg1);
   public final static native void delete_GsQRCodePointSymbol(long jarg1);
@@ -3073,10 +3073,10 @@ public class kernelJNI {
   public final static native void delete_GsTextPointSymbol(long jarg1);
   public final static native void delete_GsTextSymbol(long jarg1);
   public final static native void delete_GsTextureBrush(long jarg1);
-  public final static native void delete_GsTile(long jarg1);
-  public final static native void delete_GsTileClass(long jarg1);
-  public final static native void delete_GsTileColumnInfo(long jarg1);
-  public final static native void delete_GsTileCursor(long jarg1);
+  public final static void delete_GsTile(long jarg1) { free(jarg1); }
+  public final static void delete_GsTileClass(long jarg1) { free(jarg1); }
+  public final static void delete_GsTileColumnInfo(long jarg1) { free(jarg1); }
+  public final static void delete_GsTileCursor(long jarg1) { free(jarg1); }
   public final static native void delete_GsTileLayer(long jarg1);
   public final static void delete_GsTopologyPreservingGeometrySimplifier(long jarg1) { free(jarg1); }
   public final static void delete_GsTrackCancel(long jarg1) { free(jarg1); }
@@ -3299,8 +3299,8 @@ public class kernelJNI {
   public final static long new_GsMultiPoint__SWIG_4(double jarg1, double jarg2, double jarg3) { return own(new GeoMultiPoint().put(-1, jarg1, jarg2, jarg3, 3)); }
   public final static long new_GsMultiPoint__SWIG_5(long jarg1, int jarg2) { return own(new GeoMultiPoint().put(-1, jarg1, jarg2)); }
   public final static long new_GsMultiPoint__SWIG_6(long jarg1, int jarg2) { return own(new GeoMultiPoint().put(-1, jarg1, jarg2)); }
-  public final static native long new_GsMultiPyramid__SWIG_0();
-  public final static native long new_GsMultiPyramid__SWIG_1(String jarg1);
+  public final static long new_GsMultiPyramid__SWIG_0() { return own(new MultiPyramid()); }
+  public final static long new_GsMultiPyramid__SWIG_1(String jarg1) { MultiPyramid p = new MultiPyramid(); p.fromString(jarg1); return own(p); }
   public final static native long new_GsNewEnvelopeTracker(long jarg1);
   public final static native long new_GsPAMBitmap__SWIG_0(String jarg1);
   public final static native long new_GsPAMBitmap__SWIG_1(String jarg1, int jarg2, int jarg3);
@@ -3360,8 +3360,8 @@ public class kernelJNI {
   public final static native long new_GsProjectCoordinateTransformation(long jarg1, long jarg2);
   public final static native long new_GsProxyFeatureClass(String jarg1);
   public final static native long new_GsProxyFeatureClassIO();
-  public final static native long new_GsPyramid__SWIG_0(String jarg1);
-  public final static native long new_GsPyramid__SWIG_1();
+  public final static long new_GsPyramid__SWIG_0(String jarg1) { Pyramid p = new Pyramid(); p.fromString(jarg1); return own(p); }
+  public final static long new_GsPyramid__SWIG_1() { return own(new Pyramid()); }
   public final static native long new_GsQRCodePage(long jarg1);
   public final static native long new_GsQRCodePointSymbol();
   public final static native long new_GsQRCode__SWIG_0();
@@ -3487,9 +3487,9 @@ public class kernelJNI {
   public final static native long new_GsTextPointSymbol__SWIG_2(double jarg1, double jarg2);
   public final static native long new_GsTextSymbol();
   public final static native long new_GsTextureBrush(long jarg1);
-  public final static native long new_GsTileColumnInfo__SWIG_0();
-  public final static native long new_GsTileColumnInfo__SWIG_1(long jarg1);
-  public final static native long new_GsTileColumnInfo__SWIG_2(int jarg1, long jarg2);
+  public final static long new_GsTileColumnInfo__SWIG_0() { return own(new TileColumnInfo()); }
+  public final static long new_GsTileColumnInfo__SWIG_1(long jarg1) { return own(((TileColumnInfo) obj(jarg1)).copy()); }
+  public final static long new_GsTileColumnInfo__SWIG_2(int jarg1, long jarg2) { TileColumnInfo c = new TileColumnInfo(); c.featureType = jarg1; c.xyDomain = ((Box) obj(jarg2)).copy(); return own(c); }
   public final static native long new_GsTileLayer(long jarg1);
   public final static long new_GsTopologyPreservingGeometrySimplifier__SWIG_0(double jarg1) { return own(new GeoSimplifier(jarg1)); }
   public final static long new_GsTopologyPreservingGeometrySimplifier__SWIG_1() { return own(new GeoSimplifier(0)); }
