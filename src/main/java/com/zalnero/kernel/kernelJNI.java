@@ -2179,18 +2179,18 @@ public class kernelJNI {
   public final static native void GsRasterRenderer_DrawCursor(long jarg1, long jarg2, long jarg3, long jarg4);
   public final static native long GsRasterRenderer_SWIGUpcast(long jarg1);
   public final static native void GsRasterRenderer_Transparency(long jarg1, double jarg2);
-  public final static native boolean GsRasterTileSpliter_Execute(long jarg1, int jarg2, int jarg3);
-  public final static native void GsRasterTileSpliter_FilterExtent__SWIG_0(long jarg1, long jarg2);
-  public final static native void GsRasterTileSpliter_FilterExtent__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsRasterTileSpliter_FilterExtent__SWIG_2(long jarg1);
-  public final static native int GsRasterTileSpliter_MaxCommit__SWIG_0(long jarg1);
-  public final static native void GsRasterTileSpliter_MaxCommit__SWIG_1(long jarg1, int jarg2);
-  public final static native int GsRasterTileSpliter_MemoryCacheTileCols__SWIG_0(long jarg1);
-  public final static native void GsRasterTileSpliter_MemoryCacheTileCols__SWIG_1(long jarg1, int jarg2);
-  public final static native int GsRasterTileSpliter_MemoryCacheTileRows__SWIG_0(long jarg1);
-  public final static native void GsRasterTileSpliter_MemoryCacheTileRows__SWIG_1(long jarg1, int jarg2);
-  public final static native void GsRasterTileSpliter_OnProgressAdd(long jarg1, long jarg2);
-  public final static native void GsRasterTileSpliter_OnProgressRemove(long jarg1, long jarg2);
+  public final static boolean GsRasterTileSpliter_Execute(long jarg1, int jarg2, int jarg3) { return ((TileSpliter) obj(jarg1)).execute(jarg2, jarg3); }
+  public final static void GsRasterTileSpliter_FilterExtent__SWIG_0(long jarg1, long jarg2) { Box b = (Box) obj(jarg2); ((TileSpliter) obj(jarg1)).filter = new GeoEnvelope(b.xmin, b.ymin, 0, b.xmax, b.ymax, 0); }
+  public final static void GsRasterTileSpliter_FilterExtent__SWIG_1(long jarg1, long jarg2) { ((TileSpliter) obj(jarg1)).filter = jarg2 == 0 ? null : ((Geo) obj(jarg2)).copy(); }
+  public final static long GsRasterTileSpliter_FilterExtent__SWIG_2(long jarg1) { return ref(((TileSpliter) obj(jarg1)).filter); }
+  public final static int GsRasterTileSpliter_MaxCommit__SWIG_0(long jarg1) { return ((TileSpliter) obj(jarg1)).maxCommit; }
+  public final static void GsRasterTileSpliter_MaxCommit__SWIG_1(long jarg1, int jarg2) { ((TileSpliter) obj(jarg1)).maxCommit = jarg2; }
+  public final static int GsRasterTileSpliter_MemoryCacheTileCols__SWIG_0(long jarg1) { return ((TileSpliter) obj(jarg1)).cacheCols; }
+  public final static void GsRasterTileSpliter_MemoryCacheTileCols__SWIG_1(long jarg1, int jarg2) { ((TileSpliter) obj(jarg1)).cacheCols = jarg2; }
+  public final static int GsRasterTileSpliter_MemoryCacheTileRows__SWIG_0(long jarg1) { return ((TileSpliter) obj(jarg1)).cacheRows; }
+  public final static void GsRasterTileSpliter_MemoryCacheTileRows__SWIG_1(long jarg1, int jarg2) { ((TileSpliter) obj(jarg1)).cacheRows = jarg2; }
+  public final static void GsRasterTileSpliter_OnProgressAdd(long jarg1, long jarg2) { ((TileSpliter) obj(jarg1)).listeners.add((SpliterProgress) obj(jarg2)); }
+  public final static void GsRasterTileSpliter_OnProgressRemove(long jarg1, long jarg2) { ((TileSpliter) obj(jarg1)).listeners.remove(obj(jarg2)); }
   public final static void GsRaster_CopyDataToArray(long jarg1, byte[] jarg2) { byte[] d = ((RasterData) obj(jarg1)).data; System.arraycopy(d, 0, jarg2, 0, Math.min(d.length, jarg2.length)); }
   public final static int GsRaster_DataLength(long jarg1) { return ((RasterData) obj(jarg1)).data.length; }
   public final static void GsRaster_DataPtr(long jarg1, byte[] jarg2, int jarg3) { ((RasterData) obj(jarg1)).data = java.util.Arrays.copyOf(jarg2, jarg3); }
@@ -2712,7 +2712,7 @@ public class kernelJNI {
   public final static native void GsTextureBrush_Transform__SWIG_1(long jarg1, long jarg2);
   public final static boolean GsTileClass_CanDowncast(long jarg1) { return obj(jarg1) instanceof TileClass; }
   public final static boolean GsTileClass_ChangePyramid(long jarg1, long jarg2) { return ((TileClass) obj(jarg1)).changePyramid((Pyramid) obj(jarg2)); }
-  public final static long GsTileClass_CreateTile(long jarg1) { return own(((TileClass) obj(jarg1)).createTile()); }
+  public final static long GsTileClass_CreateTile(long jarg1) { return own(((TileClass) obj(jarg1)).make()); }
   public final static long GsTileClass_DowncastTo(long jarg1) { return obj(jarg1) instanceof TileClass ? own(obj(jarg1)) : 0; }
   public final static long GsTileClass_Pyramid(long jarg1) { return ref(((TileClass) obj(jarg1)).pyramid); }
   public final static long GsTileClass_SWIGUpcast(long jarg1) { return jarg1; }
@@ -2834,10 +2834,10 @@ public class kernelJNI {
   public final static void GsWKTOGCWriter_Reset(long jarg1) { ((OgcWriter) obj(jarg1)).reset(); }
   public final static long GsWKTOGCWriter_SWIGUpcast(long jarg1) { return jarg1; }
   public final static String GsWKTOGCWriter_WKT(long jarg1) { return ((OgcWriter) obj(jarg1)).text.toString(); }
-  public final static native boolean TileSpliter_OnProgress_OnProgress(long jarg1, int jarg2, int jarg3, int jarg4, long jarg5, long jarg6);
-  public final static native boolean TileSpliter_OnProgress_OnProgressSwigExplicitTileSpliter_OnProgress(long jarg1, int jarg2, int jarg3, int jarg4, long jarg5, long jarg6);
-  public final static native void TileSpliter_OnProgress_change_ownership(TileSpliter_OnProgress jarg1, long jarg2, boolean jarg3);
-  public final static native void TileSpliter_OnProgress_director_connect(TileSpliter_OnProgress jarg1, long jarg2, boolean jarg3, boolean jarg4);
+  public final static boolean TileSpliter_OnProgress_OnProgress(long jarg1, int jarg2, int jarg3, int jarg4, long jarg5, long jarg6) { return true; }
+  public final static boolean TileSpliter_OnProgress_OnProgressSwigExplicitTileSpliter_OnProgress(long jarg1, int jarg2, int jarg3, int jarg4, long jarg5, long jarg6) { return true; }
+  public final static void TileSpliter_OnProgress_change_ownership(TileSpliter_OnProgress jarg1, long jarg2, boolean jarg3) { ((SpliterProgress) obj(jarg2)).strong = jarg3 ? null : jarg1; }
+  public final static void TileSpliter_OnProgress_director_connect(TileSpliter_OnProgress jarg1, long jarg2, boolean jarg3, boolean jarg4) { SpliterProgress p = (SpliterProgress) obj(jarg2); p.self = new WeakReference<>(jarg1); p.strong = jarg4 ? null : jarg1; }
   public final static void delete_GeometryBlobHead(long jarg1) { free(jarg1); }
   public final static native void delete_GsAdvancedLabelContainer(long jarg1);
   public final static native void delete_GsAffineCoordinateTransformation(long jarg1);
@@ -3018,7 +3018,7 @@ public class kernelJNI {
   public final static void delete_GsRasterCursor(long jarg1) { free(jarg1); }
   public final static native void delete_GsRasterLayer(long jarg1);
   public final static native void delete_GsRasterRenderer(long jarg1);
-  public final static native void delete_GsRasterTileSpliter(long jarg1);
+  public final static void delete_GsRasterTileSpliter(long jarg1) { free(jarg1); }
   public final static void delete_GsRawPoint(long jarg1) { free(jarg1); }
   public final static void delete_GsRawPoint3D(long jarg1) { free(jarg1); }
   public final static void delete_GsRawPoint3DVector(long jarg1) { free(jarg1); }
@@ -3093,7 +3093,7 @@ public class kernelJNI {
   public final static void delete_GsWKBOGCWriter(long jarg1) { free(jarg1); }
   public final static void delete_GsWKTOGCReader(long jarg1) { free(jarg1); }
   public final static void delete_GsWKTOGCWriter(long jarg1) { free(jarg1); }
-  public final static native void delete_TileSpliter_OnProgress(long jarg1);
+  public final static void delete_TileSpliter_OnProgress(long jarg1) { free(jarg1); }
   public final static long new_GeometryBlobHead() { return own(new Bytes(new byte[Blob.HEAD], Blob.HEAD)); }
   public final static native long new_GsAdvancedLabelContainer();
   public final static native long new_GsAffineCoordinateTransformation__SWIG_0(double[] jarg1, double[] jarg2, int jarg3);
@@ -3380,7 +3380,7 @@ public class kernelJNI {
   public final static long new_GsRasterColumnInfo__SWIG_1(long jarg1) { return own(((RasterInfo) obj(jarg1)).copy()); }
   public final static long new_GsRasterColumnInfo__SWIG_2(long jarg1, int jarg2, int jarg3, int jarg4, int[] jarg5, int jarg6) { RasterInfo i = new RasterInfo(); i.extent = ((Box) obj(jarg1)).copy(); i.width = jarg2; i.height = jarg3; i.dataType = jarg4; for (int k = 0; k < jarg6; k++) i.bands.add(jarg5[k]); return own(i); }
   public final static native long new_GsRasterLayer(long jarg1);
-  public final static native long new_GsRasterTileSpliter(long jarg1, long jarg2, long jarg3);
+  public final static long new_GsRasterTileSpliter(long jarg1, long jarg2, long jarg3) { return own(new TileSpliter((RasterClass) obj(jarg1), (Pyramid) obj(jarg2), (TileClass) obj(jarg3))); }
   public final static long new_GsRawPoint3DVector__SWIG_0() { return own(new Vec<>()); }
   public final static long new_GsRawPoint3DVector__SWIG_1(long jarg1) { return own(new Vec<RawPoint3D>(jarg1, () -> new RawPoint3D(0, 0, 0))); }
   public final static long new_GsRawPoint3D__SWIG_0() { return own(new RawPoint3D(0, 0, 0)); }
@@ -3514,5 +3514,5 @@ public class kernelJNI {
   public final static long new_GsWKBOGCWriter__SWIG_1(long jarg1) { return own(new OgcWriter(1).bytes(jarg1, 1)); }
   public final static long new_GsWKTOGCReader(String jarg1) { return own(new OgcReader(0, jarg1)); }
   public final static long new_GsWKTOGCWriter() { return own(new OgcWriter(0)); }
-  public final static native long new_TileSpliter_OnProgress();
+  public final static long new_TileSpliter_OnProgress() { return own(new SpliterProgress()); }
 }
