@@ -151,7 +151,8 @@ class TileClass extends GeoRoom implements Table {
   /** The tile at an address, read into t; false if there is none. */
   boolean tile(int level, int row, int col, Tile t) {
     TileCursor c = search(query(level, level, row, col, row, col));
-    return c != null && c.next(t);
+    boolean found = c != null && c.next(t);
+    return c != null && !c.it.hasNext() && found;
   }
 
   Tile tile(int level, int row, int col) {
@@ -203,12 +204,13 @@ class TileClass extends GeoRoom implements Table {
   }
 
   boolean changePyramid(Pyramid p) {
+    Pyramid c = p.copy();
     try {
-      store.save(p, info);
+      store.save(c, info);
     } catch (Exception e) {
       return false;
     }
-    pyramid = p.copy();
+    pyramid = c;
     return true;
   }
 }
@@ -354,6 +356,216 @@ class FolderTileStore implements TileStore {
     } catch (IOException | RuntimeException e) {
       return null;
     }
+  }
+}
+
+/**
+ * Tiles in a table of a SQLite file, with the pyramid's text and the valid levels in gs_tileclass.
+ * The kernel's own table holds (zoom_level, tile_row, tile_column, tile_type, tile_data); a
+ * GeoPackage's is a standard tile pyramid table under gpkg_tile_matrix_set and gpkg_tile_matrix,
+ * whose rows and columns count from the top left corner of the set's box: the pyramid's extent
+ * widened to whole tiles of its top level.
+ */
+final class SqlTileStore implements TileStore {
+  final SqliteFile f;
+  final String table;
+  Pyramid pyramid;
+
+  SqlTileStore(SqliteFile f, String table, Pyramid pyramid) {
+    this.f = f;
+    this.table = table;
+    this.pyramid = pyramid;
+  }
+
+  /** First row, first column, last row, last column of a level's tile matrix. */
+  int[] matrix(int level) {
+    Pyramid p = pyramid.at(pyramid.topLevelIndex);
+    int[] r = new int[4];
+    double[] box = new double[4];
+    p.tileIndexRange(p.xMin, p.yMin, p.xMax, p.yMax, p.topLevelIndex, r);
+    p.tileExtentRange(p.topLevelIndex, r[0], r[1], r[2], r[3], box);
+    pyramid.at(level).tileIndexRange(box[0], box[1], box[2], box[3], level, r);
+    return r;
+  }
+
+  /** A GeoPackage row or column from the pyramid's (or back, the same way). */
+  long gp(int level, long v, boolean row) {
+    int[] m = matrix(level);
+    return !row ? v - m[1] : pyramid.at(level).toY < pyramid.at(level).fromY ? v - m[0] : m[2] - v;
+  }
+
+  private String where(int[] q, List<Object> args) {
+    long[] b = {q[2], q[4], q[3], q[5]};
+    if (f.gpkg && q[0] == q[1])
+      b = new long[] {Math.min(gp(q[0], q[2], true), gp(q[0], q[4], true)), Math.max(gp(q[0], q[2], true), gp(q[0], q[4], true)), gp(q[0], q[3], false),
+          gp(q[0], q[5], false)};
+    args.addAll(List.of(q[0], q[1], b[0], b[1], b[2], b[3]));
+    return " FROM " + SqliteFile.q(table) + " WHERE zoom_level BETWEEN ? AND ? AND tile_row BETWEEN ? AND ? AND tile_column BETWEEN ? AND ?";
+  }
+
+  @Override
+  public Iterator<Tile> search(int[] q) throws Exception {
+    List<Object> args = new ArrayList<>();
+    String sql = "SELECT zoom_level, tile_row, tile_column, " + (f.gpkg ? "NULL" : "tile_type") + ", tile_data" + where(q, args)
+        + " ORDER BY zoom_level, tile_row, tile_column";
+    java.sql.PreparedStatement st = f.prepare(sql, args.toArray());
+    java.sql.ResultSet rs = st.executeQuery();
+    return new Iterator<Tile>() {
+      Boolean has;
+
+      public boolean hasNext() {
+        try {
+          if (has == null && !(has = rs.next()))
+            st.close();
+          return has;
+        } catch (java.sql.SQLException e) {
+          throw new IllegalStateException(e);
+        }
+      }
+
+      public Tile next() {
+        hasNext();
+        has = null;
+        try {
+          int l = rs.getInt(1);
+          byte[] d = rs.getBytes(5);
+          return new Tile(null).set(l, f.gpkg ? (int) gp(l, rs.getInt(2), true) : rs.getInt(2), f.gpkg ? (int) (rs.getInt(3) + matrix(l)[1]) : rs.getInt(3),
+              f.gpkg ? Tile.typeOf(d) : rs.getInt(4), d == null ? new byte[0] : d);
+        } catch (java.sql.SQLException e) {
+          throw new IllegalStateException(e);
+        }
+      }
+    };
+  }
+
+  @Override
+  public long count(int[] q) throws Exception {
+    List<Object> args = new ArrayList<>();
+    String sql = "SELECT count(*)" + where(q, args);
+    return f.longs(sql, args.toArray()).get(0);
+  }
+
+  @Override
+  public void put(Tile t) throws Exception {
+    if (f.gpkg)
+      f.run("INSERT OR REPLACE INTO " + SqliteFile.q(table) + " (zoom_level, tile_row, tile_column, tile_data) VALUES (?, ?, ?, ?)", t.level,
+          gp(t.level, t.row, true), gp(t.level, t.col, false), t.data);
+    else
+      f.run("INSERT OR REPLACE INTO " + SqliteFile.q(table) + " VALUES (?, ?, ?, ?, ?)", t.level, t.row, t.col, t.type, t.data);
+  }
+
+  @Override
+  public boolean remove(int level, int row, int col) throws Exception {
+    return f.run("DELETE FROM " + SqliteFile.q(table) + " WHERE zoom_level = ? AND tile_row = ? AND tile_column = ?", level,
+        f.gpkg ? gp(level, row, true) : row, f.gpkg ? gp(level, col, false) : col) > 0;
+  }
+
+  @Override
+  public void save(Pyramid p, TileColumnInfo info) throws java.sql.SQLException {
+    pyramid = p;
+    f.run("INSERT OR REPLACE INTO gs_tileclass VALUES (?, ?, ?, ?)", table, p.toString(), info.validTopLevel, info.validBottomLevel);
+    Box b = info.xyDomain;
+    if (!f.gpkg) {
+      f.run("UPDATE gs_dataroom SET featuretype = ?, xmin = ?, ymin = ?, xmax = ?, ymax = ? WHERE name = ?", info.featureType, b.xmin, b.ymin, b.xmax,
+          b.ymax, table);
+      return;
+    }
+    int[] r = matrix(p.topLevelIndex);
+    double[] box = new double[4];
+    p.at(p.topLevelIndex).tileExtentRange(p.topLevelIndex, r[0], r[1], r[2], r[3], box);
+    f.run("UPDATE gpkg_contents SET min_x = ?, min_y = ?, max_x = ?, max_y = ? WHERE table_name = ?", b.xmin, b.ymin, b.xmax, b.ymax, table);
+    f.run("INSERT OR REPLACE INTO gpkg_tile_matrix_set SELECT table_name, coalesce(srs_id, -1), ?, ?, ?, ? FROM gpkg_contents WHERE table_name = ?", box[0], box[1],
+        box[2], box[3], table);
+    f.run("DELETE FROM gpkg_tile_matrix WHERE table_name = ?", table);
+    for (int l = p.topLevelIndex; l <= p.bottomLevelIndex; l++) {
+      Pyramid a = p.at(l);
+      int[] m = matrix(l);
+      f.run("INSERT INTO gpkg_tile_matrix VALUES (?, ?, ?, ?, ?, ?, ?, ?)", table, l, m[3] - m[1] + 1, m[2] - m[0] + 1, a.tileSizeX, a.tileSizeY,
+          a.spanX(l) / a.tileSizeX, a.spanY(l) / a.tileSizeY);
+    }
+  }
+
+  @Override
+  public boolean drop() throws Exception {
+    for (String t : new String[] {"gs_tileclass", "gpkg_tile_matrix", "gpkg_tile_matrix_set", "gpkg_contents", "gs_dataroom"})
+      if (f.hasTable(t))
+        f.run("DELETE FROM " + t + " WHERE " + (t.startsWith("gpkg") ? "table_name" : "name") + " = ?", table);
+    f.run("DROP TABLE IF EXISTS " + SqliteFile.q(table));
+    return true;
+  }
+
+  static void schema(SqliteFile f) throws java.sql.SQLException {
+    f.run("CREATE TABLE IF NOT EXISTS gs_tileclass (name TEXT PRIMARY KEY, pyramid TEXT NOT NULL, toplevel INTEGER, bottomlevel INTEGER)");
+    if (f.gpkg) {
+      f.run("CREATE TABLE IF NOT EXISTS gpkg_tile_matrix_set (table_name TEXT NOT NULL PRIMARY KEY, srs_id INTEGER NOT NULL, min_x DOUBLE NOT NULL, "
+          + "min_y DOUBLE NOT NULL, max_x DOUBLE NOT NULL, max_y DOUBLE NOT NULL)");
+      f.run("CREATE TABLE IF NOT EXISTS gpkg_tile_matrix (table_name TEXT NOT NULL, zoom_level INTEGER NOT NULL, matrix_width INTEGER NOT NULL, "
+          + "matrix_height INTEGER NOT NULL, tile_width INTEGER NOT NULL, tile_height INTEGER NOT NULL, pixel_x_size DOUBLE NOT NULL, "
+          + "pixel_y_size DOUBLE NOT NULL, CONSTRAINT pk_ttm PRIMARY KEY (table_name, zoom_level))");
+    }
+  }
+
+  /** A new tile class in the file, registered in its catalogue (srsId: the GeoPackage srs_id, WKT in the own catalogue). */
+  static TileClass create(SqliteFile f, String name, Db db, Folder folder, SpatialRef sr, Object srs, Pyramid p, TileColumnInfo info)
+      throws java.sql.SQLException {
+    schema(f);
+    if (f.gpkg) {
+      f.run("INSERT INTO gpkg_contents (table_name, data_type, identifier, srs_id) VALUES (?, 'tiles', ?, ?)", name, name, srs);
+      f.run("CREATE TABLE " + SqliteFile.q(name) + " (id INTEGER PRIMARY KEY AUTOINCREMENT, zoom_level INTEGER NOT NULL, tile_column INTEGER NOT NULL, "
+          + "tile_row INTEGER NOT NULL, tile_data BLOB NOT NULL, UNIQUE (zoom_level, tile_column, tile_row))");
+    } else {
+      f.run("INSERT INTO gs_dataroom (name, type, folder, srs) VALUES (?, 1, ?, ?)", name, folder == null ? "" : folder.name, srs);
+      f.run("CREATE TABLE " + SqliteFile.q(name) + " (zoom_level INTEGER NOT NULL, tile_row INTEGER NOT NULL, tile_column INTEGER NOT NULL, "
+          + "tile_type INTEGER NOT NULL, tile_data BLOB, PRIMARY KEY (zoom_level, tile_row, tile_column))");
+    }
+    SqlTileStore store = new SqlTileStore(f, name, p.copy());
+    store.save(store.pyramid, info);
+    return new TileClass(name, db, folder, sr, store, store.pyramid, info.copy());
+  }
+
+  /**
+   * The tile class of that name in the file. A GeoPackage's that gs_tileclass does not know gets
+   * a pyramid from its tile matrices: level spans halving from the set's top left corner.
+   */
+  static TileClass open(SqliteFile f, String name, Db db, Folder folder, SpatialRef sr) throws java.sql.SQLException {
+    List<Object[]> r = f.hasTable("gs_tileclass") ? f.rows("SELECT pyramid, toplevel, bottomlevel FROM gs_tileclass WHERE name = ?", name) : List.of();
+    List<Object[]> c = f.rows(f.gpkg ? "SELECT 8, min_x, min_y, max_x, max_y FROM gpkg_contents WHERE table_name = ?"
+        : "SELECT featuretype, xmin, ymin, xmax, ymax FROM gs_dataroom WHERE name = ?", name);
+    TileColumnInfo info = new TileColumnInfo();
+    Pyramid p = r.isEmpty() ? null : Pyramid.parse((String) r.get(0)[0]);
+    if (c.isEmpty() || c.get(0)[1] == null)
+      return null;
+    Object[] v = c.get(0);
+    info.featureType = ((Number) v[0]).intValue();
+    info.xyDomain = new Box(((Number) v[1]).doubleValue(), ((Number) v[2]).doubleValue(), ((Number) v[3]).doubleValue(), ((Number) v[4]).doubleValue());
+    if (p != null) {
+      info.validTopLevel = ((Number) r.get(0)[1]).intValue();
+      info.validBottomLevel = ((Number) r.get(0)[2]).intValue();
+    } else if (f.gpkg) {
+      List<Object[]> m = f.rows("SELECT s.min_x, s.max_y, m.zoom_level, m.tile_width * m.pixel_x_size, m.tile_height * m.pixel_y_size, m.tile_width, "
+          + "m.tile_height, s.max_x, s.min_y FROM gpkg_tile_matrix_set s JOIN gpkg_tile_matrix m ON m.table_name = s.table_name WHERE s.table_name = ? "
+          + "ORDER BY m.zoom_level", name);
+      if (m.isEmpty())
+        return null;
+      Object[] top = m.get(0), bottom = m.get(m.size() - 1);
+      double[] n = new double[top.length];
+      for (int i = 0; i < n.length; i++)
+        n[i] = ((Number) top[i]).doubleValue();
+      p = new Pyramid();
+      p.name = name;
+      p.topLevelIndex = info.validTopLevel = (int) n[2];
+      p.bottomLevelIndex = info.validBottomLevel = ((Number) bottom[2]).intValue();
+      p.fromX = p.xMin = n[0];
+      p.fromY = p.yMax = n[1];
+      p.toX = n[0] + n[3] * Math.pow(2, n[2]);
+      p.toY = n[1] - n[4] * Math.pow(2, n[2]);
+      p.tileSizeX = (long) n[5];
+      p.tileSizeY = (long) n[6];
+      p.xMax = n[7];
+      p.yMin = n[8];
+    } else
+      return null;
+    return new TileClass(name, db, folder, sr, new SqlTileStore(f, name, p), p, info);
   }
 }
 
