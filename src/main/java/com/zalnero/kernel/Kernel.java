@@ -32,5 +32,7 @@ final class Kernel {
       ShpFactory.register();
       SqliteFactory.register();
     }
+    if ((modules & 1) != 0)
+      FileDbFactory.register();
   }
 }

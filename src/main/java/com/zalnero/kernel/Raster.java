@@ -135,7 +135,7 @@ final class RasterCursor {
 
   RasterCursor(RasterClass cls, Rect range, PT size, int alg) {
     this.cls = cls;
-    Rect r = range.intersection(new Rect(0, 0, cls.info.width, cls.info.height));
+    Rect r = (range == null ? new Rect(0, 0, cls.info.width, cls.info.height) : range).intersection(new Rect(0, 0, cls.info.width, cls.info.height));
     x = (int) r.left;
     y = (int) r.top;
     int w = (int) (r.right - r.left), h = (int) (r.bottom - r.top);
@@ -167,13 +167,12 @@ final class RasterCursor {
  * anew. Metadata and no-data values live in a sidecar name.aux.xml, pyramids in name.ovr (a TIFF of
  * one image per level), the spatial reference of a world-file image in a .prj file.
  */
-class RasterClass {
+class RasterClass extends GeoRoom {
   static final int GEO_KEYS = 34735, PIXEL_SCALE = 33550, TIE_POINT = 33922, TRANSFORMATION = 34264, ASCII_PARAMS = 34737;
   static final String NSDTF = "CNSDTF-RAS";
   final File file;
   final String format;
   RasterInfo info;
-  SpatialRef sr;
   double noData = Double.NaN;
   ColorTable palette;
   final Map<String, Map<String, String>> metadata = new LinkedHashMap<>();
@@ -182,7 +181,8 @@ class RasterClass {
   private WritableRaster data;
   private List<WritableRaster> levels;
 
-  private RasterClass(File file, String format, RasterInfo info, SpatialRef sr) {
+  private RasterClass(Db db, File file, String format, RasterInfo info, SpatialRef sr) {
+    super(file.getName(), db, null);
     this.file = file;
     this.format = format;
     this.info = info;
@@ -214,14 +214,14 @@ class RasterClass {
   }
 
   /** Makes the files of a new raster class, all pixels zero. */
-  static RasterClass create(File dir, String name, int format, RasterInfo info, SpatialRef sr, String options) {
-    if (!info.valid() || bufferType(info.dataType) < 0 || sr == null || name == null || name.isEmpty())
+  static RasterClass create(Db db, File dir, String name, int format, RasterInfo info, SpatialRef sr, String options) {
+    if (!info.valid() || bufferType(info.dataType) < 0 || name == null || name.isEmpty())
       return null;
     String base = name.replaceFirst("\\.[^.]*$", "");
     File f = new File(dir, format == 0 ? base + ".hdr" : base.equals(name) ? name + ".tif" : name);
     if (f.exists() || format == 0 && new File(dir, base + ".tif").exists())
       return null;
-    RasterClass c = new RasterClass(f, format == 0 ? "NSDTF_DOM" : "GTiff", info.copy(), sr);
+    RasterClass c = new RasterClass(db, f, format == 0 ? "NSDTF_DOM" : "GTiff", info.copy(), sr);
     c.data = raster(info.dataType, info.width, info.height, info.bands.size());
     for (String o : (options == null ? "" : options).split("[;,\\s]+"))
       if (o.toUpperCase(Locale.ROOT).startsWith("NODATA="))
@@ -230,12 +230,12 @@ class RasterClass {
   }
 
   /** Opens a raster class by its file name in dir (.tif, .hdr tried after the bare name); null if none. */
-  static RasterClass open(File dir, String name) {
+  static RasterClass open(Db db, File dir, String name) {
     for (String ext : new String[] {"", ".tif", ".tiff", ".hdr"}) {
       File f = new File(dir, name + ext);
       if (f.isFile())
         try {
-          RasterClass c = read(f);
+          RasterClass c = read(db, f);
           if (c != null)
             c.readAux();
           return c;
@@ -281,7 +281,7 @@ class RasterClass {
     return null;
   }
 
-  private static RasterClass read(File f) throws IOException {
+  private static RasterClass read(Db db, File f) throws IOException {
     String n = f.getName().toLowerCase(Locale.ROOT);
     Map<String, String> head = n.endsWith(".hdr") ? header(f) : null;
     File image = head == null ? f : sibling(f, ".tif");
@@ -337,7 +337,7 @@ class RasterClass {
         sr = SpatialRef.parse(Files.readString(prj.toPath()), 0);
       String format = head != null ? "NSDTF_DOM" : reader.getFormatName().toLowerCase(Locale.ROOT).startsWith("tif") ? "GTiff"
           : reader.getFormatName().toUpperCase(Locale.ROOT);
-      RasterClass c = new RasterClass(f, format, info, sr);
+      RasterClass c = new RasterClass(db, f, format, info, sr);
       c.palette = palette;
       c.data = raster(info.dataType, w, h, img.getRaster().getNumBands());
       c.data.setRect(img.getRaster());
@@ -532,8 +532,10 @@ class RasterClass {
       return;
     try {
       Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(aux()).getDocumentElement();
-      NodeList md = root.getElementsByTagName("Metadata");
+      NodeList md = root.getChildNodes();
       for (int i = 0; i < md.getLength(); i++) {
+        if (!md.item(i).getNodeName().equals("Metadata"))
+          continue;
         Element d = (Element) md.item(i);
         NodeList items = d.getElementsByTagName("MDI");
         for (int j = 0; j < items.getLength(); j++)
@@ -573,7 +575,7 @@ class RasterClass {
     decode(d.data, d.offsetX, d.offsetY, d.width, d.height, data);
     bands.forEach(band -> band.min = Double.NaN);
     levels = null;
-    sibling(file, ".ovr").delete();
+    new File(file.getPath() + ".ovr").delete();
     return save();
   }
 
@@ -611,7 +613,7 @@ class RasterClass {
   static void put(ByteBuffer b, int type, double v) {
     double[] range = {0, 0, 0, 255, 0, 65535, -32768, 32767, 0, 4294967295.0, -2147483648.0, 2147483647.0};
     if (type <= 5)
-      v = Math.max(range[type * 2], Math.min(range[type * 2 + 1], Math.rint(v)));
+      v = Math.max(range[type * 2], Math.min(range[type * 2 + 1], Math.floor(v + 0.5)));
     switch (type) {
       case 1:
         b.put((byte) (long) v);
@@ -698,7 +700,7 @@ class RasterClass {
   private void resample(WritableRaster src, double[][] wx, double[][] wy, int alg, double[] v) {
     for (int b = 0; b < v.length; b++) {
       double sum = 0, weight = 0;
-      Map<Double, Double> count = new HashMap<>();
+      Map<Double, Double> count = alg == 6 ? new HashMap<>() : null;
       for (int j = 0; j < wy[0].length; j++)
         for (int i = 0; i < wx[0].length; i++) {
           double w = wx[1][i] * wy[1][j], s = sample(src, (int) wx[0][i], (int) wy[0][j], b);
@@ -717,7 +719,7 @@ class RasterClass {
   List<WritableRaster> levels() {
     if (levels == null) {
       levels = new ArrayList<>();
-      File ovr = sibling(file, ".ovr");
+      File ovr = new File(file.getPath() + ".ovr");
       if (ovr.isFile())
         try (ImageInputStream in = ImageIO.createImageInputStream(ovr)) {
           ImageReader reader = ImageIO.getImageReaders(in).next();
@@ -738,15 +740,18 @@ class RasterClass {
   /** Builds one level per factor (a level at 2 is half as wide) into name.ovr; a progress callback saying no stops it. */
   boolean createPyramid(int alg, int[] factors) {
     List<WritableRaster> made = new ArrayList<>();
+    levels = made;
     for (int i = 0; i < factors.length; i++) {
-      if (!progress("CreatePyramid", (double) i / factors.length) || factors[i] < 2)
+      if (!progress("CreatePyramid", (double) i / factors.length) || factors[i] < 2) {
+        levels = null;
         return false;
+      }
       int w = (info.width + factors[i] - 1) / factors[i], h = (info.height + factors[i] - 1) / factors[i];
       WritableRaster level = raster(info.dataType, w, h, bands.size());
       decode(read(new double[] {0, 0, info.width, info.height}, w, h, 0, 0, w, h, alg), 0, 0, w, h, level);
       made.add(level);
     }
-    File ovr = sibling(file, ".ovr");
+    File ovr = new File(file.getPath() + ".ovr");
     try (ImageOutputStream out = ImageIO.createImageOutputStream(ovr)) {
       ImageWriter w = ImageIO.getImageWritersByFormatName("tiff").next();
       w.setOutput(out);
@@ -768,6 +773,32 @@ class RasterClass {
       if (!p.call(desc, value))
         return false;
     return true;
+  }
+
+  int type() {
+    return Data.RASTER;
+  }
+
+  Box extent(boolean force) {
+    return info.extent;
+  }
+
+  boolean changeSr(SpatialRef s) {
+    sr = s == null ? new SpatialRef() : s;
+    return save();
+  }
+
+  /** Removes the class's files: image, header, sidecars and pyramid. */
+  boolean delete() {
+    if (format.equals("NSDTF_DOM"))
+      sibling(file, ".tif").delete();
+    else if (!format.equals("GTiff") && worldFile(file) != null)
+      worldFile(file).delete();
+    if (!format.equals("GTiff"))
+      sibling(file, ".prj").delete();
+    new File(file.getPath() + ".ovr").delete();
+    aux().delete();
+    return file.delete();
   }
 
   Rect toRange(Box b) {
