@@ -340,6 +340,14 @@ class SqliteDb extends Db {
     return createRowClass(name, fs, null);
   }
 
+  public GeoRoom openTileClass(String name) {
+    return SqlTileStore.open(this, name);
+  }
+
+  public GeoRoom createTileClass(String name, SpatialRef sr, Object pyramid, Object column) {
+    return SqlTileStore.create(this, name, sr, pyramid, column, null);
+  }
+
   RowClass createRowClass(String name, Fields fs, Folder in) {
     try {
       return entry(name) != null || fs == null || in != null && kind == 2 ? null : new SqliteRowClass(SqliteTable.create(this, name, in, fs, null, null), in);
@@ -405,6 +413,14 @@ final class SqliteFolder extends Folder {
     return sdb().createRowClass(n, fs, this);
   }
 
+  public GeoRoom openTileClass(String n) {
+    return sdb().openTileClass(n);
+  }
+
+  public GeoRoom createTileClass(String n, SpatialRef sr, Object pyramid, Object column) {
+    return SqlTileStore.create(sdb(), n, sr, pyramid, column, this);
+  }
+
   /** Deletes the rooms in the folder, then the folder. */
   boolean delete() {
     for (int t = 0; t <= Data.RASTER; t++) {
@@ -435,7 +451,7 @@ final class SqliteTable {
   SpatialRef sr;
   long srsId = -1;
 
-  private SqliteTable(SqliteDb db, String name) {
+  SqliteTable(SqliteDb db, String name) {
     this.db = db;
     this.file = db.file;
     this.name = name;

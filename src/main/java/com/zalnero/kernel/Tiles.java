@@ -327,8 +327,10 @@ class FolderTileStore implements TileStore {
     return true;
   }
 
-  /** A new tile class in the folder dir, null if dir exists. */
-  static TileClass create(Path dir, String name, Db db, Folder folder, SpatialRef sr, Pyramid p, TileColumnInfo info) {
+  /** A new tile class in the folder dir, null if dir exists; the default pyramid and column info for null ones. */
+  static TileClass create(Path dir, String name, Db db, Folder folder, SpatialRef sr, Object pyramid, Object column) {
+    Pyramid p = pyramid instanceof Pyramid ? (Pyramid) pyramid : new Pyramid();
+    TileColumnInfo info = column instanceof TileColumnInfo ? (TileColumnInfo) column : new TileColumnInfo();
     try {
       Files.createDirectories(dir.getParent());
       Files.createDirectory(dir);
@@ -505,8 +507,23 @@ final class SqlTileStore implements TileStore {
     }
   }
 
-  /** A new tile class in the file, registered in its catalogue (srsId: the GeoPackage srs_id, WKT in the own catalogue). */
-  static TileClass create(SqliteFile f, String name, Db db, Folder folder, SpatialRef sr, Object srs, Pyramid p, TileColumnInfo info)
+  /** A new tile class in the geodatabase, registered in its catalogue; null where the name is taken or the kind holds no tile classes. */
+  static TileClass create(SqliteDb db, String name, SpatialRef sr, Object pyramid, Object column, Folder folder) {
+    SqliteFile f = db.file;
+    Pyramid p = pyramid instanceof Pyramid ? (Pyramid) pyramid : new Pyramid();
+    TileColumnInfo info = column instanceof TileColumnInfo ? (TileColumnInfo) column : new TileColumnInfo();
+    if (db.capability(3) == 0 || name == null || name.isEmpty() || db.entry(name) != null)
+      return null;
+    try {
+      sr = sr == null ? new SpatialRef() : sr;
+      Object srs = f.gpkg ? (Object) new SqliteTable(db, name).srsId(sr) : sr.isNull() ? null : sr.wkt.write(false);
+      return create(f, name, db, folder, sr, srs, p, info);
+    } catch (java.sql.SQLException e) {
+      return null;
+    }
+  }
+
+  private static TileClass create(SqliteFile f, String name, Db db, Folder folder, SpatialRef sr, Object srs, Pyramid p, TileColumnInfo info)
       throws java.sql.SQLException {
     schema(f);
     if (f.gpkg) {
@@ -527,7 +544,22 @@ final class SqlTileStore implements TileStore {
    * The tile class of that name in the file. A GeoPackage's that gs_tileclass does not know gets
    * a pyramid from its tile matrices: level spans halving from the set's top left corner.
    */
-  static TileClass open(SqliteFile f, String name, Db db, Folder folder, SpatialRef sr) throws java.sql.SQLException {
+  static TileClass open(SqliteDb db, String name) {
+    Object[] e = db.entry(name);
+    SqliteFile f = db.file;
+    try {
+      if (e == null || ((Number) e[0]).intValue() != Data.TILE)
+        return null;
+      Object s = f.rows(f.gpkg ? "SELECT srs_id FROM gpkg_contents WHERE table_name = ?" : "SELECT srs FROM gs_dataroom WHERE name = ?", name).get(0)[0];
+      SpatialRef sr = f.gpkg ? new SqliteTable(db, name).spatialRef(s == null ? -1 : ((Number) s).longValue())
+          : s == null ? null : SpatialRef.parse((String) s, 0);
+      return open(f, name, db, db.folderOf(e), sr);
+    } catch (java.sql.SQLException x) {
+      return null;
+    }
+  }
+
+  private static TileClass open(SqliteFile f, String name, Db db, Folder folder, SpatialRef sr) throws java.sql.SQLException {
     List<Object[]> r = f.hasTable("gs_tileclass") ? f.rows("SELECT pyramid, toplevel, bottomlevel FROM gs_tileclass WHERE name = ?", name) : List.of();
     List<Object[]> c = f.rows(f.gpkg ? "SELECT 8, min_x, min_y, max_x, max_y FROM gpkg_contents WHERE table_name = ?"
         : "SELECT featuretype, xmin, ymin, xmax, ymax FROM gs_dataroom WHERE name = ?", name);
