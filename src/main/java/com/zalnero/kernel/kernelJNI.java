@@ -1664,9 +1664,9 @@ public class kernelJNI {
   public final static long GsMultiPoint_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void GsMultiPoint_Set__SWIG_0(long jarg1, long jarg2, int jarg3) { ((GeoMultiPoint) obj(jarg1)).clear().put(-1, jarg2, jarg3); }
   public final static void GsMultiPoint_Set__SWIG_1(long jarg1, long jarg2, int jarg3) { ((GeoMultiPoint) obj(jarg1)).clear().put(-1, jarg2, jarg3); }
-  public final static native boolean GsMultiPyramid_CanDowncast(long jarg1);
-  public final static native long GsMultiPyramid_DowncastTo(long jarg1);
-  public final static native long GsMultiPyramid_SWIGUpcast(long jarg1);
+  public final static boolean GsMultiPyramid_CanDowncast(long jarg1) { return obj(jarg1) instanceof MultiPyramid; }
+  public final static long GsMultiPyramid_DowncastTo(long jarg1) { return obj(jarg1) instanceof MultiPyramid ? own(obj(jarg1)) : 0; }
+  public final static long GsMultiPyramid_SWIGUpcast(long jarg1) { return jarg1; }
   public final static long GsNewEnvelopeTracker_SWIGUpcast(long jarg1) { return jarg1; }
   public final static boolean GsOGCReader_InvertedAxisOrder__SWIG_0(long jarg1) { return ((OgcReader) obj(jarg1)).inverted; }
   public final static void GsOGCReader_InvertedAxisOrder__SWIG_1(long jarg1, boolean jarg2) { ((OgcReader) obj(jarg1)).inverted = jarg2; }
@@ -2007,59 +2007,59 @@ public class kernelJNI {
   public final static long GsProxyFeatureClass_Select__SWIG_1(long jarg1) { return own(Selection.of(((FeatureClass) obj(jarg1)), null)); }
   public final static long GsProxyFeatureClass_SpatialReference__SWIG_0(long jarg1) { return ref(((ProxyClass) obj(jarg1)).sr); }
   public final static void GsProxyFeatureClass_SpatialReference__SWIG_1(long jarg1, long jarg2) { ((ProxyClass) obj(jarg1)).changeSr(obj(jarg2) == null ? new SpatialRef() : (SpatialRef) obj(jarg2)); }
-  public final static native int GsPyramid_BestLevel(long jarg1, double jarg2);
-  public final static native int GsPyramid_BottomLevelIndex_get(long jarg1);
-  public final static native void GsPyramid_BottomLevelIndex_set(long jarg1, int jarg2);
-  public final static native void GsPyramid_CreateDefault(long jarg1);
-  public final static native String GsPyramid_Description_get(long jarg1);
-  public final static native void GsPyramid_Description_set(long jarg1, String jarg2);
-  public final static native boolean GsPyramid_FromString(long jarg1, String jarg2);
-  public final static native double GsPyramid_FromX_get(long jarg1);
-  public final static native void GsPyramid_FromX_set(long jarg1, double jarg2);
-  public final static native double GsPyramid_FromY_get(long jarg1);
-  public final static native void GsPyramid_FromY_set(long jarg1, double jarg2);
-  public final static native String GsPyramid_Name_get(long jarg1);
-  public final static native void GsPyramid_Name_set(long jarg1, String jarg2);
-  public final static native int GsPyramid_OriginColIndex_get(long jarg1);
-  public final static native void GsPyramid_OriginColIndex_set(long jarg1, int jarg2);
-  public final static native int GsPyramid_OriginRowIndex_get(long jarg1);
-  public final static native void GsPyramid_OriginRowIndex_set(long jarg1, int jarg2);
-  public final static native double GsPyramid_PAI_get(long jarg1);
-  public final static native void GsPyramid_PAI_set(long jarg1, double jarg2);
-  public final static native String GsPyramid_PyramidID_get(long jarg1);
-  public final static native void GsPyramid_PyramidID_set(long jarg1, String jarg2);
-  public final static native long GsPyramid_SWIGUpcast(long jarg1);
-  public final static native double GsPyramid_ScaleX_get(long jarg1);
-  public final static native void GsPyramid_ScaleX_set(long jarg1, double jarg2);
-  public final static native double GsPyramid_ScaleY_get(long jarg1);
-  public final static native void GsPyramid_ScaleY_set(long jarg1, double jarg2);
-  public final static native boolean GsPyramid_TileExtent(long jarg1, int jarg2, int jarg3, int jarg4, double[] jarg5);
-  public final static native boolean GsPyramid_TileExtentRange(long jarg1, int jarg2, int jarg3, int jarg4, int jarg5, int jarg6, double[] jarg7);
-  public final static native boolean GsPyramid_TileIndex(long jarg1, int jarg2, double jarg3, double jarg4, int[] jarg5);
-  public final static native boolean GsPyramid_TileIndexRange(long jarg1, double jarg2, double jarg3, double jarg4, double jarg5, int jarg6, int[] jarg7);
-  public final static native long GsPyramid_TileSizeX_get(long jarg1);
-  public final static native void GsPyramid_TileSizeX_set(long jarg1, long jarg2);
-  public final static native long GsPyramid_TileSizeY_get(long jarg1);
-  public final static native void GsPyramid_TileSizeY_set(long jarg1, long jarg2);
-  public final static native double GsPyramid_TileSpanX(long jarg1, int jarg2, double jarg3, double jarg4);
-  public final static native double GsPyramid_TileSpanY(long jarg1, int jarg2, double jarg3, double jarg4);
-  public final static native String GsPyramid_ToString(long jarg1);
-  public final static native double GsPyramid_ToX_get(long jarg1);
-  public final static native void GsPyramid_ToX_set(long jarg1, double jarg2);
-  public final static native double GsPyramid_ToY_get(long jarg1);
-  public final static native void GsPyramid_ToY_set(long jarg1, double jarg2);
-  public final static native double GsPyramid_Tolerance_get(long jarg1);
-  public final static native void GsPyramid_Tolerance_set(long jarg1, double jarg2);
-  public final static native int GsPyramid_TopLevelIndex_get(long jarg1);
-  public final static native void GsPyramid_TopLevelIndex_set(long jarg1, int jarg2);
-  public final static native double GsPyramid_XMax_get(long jarg1);
-  public final static native void GsPyramid_XMax_set(long jarg1, double jarg2);
-  public final static native double GsPyramid_XMin_get(long jarg1);
-  public final static native void GsPyramid_XMin_set(long jarg1, double jarg2);
-  public final static native double GsPyramid_YMax_get(long jarg1);
-  public final static native void GsPyramid_YMax_set(long jarg1, double jarg2);
-  public final static native double GsPyramid_YMin_get(long jarg1);
-  public final static native void GsPyramid_YMin_set(long jarg1, double jarg2);
+  public final static int GsPyramid_BestLevel(long jarg1, double jarg2) { return ((Pyramid) obj(jarg1)).bestLevel(jarg2); }
+  public final static int GsPyramid_BottomLevelIndex_get(long jarg1) { return ((Pyramid) obj(jarg1)).bottomLevelIndex; }
+  public final static void GsPyramid_BottomLevelIndex_set(long jarg1, int jarg2) { ((Pyramid) obj(jarg1)).bottomLevelIndex = jarg2; }
+  public final static void GsPyramid_CreateDefault(long jarg1) { ((Pyramid) obj(jarg1)).createDefault(); }
+  public final static String GsPyramid_Description_get(long jarg1) { return ((Pyramid) obj(jarg1)).description; }
+  public final static void GsPyramid_Description_set(long jarg1, String jarg2) { ((Pyramid) obj(jarg1)).description = jarg2; }
+  public final static boolean GsPyramid_FromString(long jarg1, String jarg2) { return ((Pyramid) obj(jarg1)).fromString(jarg2); }
+  public final static double GsPyramid_FromX_get(long jarg1) { return ((Pyramid) obj(jarg1)).fromX; }
+  public final static void GsPyramid_FromX_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).fromX = jarg2; }
+  public final static double GsPyramid_FromY_get(long jarg1) { return ((Pyramid) obj(jarg1)).fromY; }
+  public final static void GsPyramid_FromY_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).fromY = jarg2; }
+  public final static String GsPyramid_Name_get(long jarg1) { return ((Pyramid) obj(jarg1)).name; }
+  public final static void GsPyramid_Name_set(long jarg1, String jarg2) { ((Pyramid) obj(jarg1)).name = jarg2; }
+  public final static int GsPyramid_OriginColIndex_get(long jarg1) { return ((Pyramid) obj(jarg1)).originColIndex; }
+  public final static void GsPyramid_OriginColIndex_set(long jarg1, int jarg2) { ((Pyramid) obj(jarg1)).originColIndex = jarg2; }
+  public final static int GsPyramid_OriginRowIndex_get(long jarg1) { return ((Pyramid) obj(jarg1)).originRowIndex; }
+  public final static void GsPyramid_OriginRowIndex_set(long jarg1, int jarg2) { ((Pyramid) obj(jarg1)).originRowIndex = jarg2; }
+  public final static double GsPyramid_PAI_get(long jarg1) { return ((Pyramid) obj(jarg1)).pAI; }
+  public final static void GsPyramid_PAI_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).pAI = jarg2; }
+  public final static String GsPyramid_PyramidID_get(long jarg1) { return ((Pyramid) obj(jarg1)).pyramidID; }
+  public final static void GsPyramid_PyramidID_set(long jarg1, String jarg2) { ((Pyramid) obj(jarg1)).pyramidID = jarg2; }
+  public final static long GsPyramid_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static double GsPyramid_ScaleX_get(long jarg1) { return ((Pyramid) obj(jarg1)).scaleX; }
+  public final static void GsPyramid_ScaleX_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).scaleX = jarg2; }
+  public final static double GsPyramid_ScaleY_get(long jarg1) { return ((Pyramid) obj(jarg1)).scaleY; }
+  public final static void GsPyramid_ScaleY_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).scaleY = jarg2; }
+  public final static boolean GsPyramid_TileExtent(long jarg1, int jarg2, int jarg3, int jarg4, double[] jarg5) { return ((Pyramid) obj(jarg1)).at(jarg2).tileExtent(jarg2, jarg3, jarg4, jarg5); }
+  public final static boolean GsPyramid_TileExtentRange(long jarg1, int jarg2, int jarg3, int jarg4, int jarg5, int jarg6, double[] jarg7) { return ((Pyramid) obj(jarg1)).at(jarg2).tileExtentRange(jarg2, jarg3, jarg4, jarg5, jarg6, jarg7); }
+  public final static boolean GsPyramid_TileIndex(long jarg1, int jarg2, double jarg3, double jarg4, int[] jarg5) { return ((Pyramid) obj(jarg1)).at(jarg2, jarg3, jarg4).tileIndex(jarg2, jarg3, jarg4, jarg5); }
+  public final static boolean GsPyramid_TileIndexRange(long jarg1, double jarg2, double jarg3, double jarg4, double jarg5, int jarg6, int[] jarg7) { return ((Pyramid) obj(jarg1)).at(jarg6, (jarg2 + jarg4) / 2, (jarg3 + jarg5) / 2).tileIndexRange(jarg2, jarg3, jarg4, jarg5, jarg6, jarg7); }
+  public final static long GsPyramid_TileSizeX_get(long jarg1) { return ((Pyramid) obj(jarg1)).tileSizeX; }
+  public final static void GsPyramid_TileSizeX_set(long jarg1, long jarg2) { ((Pyramid) obj(jarg1)).tileSizeX = jarg2; }
+  public final static long GsPyramid_TileSizeY_get(long jarg1) { return ((Pyramid) obj(jarg1)).tileSizeY; }
+  public final static void GsPyramid_TileSizeY_set(long jarg1, long jarg2) { ((Pyramid) obj(jarg1)).tileSizeY = jarg2; }
+  public final static double GsPyramid_TileSpanX(long jarg1, int jarg2, double jarg3, double jarg4) { return ((Pyramid) obj(jarg1)).at(jarg2, jarg3, jarg4).spanX(jarg2); }
+  public final static double GsPyramid_TileSpanY(long jarg1, int jarg2, double jarg3, double jarg4) { return ((Pyramid) obj(jarg1)).at(jarg2, jarg3, jarg4).spanY(jarg2); }
+  public final static String GsPyramid_ToString(long jarg1) { return ((Pyramid) obj(jarg1)).toString(); }
+  public final static double GsPyramid_ToX_get(long jarg1) { return ((Pyramid) obj(jarg1)).toX; }
+  public final static void GsPyramid_ToX_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).toX = jarg2; }
+  public final static double GsPyramid_ToY_get(long jarg1) { return ((Pyramid) obj(jarg1)).toY; }
+  public final static void GsPyramid_ToY_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).toY = jarg2; }
+  public final static double GsPyramid_Tolerance_get(long jarg1) { return ((Pyramid) obj(jarg1)).tolerance; }
+  public final static void GsPyramid_Tolerance_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).tolerance = jarg2; }
+  public final static int GsPyramid_TopLevelIndex_get(long jarg1) { return ((Pyramid) obj(jarg1)).topLevelIndex; }
+  public final static void GsPyramid_TopLevelIndex_set(long jarg1, int jarg2) { ((Pyramid) obj(jarg1)).topLevelIndex = jarg2; }
+  public final static double GsPyramid_XMax_get(long jarg1) { return ((Pyramid) obj(jarg1)).xMax; }
+  public final static void GsPyramid_XMax_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).xMax = jarg2; }
+  public final static double GsPyramid_XMin_get(long jarg1) { return ((Pyramid) obj(jarg1)).xMin; }
+  public final static void GsPyramid_XMin_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).xMin = jarg2; }
+  public final static double GsPyramid_YMax_get(long jarg1) { return ((Pyramid) obj(jarg1)).yMax; }
+  public final static void GsPyramid_YMax_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).yMax = jarg2; }
+  public final static double GsPyramid_YMin_get(long jarg1) { return ((Pyramid) obj(jarg1)).yMin; }
+  public final static void GsPyramid_YMin_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).yMin = jarg2; }
   public final static boolean GsQRCodePage_IsSet(long jarg1, int jarg2, int jarg3) { return Symbol.<QRCodePage>of(jarg1).isSet(jarg2, jarg3); }
   public final static int GsQRCodePage_Size(long jarg1) { return Symbol.<QRCodePage>of(jarg1).size(); }
   public final static long GsQRCodePointSymbol_BackColor__SWIG_0(long jarg1) { return own(new Color(Symbol.<QRCodePointSymbol>of(jarg1).backColor)); }
@@ -2188,18 +2188,18 @@ public class kernelJNI {
   public final static void GsRasterRenderer_DrawCursor(long jarg1, long jarg2, long jarg3, long jarg4) { ((RasterRenderer) obj(jarg1)).drawCursor(new GsRasterCursor(jarg2, false), new GsDisplay(jarg3, false), jarg4 == 0 ? null : new GsTrackCancel(jarg4, false)); }
   public final static long GsRasterRenderer_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void GsRasterRenderer_Transparency(long jarg1, double jarg2) { ((RasterRenderer) obj(jarg1)).transparency = jarg2; }
-  public final static native boolean GsRasterTileSpliter_Execute(long jarg1, int jarg2, int jarg3);
-  public final static native void GsRasterTileSpliter_FilterExtent__SWIG_0(long jarg1, long jarg2);
-  public final static native void GsRasterTileSpliter_FilterExtent__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsRasterTileSpliter_FilterExtent__SWIG_2(long jarg1);
-  public final static native int GsRasterTileSpliter_MaxCommit__SWIG_0(long jarg1);
-  public final static native void GsRasterTileSpliter_MaxCommit__SWIG_1(long jarg1, int jarg2);
-  public final static native int GsRasterTileSpliter_MemoryCacheTileCols__SWIG_0(long jarg1);
-  public final static native void GsRasterTileSpliter_MemoryCacheTileCols__SWIG_1(long jarg1, int jarg2);
-  public final static native int GsRasterTileSpliter_MemoryCacheTileRows__SWIG_0(long jarg1);
-  public final static native void GsRasterTileSpliter_MemoryCacheTileRows__SWIG_1(long jarg1, int jarg2);
-  public final static native void GsRasterTileSpliter_OnProgressAdd(long jarg1, long jarg2);
-  public final static native void GsRasterTileSpliter_OnProgressRemove(long jarg1, long jarg2);
+  public final static boolean GsRasterTileSpliter_Execute(long jarg1, int jarg2, int jarg3) { return ((TileSpliter) obj(jarg1)).execute(jarg2, jarg3); }
+  public final static void GsRasterTileSpliter_FilterExtent__SWIG_0(long jarg1, long jarg2) { Box b = (Box) obj(jarg2); ((TileSpliter) obj(jarg1)).filter = new GeoEnvelope(b.xmin, b.ymin, 0, b.xmax, b.ymax, 0); }
+  public final static void GsRasterTileSpliter_FilterExtent__SWIG_1(long jarg1, long jarg2) { ((TileSpliter) obj(jarg1)).filter = jarg2 == 0 ? null : ((Geo) obj(jarg2)).copy(); }
+  public final static long GsRasterTileSpliter_FilterExtent__SWIG_2(long jarg1) { return ref(((TileSpliter) obj(jarg1)).filter); }
+  public final static int GsRasterTileSpliter_MaxCommit__SWIG_0(long jarg1) { return ((TileSpliter) obj(jarg1)).maxCommit; }
+  public final static void GsRasterTileSpliter_MaxCommit__SWIG_1(long jarg1, int jarg2) { ((TileSpliter) obj(jarg1)).maxCommit = jarg2; }
+  public final static int GsRasterTileSpliter_MemoryCacheTileCols__SWIG_0(long jarg1) { return ((TileSpliter) obj(jarg1)).cacheCols; }
+  public final static void GsRasterTileSpliter_MemoryCacheTileCols__SWIG_1(long jarg1, int jarg2) { ((TileSpliter) obj(jarg1)).cacheCols = jarg2; }
+  public final static int GsRasterTileSpliter_MemoryCacheTileRows__SWIG_0(long jarg1) { return ((TileSpliter) obj(jarg1)).cacheRows; }
+  public final static void GsRasterTileSpliter_MemoryCacheTileRows__SWIG_1(long jarg1, int jarg2) { ((TileSpliter) obj(jarg1)).cacheRows = jarg2; }
+  public final static void GsRasterTileSpliter_OnProgressAdd(long jarg1, long jarg2) { ((TileSpliter) obj(jarg1)).listeners.add((SpliterProgress) obj(jarg2)); }
+  public final static void GsRasterTileSpliter_OnProgressRemove(long jarg1, long jarg2) { ((TileSpliter) obj(jarg1)).listeners.remove(obj(jarg2)); }
   public final static void GsRaster_CopyDataToArray(long jarg1, byte[] jarg2) { byte[] d = ((RasterData) obj(jarg1)).data; System.arraycopy(d, 0, jarg2, 0, Math.min(d.length, jarg2.length)); }
   public final static int GsRaster_DataLength(long jarg1) { return ((RasterData) obj(jarg1)).data.length; }
   public final static void GsRaster_DataPtr(long jarg1, byte[] jarg2, int jarg3) { ((RasterData) obj(jarg1)).data = java.util.Arrays.copyOf(jarg2, jarg3); }
@@ -2719,32 +2719,32 @@ public class kernelJNI {
   public final static long GsTextureBrush_SWIGUpcast(long jarg1) { return jarg1; }
   public final static long GsTextureBrush_Transform__SWIG_0(long jarg1) { return own(new Matrix(((TextureBrush) obj(jarg1)).transform)); }
   public final static void GsTextureBrush_Transform__SWIG_1(long jarg1, long jarg2) { ((TextureBrush) obj(jarg1)).transform = new Matrix((Matrix) obj(jarg2)); }
-  public final static native boolean GsTileClass_CanDowncast(long jarg1);
-  public final static native boolean GsTileClass_ChangePyramid(long jarg1, long jarg2);
-  public final static native long GsTileClass_CreateTile(long jarg1);
-  public final static native long GsTileClass_DowncastTo(long jarg1);
-  public final static native long GsTileClass_Pyramid(long jarg1);
-  public final static native long GsTileClass_SWIGUpcast(long jarg1);
-  public final static native long GsTileClass_Search__SWIG_0(long jarg1);
-  public final static native long GsTileClass_Search__SWIG_1(long jarg1, int jarg2, int jarg3);
-  public final static native long GsTileClass_Search__SWIG_2(long jarg1, int jarg2, int jarg3, int jarg4, int jarg5, int jarg6);
-  public final static native long GsTileClass_TileColumnInfo(long jarg1);
-  public final static native long GsTileClass_TileCount__SWIG_0(long jarg1);
-  public final static native long GsTileClass_TileCount__SWIG_1(long jarg1, int jarg2, int jarg3);
-  public final static native long GsTileClass_TileCount__SWIG_2(long jarg1, int jarg2, int jarg3, int jarg4, int jarg5, int jarg6);
-  public final static native long GsTileClass_Tile__SWIG_0(long jarg1, int jarg2, int jarg3, int jarg4);
-  public final static native boolean GsTileClass_Tile__SWIG_1(long jarg1, int jarg2, int jarg3, int jarg4, long jarg5);
-  public final static native int GsTileColumnInfo_FeatureType_get(long jarg1);
-  public final static native void GsTileColumnInfo_FeatureType_set(long jarg1, int jarg2);
-  public final static native int GsTileColumnInfo_ValidBottomLevel_get(long jarg1);
-  public final static native void GsTileColumnInfo_ValidBottomLevel_set(long jarg1, int jarg2);
-  public final static native int GsTileColumnInfo_ValidTopLevel_get(long jarg1);
-  public final static native void GsTileColumnInfo_ValidTopLevel_set(long jarg1, int jarg2);
-  public final static native long GsTileColumnInfo_XYDomain_get(long jarg1);
-  public final static native void GsTileColumnInfo_XYDomain_set(long jarg1, long jarg2);
-  public final static native long GsTileCursor_Next__SWIG_0(long jarg1);
-  public final static native boolean GsTileCursor_Next__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsTileCursor_SWIGUpcast(long jarg1);
+  public final static boolean GsTileClass_CanDowncast(long jarg1) { return obj(jarg1) instanceof TileClass; }
+  public final static boolean GsTileClass_ChangePyramid(long jarg1, long jarg2) { return ((TileClass) obj(jarg1)).changePyramid((Pyramid) obj(jarg2)); }
+  public final static long GsTileClass_CreateTile(long jarg1) { return own(((TileClass) obj(jarg1)).make()); }
+  public final static long GsTileClass_DowncastTo(long jarg1) { return obj(jarg1) instanceof TileClass ? own(obj(jarg1)) : 0; }
+  public final static long GsTileClass_Pyramid(long jarg1) { return ref(((TileClass) obj(jarg1)).pyramid); }
+  public final static long GsTileClass_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsTileClass_Search__SWIG_0(long jarg1) { return own(((TileClass) obj(jarg1)).search(TileClass.ALL)); }
+  public final static long GsTileClass_Search__SWIG_1(long jarg1, int jarg2, int jarg3) { return own(((TileClass) obj(jarg1)).search(TileClass.query(jarg2, jarg3, Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE))); }
+  public final static long GsTileClass_Search__SWIG_2(long jarg1, int jarg2, int jarg3, int jarg4, int jarg5, int jarg6) { return own(((TileClass) obj(jarg1)).search(TileClass.query(jarg2, jarg2, jarg3, jarg4, jarg5, jarg6))); }
+  public final static long GsTileClass_TileColumnInfo(long jarg1) { return own(((TileClass) obj(jarg1)).info.copy()); }
+  public final static long GsTileClass_TileCount__SWIG_0(long jarg1) { return ((TileClass) obj(jarg1)).count(TileClass.ALL); }
+  public final static long GsTileClass_TileCount__SWIG_1(long jarg1, int jarg2, int jarg3) { return ((TileClass) obj(jarg1)).count(TileClass.query(jarg2, jarg3, Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE)); }
+  public final static long GsTileClass_TileCount__SWIG_2(long jarg1, int jarg2, int jarg3, int jarg4, int jarg5, int jarg6) { return ((TileClass) obj(jarg1)).count(TileClass.query(jarg2, jarg2, jarg3, jarg4, jarg5, jarg6)); }
+  public final static long GsTileClass_Tile__SWIG_0(long jarg1, int jarg2, int jarg3, int jarg4) { return own(((TileClass) obj(jarg1)).tile(jarg2, jarg3, jarg4)); }
+  public final static boolean GsTileClass_Tile__SWIG_1(long jarg1, int jarg2, int jarg3, int jarg4, long jarg5) { return ((TileClass) obj(jarg1)).tile(jarg2, jarg3, jarg4, (Tile) obj(jarg5)); }
+  public final static int GsTileColumnInfo_FeatureType_get(long jarg1) { return ((TileColumnInfo) obj(jarg1)).featureType; }
+  public final static void GsTileColumnInfo_FeatureType_set(long jarg1, int jarg2) { ((TileColumnInfo) obj(jarg1)).featureType = jarg2; }
+  public final static int GsTileColumnInfo_ValidBottomLevel_get(long jarg1) { return ((TileColumnInfo) obj(jarg1)).validBottomLevel; }
+  public final static void GsTileColumnInfo_ValidBottomLevel_set(long jarg1, int jarg2) { ((TileColumnInfo) obj(jarg1)).validBottomLevel = jarg2; }
+  public final static int GsTileColumnInfo_ValidTopLevel_get(long jarg1) { return ((TileColumnInfo) obj(jarg1)).validTopLevel; }
+  public final static void GsTileColumnInfo_ValidTopLevel_set(long jarg1, int jarg2) { ((TileColumnInfo) obj(jarg1)).validTopLevel = jarg2; }
+  public final static long GsTileColumnInfo_XYDomain_get(long jarg1) { return ref(((TileColumnInfo) obj(jarg1)).xyDomain); }
+  public final static void GsTileColumnInfo_XYDomain_set(long jarg1, long jarg2) { ((TileColumnInfo) obj(jarg1)).xyDomain = ((Box) obj(jarg2)).copy(); }
+  public final static long GsTileCursor_Next__SWIG_0(long jarg1) { return own(((TileCursor) obj(jarg1)).next()); }
+  public final static boolean GsTileCursor_Next__SWIG_1(long jarg1, long jarg2) { return ((TileCursor) obj(jarg1)).next((Tile) obj(jarg2)); }
+  public final static long GsTileCursor_SWIGUpcast(long jarg1) { return jarg1; }
   public final static long GsTileLayer_Extent__SWIG_0(long jarg1, long jarg2) { return own(L(jarg1).extent(jarg2)); }
   public final static long GsTileLayer_Extent__SWIG_1(long jarg1) { return own(L(jarg1).extent()); }
   public final static boolean GsTileLayer_HasSelection(long jarg1) { return false; }
@@ -2753,24 +2753,24 @@ public class kernelJNI {
   public final static long GsTileLayer_SpatialReference(long jarg1) { return ref(L(jarg1).sr()); }
   public final static long GsTileLayer_TileClass__SWIG_0(long jarg1) { return ref(((TileLayer) obj(jarg1)).tileClass); }
   public final static void GsTileLayer_TileClass__SWIG_1(long jarg1, long jarg2) { ((TileLayer) obj(jarg1)).tileClass = obj(jarg2); }
-  public final static native boolean GsTile_CanDowncast(long jarg1);
-  public final static native int GsTile_Col__SWIG_0(long jarg1);
-  public final static native void GsTile_Col__SWIG_1(long jarg1, int jarg2);
-  public final static native long GsTile_DowncastTo(long jarg1);
-  public final static native int GsTile_KeyToCol(long jarg1);
-  public final static native int GsTile_KeyToLevel(long jarg1);
-  public final static native int GsTile_KeyToRow(long jarg1);
-  public final static native int GsTile_Level__SWIG_0(long jarg1);
-  public final static native void GsTile_Level__SWIG_1(long jarg1, int jarg2);
-  public final static native int GsTile_Row__SWIG_0(long jarg1);
-  public final static native void GsTile_Row__SWIG_1(long jarg1, int jarg2);
-  public final static native long GsTile_SWIGUpcast(long jarg1);
-  public final static native void GsTile_TileData(long jarg1, byte[] jarg2, int jarg3);
-  public final static native int GsTile_TileDataLength(long jarg1);
-  public final static native void GsTile_TileDataPtr(long jarg1, byte[] jarg2);
-  public final static native int GsTile_TileType__SWIG_0(long jarg1);
-  public final static native void GsTile_TileType__SWIG_1(long jarg1, int jarg2);
-  public final static native long GsTile_ToKey(int jarg1, int jarg2, int jarg3);
+  public final static boolean GsTile_CanDowncast(long jarg1) { return obj(jarg1) instanceof Tile; }
+  public final static int GsTile_Col__SWIG_0(long jarg1) { return ((Tile) obj(jarg1)).col; }
+  public final static void GsTile_Col__SWIG_1(long jarg1, int jarg2) { ((Tile) obj(jarg1)).col = jarg2; }
+  public final static long GsTile_DowncastTo(long jarg1) { return obj(jarg1) instanceof Tile ? own(obj(jarg1)) : 0; }
+  public final static int GsTile_KeyToCol(long jarg1) { return (int) (jarg1 & Tile.MASK); }
+  public final static int GsTile_KeyToLevel(long jarg1) { return (int) (jarg1 >>> 56); }
+  public final static int GsTile_KeyToRow(long jarg1) { return (int) (jarg1 >>> 28 & Tile.MASK); }
+  public final static int GsTile_Level__SWIG_0(long jarg1) { return ((Tile) obj(jarg1)).level; }
+  public final static void GsTile_Level__SWIG_1(long jarg1, int jarg2) { ((Tile) obj(jarg1)).level = jarg2; }
+  public final static int GsTile_Row__SWIG_0(long jarg1) { return ((Tile) obj(jarg1)).row; }
+  public final static void GsTile_Row__SWIG_1(long jarg1, int jarg2) { ((Tile) obj(jarg1)).row = jarg2; }
+  public final static long GsTile_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsTile_TileData(long jarg1, byte[] jarg2, int jarg3) { ((Tile) obj(jarg1)).data(jarg2, jarg3); }
+  public final static int GsTile_TileDataLength(long jarg1) { return ((Tile) obj(jarg1)).data.length; }
+  public final static void GsTile_TileDataPtr(long jarg1, byte[] jarg2) { ((Tile) obj(jarg1)).dataTo(jarg2); }
+  public final static int GsTile_TileType__SWIG_0(long jarg1) { return ((Tile) obj(jarg1)).type; }
+  public final static void GsTile_TileType__SWIG_1(long jarg1, int jarg2) { ((Tile) obj(jarg1)).type = jarg2; }
+  public final static long GsTile_ToKey(int jarg1, int jarg2, int jarg3) { return Tile.key(jarg1, jarg2, jarg3); }
   public final static long GsTopologyPreservingGeometrySimplifier_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void GsTrackCancel_Cancel(long jarg1) { ((TrackCancel) obj(jarg1)).cancelled = true; }
   public final static boolean GsTrackCancel_Continue(long jarg1) { return !((TrackCancel) obj(jarg1)).cancelled; }
@@ -2843,10 +2843,10 @@ public class kernelJNI {
   public final static void GsWKTOGCWriter_Reset(long jarg1) { ((OgcWriter) obj(jarg1)).reset(); }
   public final static long GsWKTOGCWriter_SWIGUpcast(long jarg1) { return jarg1; }
   public final static String GsWKTOGCWriter_WKT(long jarg1) { return ((OgcWriter) obj(jarg1)).text.toString(); }
-  public final static native boolean TileSpliter_OnProgress_OnProgress(long jarg1, int jarg2, int jarg3, int jarg4, long jarg5, long jarg6);
-  public final static native boolean TileSpliter_OnProgress_OnProgressSwigExplicitTileSpliter_OnProgress(long jarg1, int jarg2, int jarg3, int jarg4, long jarg5, long jarg6);
-  public final static native void TileSpliter_OnProgress_change_ownership(TileSpliter_OnProgress jarg1, long jarg2, boolean jarg3);
-  public final static native void TileSpliter_OnProgress_director_connect(TileSpliter_OnProgress jarg1, long jarg2, boolean jarg3, boolean jarg4);
+  public final static boolean TileSpliter_OnProgress_OnProgress(long jarg1, int jarg2, int jarg3, int jarg4, long jarg5, long jarg6) { return true; }
+  public final static boolean TileSpliter_OnProgress_OnProgressSwigExplicitTileSpliter_OnProgress(long jarg1, int jarg2, int jarg3, int jarg4, long jarg5, long jarg6) { return true; }
+  public final static void TileSpliter_OnProgress_change_ownership(TileSpliter_OnProgress jarg1, long jarg2, boolean jarg3) { ((SpliterProgress) obj(jarg2)).strong = jarg3 ? null : jarg1; }
+  public final static void TileSpliter_OnProgress_director_connect(TileSpliter_OnProgress jarg1, long jarg2, boolean jarg3, boolean jarg4) { SpliterProgress p = (SpliterProgress) obj(jarg2); p.self = new WeakReference<>(jarg1); p.strong = jarg4 ? null : jarg1; }
   public final static void delete_GeometryBlobHead(long jarg1) { free(jarg1); }
   public final static native void delete_GsAdvancedLabelContainer(long jarg1);
   public final static void delete_GsAffineCoordinateTransformation(long jarg1) { free(jarg1); }
@@ -2980,7 +2980,7 @@ public class kernelJNI {
   public final static void delete_GsMultiLineSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsMultiPoint(long jarg1) { free(jarg1); }
   public final static void delete_GsMultiPointSymbol(long jarg1) { free(jarg1); }
-  public final static native void delete_GsMultiPyramid(long jarg1);
+  public final static void delete_GsMultiPyramid(long jarg1) { free(jarg1); }
   public final static void delete_GsNewEnvelopeTracker(long jarg1) { free(jarg1); }
   public final static void delete_GsOGCReader(long jarg1) { free(jarg1); }
   public final static void delete_GsOGCWriter(long jarg1) { free(jarg1); }
@@ -3011,7 +3011,7 @@ public class kernelJNI {
   public final static void delete_GsProjectCoordinateTransformation(long jarg1) { free(jarg1); }
   public final static void delete_GsProxyFeatureClass(long jarg1) { free(jarg1); }
   public final static void delete_GsProxyFeatureClassIO(long jarg1) { free(jarg1); }
-  public final static native void delete_GsPyramid(long jarg1);
+  public final static void delete_GsPyramid(long jarg1) { free(jarg1); }
   public final static void delete_GsQRCode(long jarg1) { free(jarg1); }
   public final static void delete_GsQRCodePage(long jarg1) { free(jarg1); }
   public final static void delete_GsQRCodePointSymbol(long jarg1) { free(jarg1); }
@@ -3027,7 +3027,7 @@ public class kernelJNI {
   public final static void delete_GsRasterCursor(long jarg1) { free(jarg1); }
   public final static void delete_GsRasterLayer(long jarg1) { free(jarg1); }
   public final static void delete_GsRasterRenderer(long jarg1) { free(jarg1); }
-  public final static native void delete_GsRasterTileSpliter(long jarg1);
+  public final static void delete_GsRasterTileSpliter(long jarg1) { free(jarg1); }
   public final static void delete_GsRawPoint(long jarg1) { free(jarg1); }
   public final static void delete_GsRawPoint3D(long jarg1) { free(jarg1); }
   public final static void delete_GsRawPoint3DVector(long jarg1) { free(jarg1); }
@@ -3082,10 +3082,10 @@ public class kernelJNI {
   public final static void delete_GsTextPointSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsTextSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsTextureBrush(long jarg1) { free(jarg1); }
-  public final static native void delete_GsTile(long jarg1);
-  public final static native void delete_GsTileClass(long jarg1);
-  public final static native void delete_GsTileColumnInfo(long jarg1);
-  public final static native void delete_GsTileCursor(long jarg1);
+  public final static void delete_GsTile(long jarg1) { free(jarg1); }
+  public final static void delete_GsTileClass(long jarg1) { free(jarg1); }
+  public final static void delete_GsTileColumnInfo(long jarg1) { free(jarg1); }
+  public final static void delete_GsTileCursor(long jarg1) { free(jarg1); }
   public final static void delete_GsTileLayer(long jarg1) { free(jarg1); }
   public final static void delete_GsTopologyPreservingGeometrySimplifier(long jarg1) { free(jarg1); }
   public final static void delete_GsTrackCancel(long jarg1) { free(jarg1); }
@@ -3102,7 +3102,7 @@ public class kernelJNI {
   public final static void delete_GsWKBOGCWriter(long jarg1) { free(jarg1); }
   public final static void delete_GsWKTOGCReader(long jarg1) { free(jarg1); }
   public final static void delete_GsWKTOGCWriter(long jarg1) { free(jarg1); }
-  public final static native void delete_TileSpliter_OnProgress(long jarg1);
+  public final static void delete_TileSpliter_OnProgress(long jarg1) { free(jarg1); }
   public final static long new_GeometryBlobHead() { return own(new Bytes(new byte[Blob.HEAD], Blob.HEAD)); }
   public final static native long new_GsAdvancedLabelContainer();
   public final static long new_GsAffineCoordinateTransformation__SWIG_0(double[] jarg1, double[] jarg2, int jarg3) { AffineTrans a = new AffineTrans(null); a.fit(jarg1, jarg2, jarg3); return own(a); }
@@ -3308,8 +3308,8 @@ public class kernelJNI {
   public final static long new_GsMultiPoint__SWIG_4(double jarg1, double jarg2, double jarg3) { return own(new GeoMultiPoint().put(-1, jarg1, jarg2, jarg3, 3)); }
   public final static long new_GsMultiPoint__SWIG_5(long jarg1, int jarg2) { return own(new GeoMultiPoint().put(-1, jarg1, jarg2)); }
   public final static long new_GsMultiPoint__SWIG_6(long jarg1, int jarg2) { return own(new GeoMultiPoint().put(-1, jarg1, jarg2)); }
-  public final static native long new_GsMultiPyramid__SWIG_0();
-  public final static native long new_GsMultiPyramid__SWIG_1(String jarg1);
+  public final static long new_GsMultiPyramid__SWIG_0() { return own(new MultiPyramid()); }
+  public final static long new_GsMultiPyramid__SWIG_1(String jarg1) { MultiPyramid p = new MultiPyramid(); p.fromString(jarg1); return own(p); }
   public final static long new_GsNewEnvelopeTracker(long jarg1) { return own(new NewEnvelopeTracker(obj(jarg1))); }
   public final static long new_GsPAMBitmap__SWIG_0(String jarg1) { return own(new PAMBitmap(jarg1)); }
   public final static long new_GsPAMBitmap__SWIG_1(String jarg1, int jarg2, int jarg3) { return own(new PAMBitmap(jarg1, jarg2, jarg3)); }
@@ -3369,8 +3369,8 @@ public class kernelJNI {
   public final static long new_GsProjectCoordinateTransformation(long jarg1, long jarg2) { return own(new ProjectTrans((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2))); }
   public final static long new_GsProxyFeatureClass(String jarg1) { return own(new ProxyClass(jarg1)); }
   public final static long new_GsProxyFeatureClassIO() { return own(new ProxyIO()); }
-  public final static native long new_GsPyramid__SWIG_0(String jarg1);
-  public final static native long new_GsPyramid__SWIG_1();
+  public final static long new_GsPyramid__SWIG_0(String jarg1) { Pyramid p = new Pyramid(); p.fromString(jarg1); return own(p); }
+  public final static long new_GsPyramid__SWIG_1() { return own(new Pyramid()); }
   public final static long new_GsQRCodePage(long jarg1) { return own(new QRCodePage(Symbol.<QRCodePage>of(jarg1))); }
   public final static long new_GsQRCodePointSymbol() { return own(new QRCodePointSymbol()); }
   public final static long new_GsQRCode__SWIG_0() { return own(new QRCode()); }
@@ -3389,7 +3389,7 @@ public class kernelJNI {
   public final static long new_GsRasterColumnInfo__SWIG_1(long jarg1) { return own(((RasterInfo) obj(jarg1)).copy()); }
   public final static long new_GsRasterColumnInfo__SWIG_2(long jarg1, int jarg2, int jarg3, int jarg4, int[] jarg5, int jarg6) { return own(new RasterInfo((Box) obj(jarg1), jarg2, jarg3, jarg4, java.util.Arrays.copyOf(jarg5, jarg6))); }
   public final static long new_GsRasterLayer(long jarg1) { return own(new RasterLayer(obj(jarg1))); }
-  public final static native long new_GsRasterTileSpliter(long jarg1, long jarg2, long jarg3);
+  public final static long new_GsRasterTileSpliter(long jarg1, long jarg2, long jarg3) { return own(new TileSpliter((RasterClass) obj(jarg1), (Pyramid) obj(jarg2), (TileClass) obj(jarg3))); }
   public final static long new_GsRawPoint3DVector__SWIG_0() { return own(new Vec<>()); }
   public final static long new_GsRawPoint3DVector__SWIG_1(long jarg1) { return own(new Vec<RawPoint3D>(jarg1, () -> new RawPoint3D(0, 0, 0))); }
   public final static long new_GsRawPoint3D__SWIG_0() { return own(new RawPoint3D(0, 0, 0)); }
@@ -3496,9 +3496,9 @@ public class kernelJNI {
   public final static long new_GsTextPointSymbol__SWIG_2(double jarg1, double jarg2) { TextPointSymbol e = new TextPointSymbol(); e.ellipse(jarg1, jarg2, 0); return own(e); }
   public final static long new_GsTextSymbol() { return own(new TextSymbol()); }
   public final static long new_GsTextureBrush(long jarg1) { return own(new TextureBrush((Image) obj(jarg1))); }
-  public final static native long new_GsTileColumnInfo__SWIG_0();
-  public final static native long new_GsTileColumnInfo__SWIG_1(long jarg1);
-  public final static native long new_GsTileColumnInfo__SWIG_2(int jarg1, long jarg2);
+  public final static long new_GsTileColumnInfo__SWIG_0() { return own(new TileColumnInfo()); }
+  public final static long new_GsTileColumnInfo__SWIG_1(long jarg1) { return own(((TileColumnInfo) obj(jarg1)).copy()); }
+  public final static long new_GsTileColumnInfo__SWIG_2(int jarg1, long jarg2) { TileColumnInfo c = new TileColumnInfo(); c.featureType = jarg1; c.xyDomain = ((Box) obj(jarg2)).copy(); return own(c); }
   public final static long new_GsTileLayer(long jarg1) { return own(new TileLayer(obj(jarg1))); }
   public final static long new_GsTopologyPreservingGeometrySimplifier__SWIG_0(double jarg1) { return own(new GeoSimplifier(jarg1)); }
   public final static long new_GsTopologyPreservingGeometrySimplifier__SWIG_1() { return own(new GeoSimplifier(0)); }
@@ -3523,5 +3523,5 @@ public class kernelJNI {
   public final static long new_GsWKBOGCWriter__SWIG_1(long jarg1) { return own(new OgcWriter(1).bytes(jarg1, 1)); }
   public final static long new_GsWKTOGCReader(String jarg1) { return own(new OgcReader(0, jarg1)); }
   public final static long new_GsWKTOGCWriter() { return own(new OgcWriter(0)); }
-  public final static native long new_TileSpliter_OnProgress();
+  public final static long new_TileSpliter_OnProgress() { return own(new SpliterProgress()); }
 }
