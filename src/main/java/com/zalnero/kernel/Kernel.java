@@ -30,19 +30,13 @@ final class Kernel {
       Geo.register();
       PaintDeviceFactory.register();
     }
-    if ((modules & 2) != 0)
-      SymbolLibrary.register();
-    if ((modules & 1) != 0)
-      ShpFactory.register();
     if ((modules & 2) != 0) {
       PointSymbol.register();
       SymbolLibrary.register();
-      PointSymbol.register();
+    }
     if ((modules & 1) != 0) {
       ShpFactory.register();
       SqliteFactory.register();
-    if ((modules & 1) != 0) {
-      ShpFactory.register();
       FileDbFactory.register();
     }
   }
