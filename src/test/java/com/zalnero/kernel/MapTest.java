@@ -38,9 +38,12 @@ class MapTest {
     return fc;
   }
 
+  static GsRefObject factory;
+
   static GsPaintDevice device() {
-    GsRefObject made = GsClassFactory.CreateInstance("GsQTBackingStorePaintDeviceFactory");
-    return new GsPaintDeviceFactory(GsRefObject.getCPtr(made), false).CreatePaintDevice(0);
+    GsKernel.Initialize();
+    factory = GsClassFactory.CreateInstance("GsQTBackingStorePaintDeviceFactory");
+    return new GsPaintDeviceFactory(GsRefObject.getCPtr(factory), false).CreatePaintDevice(0);
   }
 
   /** A map of 100 x 100 pixels over (0, 0, 100, 100), one map unit a pixel. */
@@ -195,5 +198,106 @@ class MapTest {
     p.OnMouseDown(GsButton.eLeftButton, 0, new GsPT(5, 5));
     p.OnMouseUp(GsButton.eLeftButton, 0, new GsPT(5, 5));
     assertNull(got[0]);
+  }
+
+  GsGeoDatabase fileDb() {
+    GsKernel.Initialize();
+    return GsGeoDatabaseFactory.DowncastTo(GsClassFactory.CreateInstance("GsFileGeoDatabaseFactory")).Open(new GsConnectProperty(dir.toString()));
+  }
+
+  /** A 2 x 2 raster over (0, 0, 100, 100) of the given bands and pixels. */
+  GsRasterClass raster(String name, byte[] pixels, int... bands) {
+    GsRasterClass rc = fileDb().CreateRasterClass(name, GsRasterCreateableFormat.eGTiff,
+        new GsRasterColumnInfo(new GsBox(0, 0, 100, 100), 2, 2, GsRasterDataType.eByteRDT, bands, bands.length), null);
+    GsRaster r = new GsRaster();
+    r.Width(2);
+    r.Height(2);
+    r.DataPtr(pixels, pixels.length);
+    assertTrue(rc.WriteRaster(r));
+    return rc;
+  }
+
+  @Test
+  void m3RasterRenderersColourTheBands() {
+    GsPaintDevice dev = device();
+    GsMap m = map(dev);
+    GsRasterLayer rgb = new GsRasterLayer(raster("rgb", new byte[] {-1, 0, 0, 0, -1, 0, 0, 0, -1, -1, -1, -1}, 3, 4, 5));
+    m.LayerCollection().Add(rgb);
+    m.Paint();
+    GsImage img = screen(dev);
+    assertEquals(RED, at(img, 25, 75));
+    assertEquals(GREEN, at(img, 75, 75));
+    assertEquals(BLUE, at(img, 25, 25));
+    assertEquals(WHITE, at(img, 75, 25));
+    rgb.Renderer(new GsRGBARasterRenderer(2, 1, 0));
+    m.Paint();
+    assertEquals(BLUE, at(screen(dev), 25, 75));
+
+    m.LayerCollection().Clear();
+    GsGrayIndexRasterRenderer grey = new GsGrayIndexRasterRenderer((short) 0, (short) 200, (short) 0);
+    GsRasterLayer g = new GsRasterLayer(raster("grey", new byte[] {0, 100, (byte) 200, 50}, 1));
+    g.Renderer(grey);
+    m.LayerCollection().Add(g);
+    m.Paint();
+    img = screen(dev);
+    assertEquals(0xFF000000, at(img, 25, 75));
+    assertEquals(0xFF808080, at(img, 75, 75));
+    assertEquals(WHITE, at(img, 25, 25));
+    grey.UseNoDataValue(true);
+    grey.SwapWhiteBlack(true);
+    m.Paint();
+    img = screen(dev);
+    assertEquals(WHITE, at(img, 25, 75));
+    assertEquals(0xFF000000, at(img, 25, 25));
+
+    GsColorTable table = new GsColorTable();
+    GsUInt64Vector colors = new GsUInt64Vector();
+    for (long c : new long[] {RED & 0xFFFFFFFFL, GREEN & 0xFFFFFFFFL, BLUE & 0xFFFFFFFFL})
+      colors.add(java.math.BigInteger.valueOf(c));
+    table.setColorTable(colors);
+    g.Renderer(new GsPaletteRasterRenderer(table));
+    g.RasterClass(raster("index", new byte[] {0, 1, 2, 1}, 2));
+    m.Paint();
+    img = screen(dev);
+    assertEquals(RED, at(img, 25, 75));
+    assertEquals(BLUE, at(img, 25, 25));
+  }
+
+  @Test
+  void m1TileLayerDrawsTheBestLevelsTiles() throws Exception {
+    GsPyramid p = new GsPyramid();
+    p.setFromX(0);
+    p.setFromY(100);
+    p.setToX(100);
+    p.setToY(0);
+    p.setTileSizeX(100);
+    p.setTileSizeY(100);
+    p.setBottomLevelIndex(3);
+    GsTileClass tc = fileDb().CreateTileClass("tiles", null, p, new GsTileColumnInfo(GsFeatureType.eImageTileFeature, new GsBox(0, 0, 100, 100)));
+    GsMemoryImageCanvas c = new GsMemoryImageCanvas(100, 100);
+    c.FillRectangle(new GsRect(0, 0, 50, 100), c.CreateSolidBrush(new GsColor(RED)));
+    c.FillRectangle(new GsRect(50, 0, 50, 100), c.CreateSolidBrush(new GsColor(BLUE)));
+    String png = dir.resolve("t.png").toString();
+    assertTrue(c.Image().SavePNG(png));
+    byte[] data = java.nio.file.Files.readAllBytes(dir.resolve("t.png"));
+    for (int level = 0; level < 2; level++) {
+      GsTile t = tc.CreateTile();
+      t.Level(level);
+      t.TileType(GsTileEncodingType.ePngType);
+      t.TileData(data, data.length);
+      assertTrue(t.Store());
+    }
+    GsPaintDevice dev = device();
+    GsMap m = map(dev);
+    m.LayerCollection().Add(new GsTileLayer(tc));
+    m.Paint();
+    GsImage img = screen(dev);
+    assertEquals(RED, at(img, 25, 50));
+    assertEquals(BLUE, at(img, 75, 50));
+    m.ScreenDisplay().DisplayTransformation().Resolution(0.5);
+    m.Paint();
+    img = screen(dev);
+    assertEquals(BLUE, CanvasTest.px(img, 10, 10));
+    assertEquals(WHITE, CanvasTest.px(img, 60, 10));
   }
 }
