@@ -12,6 +12,7 @@ import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
+import java.util.stream.Stream;
 
 public final class FileGdb {
   public static final String MARK = "gdb", STORE = "gdb.sqlite";
@@ -23,8 +24,13 @@ public final class FileGdb {
   public static Connection open(String path) throws IOException, SQLException {
     Path dir = Path.of(path), mark = dir.resolve(MARK);
     if (!Files.exists(mark)) {
-      if (Files.exists(dir) && !Files.isDirectory(dir) || Files.isDirectory(dir) && Files.list(dir).findAny().isPresent())
-        throw new IOException("not a file geodatabase: " + path);
+      if (Files.exists(dir) && !Files.isDirectory(dir))
+        throw new IOException("not a folder: " + path);
+      if (Files.isDirectory(dir))
+        try (Stream<Path> in = Files.list(dir)) {
+          if (in.findAny().isPresent())
+            throw new IOException("not a file geodatabase: " + path);
+        }
       Files.createDirectories(dir);
       Files.writeString(mark, "File geodatabase stand-in 1\n");
     }

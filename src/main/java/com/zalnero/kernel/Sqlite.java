@@ -11,12 +11,14 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import org.sqlite.Function;
 
 /**
  * A SQLite file through sqlite-jdbc, in the kernel's own form (a catalogue table gs_dataroom, a
  * table per feature or row class with OID and GEOMETRY columns, geometry blobs, an R*Tree named
  * NAME_rtree) or as a GeoPackage (gpkg_contents, gpkg_geometry_columns, gpkg_spatial_ref_sys,
- * GeoPackage geometry blobs, rtree_TABLE_geom).
+ * GeoPackage geometry blobs, rtree_TABLE_geom). Both keep their R*Trees by GeoPackage's triggers,
+ * whose functions (ST_IsEmpty, ST_MinX...) each connection defines.
  */
 final class SqliteFile {
   final Connection con;
@@ -26,6 +28,23 @@ final class SqliteFile {
     this.con = con;
     this.gpkg = gpkg;
     boolean fresh = longs("SELECT count(*) FROM sqlite_master").get(0) == 0;
+    String[] fn = {"ST_IsEmpty", "ST_MinX", "ST_MaxX", "ST_MinY", "ST_MaxY"};
+    for (int i = 0; i < fn.length; i++) {
+      int k = i;
+      Function.create(con, fn[i], new Function() {
+        protected void xFunc() throws SQLException {
+          byte[] b = value_blob(0);
+          Geo g = b == null ? null : geo(b);
+          Box e = g == null || g.isEmpty() ? null : g.envelope();
+          if (k == 0 && g != null)
+            result(e == null ? 1 : 0);
+          else if (e == null)
+            result();
+          else
+            result(new double[] {e.xmin, e.xmax, e.ymin, e.ymax}[k - 1]);
+        }
+      });
+    }
     if (gpkg && fresh) {
       run("PRAGMA application_id = 1196444487");
       run("PRAGMA user_version = 10300");
@@ -91,6 +110,10 @@ final class SqliteFile {
     return out;
   }
 
+  Geo geo(byte[] b) {
+    return gpkg ? gpkgGeometry(b) : Blob.read(b, b.length, 1);
+  }
+
   boolean hasTable(String name) throws SQLException {
     return !rows("SELECT 1 FROM sqlite_master WHERE name = ?", name).isEmpty();
   }
@@ -127,35 +150,22 @@ final class SqliteFile {
     return Ogc.NAMES[GP_OGC[gsType]].toUpperCase();
   }
 
-  static int geometryType(String gpType) {
-    switch (gpType.toUpperCase()) {
-      case "POINT":
-        return 1;
-      case "MULTIPOINT":
-        return 5;
-      case "LINESTRING":
-      case "MULTILINESTRING":
-      case "CIRCULARSTRING":
-      case "COMPOUNDCURVE":
-      case "MULTICURVE":
-        return 6;
-      case "POLYGON":
-      case "MULTIPOLYGON":
-      case "CURVEPOLYGON":
-      case "MULTISURFACE":
-        return 3;
-      case "GEOMETRYCOLLECTION":
-        return 4;
-      default:
-        return 0;
-    }
+  /** The GsGeometryType value of each OGC type code. */
+  static final int[] GS_TYPE = {0, 1, 6, 3, 5, 6, 3, 4, 6, 6, 3, 6, 3};
+
+  static int ogcType(String name) {
+    for (int i = 0; i < Ogc.NAMES.length; i++)
+      if (Ogc.NAMES[i].equalsIgnoreCase(name))
+        return i;
+    return 0;
   }
 
-  static byte[] gpkgBlob(Geo g, int srsId, int gsType) {
+  /** The blob of a geometry for a column that declares an OGC type: a single part of a multi type is wrapped in one. */
+  static byte[] gpkgBlob(Geo g, int srsId, int declared) {
     OgcWriter w = new OgcWriter(1);
     w.style = 1;
     Ogc o = w.ogc(g);
-    int multi = GP_OGC[gsType];
+    int multi = declared;
     if (multi >= 4 && multi <= 6 && o.t == Ogc.BARE[multi]) {
       Ogc m = new Ogc(multi, o.z);
       m.kids.add(o);
@@ -434,6 +444,8 @@ final class SqliteTable {
   GeoColumn column;
   SpatialRef sr;
   long srsId = -1;
+  /** The OGC type code that a GeoPackage geometry column declares. */
+  int declared;
 
   private SqliteTable(SqliteDb db, String name) {
     this.db = db;
@@ -456,6 +468,7 @@ final class SqliteTable {
     t.oid = f.gpkg ? "fid" : "OID";
     t.geom = col == null ? null : f.gpkg ? "geom" : "GEOMETRY";
     t.column = col == null ? null : col.copy();
+    t.declared = col == null ? 0 : SqliteFile.GP_OGC[col.geometryType];
     t.sr = sr;
     StringBuilder b = new StringBuilder("CREATE TABLE " + SqliteFile.q(name) + " (" + SqliteFile.q(t.oid) + " INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL");
     if (col != null)
@@ -513,7 +526,8 @@ final class SqliteTable {
         Object[] e = g.get(0);
         t.geom = (String) e[0];
         GeoColumn c = t.column = new GeoColumn();
-        c.geometryType = SqliteFile.geometryType((String) e[1]);
+        c.geometryType = SqliteFile.GS_TYPE[SqliteFile.ogcType((String) e[1])];
+        t.declared = SqliteFile.ogcType((String) e[1]);
         c.hasZ = num(e[3]).intValue() == 1;
         if (e[4] != null)
           c.xy = new Box(num(e[4]).doubleValue(), num(e[5]).doubleValue(), num(e[6]).doubleValue(), num(e[7]).doubleValue());
@@ -598,7 +612,7 @@ final class SqliteTable {
         Row r = room.make();
         r.oid = num(v[0]).longValue();
         if (r instanceof Feature && v[1] instanceof byte[])
-          ((Feature) r).geo = geo((byte[]) v[1]);
+          ((Feature) r).geo = file.geo((byte[]) v[1]);
         for (int i = 0; i < cols.length; i++)
           r.values[i] = value(v[i + 2], fields.get(i).type);
         r.stored = true;
@@ -634,12 +648,8 @@ final class SqliteTable {
     return rows(room, select() + " ORDER BY t." + SqliteFile.q(oid)).iterator();
   }
 
-  private Geo geo(byte[] b) {
-    return file.gpkg ? SqliteFile.gpkgGeometry(b) : Blob.read(b, b.length, 1);
-  }
-
   private byte[] blob(Geo g) {
-    return g == null ? null : file.gpkg ? SqliteFile.gpkgBlob(g, (int) srsId, column.geometryType) : Blob.encode(g);
+    return g == null ? null : file.gpkg ? SqliteFile.gpkgBlob(g, (int) srsId, declared) : Blob.encode(g);
   }
 
   /** Stores a row: a new one (id 0) gets its OID from the table. */
@@ -662,14 +672,6 @@ final class SqliteTable {
         r.oid = file.longs("SELECT last_insert_rowid()").get(0);
       } else if (args.isEmpty() ? file.rows("SELECT 1 FROM " + SqliteFile.q(name) + " WHERE " + SqliteFile.q(oid) + " = ?", r.oid).isEmpty() : file.run("UPDATE " + SqliteFile.q(name) + " SET " + b + " WHERE " + SqliteFile.q(oid) + " = ?", plus(args, r.oid)) != 1)
         return false;
-      if (geom != null && index(0)) {
-        Geo g = ((Feature) r).geo;
-        file.run("DELETE FROM " + SqliteFile.q(rtree()) + " WHERE id = ?", r.oid);
-        if (g != null && !g.isEmpty()) {
-          Box e = g.envelope();
-          file.run("INSERT INTO " + SqliteFile.q(rtree()) + " VALUES (?, ?, ?, ?, ?)", r.oid, e.xmin, e.xmax, e.ymin, e.ymax);
-        }
-      }
       return true;
     } catch (SQLException e) {
       return false;
@@ -683,36 +685,44 @@ final class SqliteTable {
 
   boolean remove(long id) {
     try {
-      if (geom != null && index(0))
-        file.run("DELETE FROM " + SqliteFile.q(rtree()) + " WHERE id = ?", id);
       return file.run("DELETE FROM " + SqliteFile.q(name) + " WHERE " + SqliteFile.q(oid) + " = ?", id) == 1;
     } catch (SQLException e) {
       return false;
     }
   }
 
-  /** op 0: whether the R*Tree is there; 1 makes and fills it; 2 drops it (false when there was none). */
+  /** The triggers that keep the R*Tree, as GeoPackage's R*Tree extension words them ({t} table, {c} geometry, {i} OID). */
+  static final String[] TRIGGERS = {"insert AFTER INSERT ON {t} WHEN (new.{c} NOT NULL AND NOT ST_IsEmpty(NEW.{c})) BEGIN {put} END",
+      "update1 AFTER UPDATE OF {c} ON {t} WHEN OLD.{i} = NEW.{i} AND (NEW.{c} NOTNULL AND NOT ST_IsEmpty(NEW.{c})) BEGIN {put} END",
+      "update2 AFTER UPDATE OF {c} ON {t} WHEN OLD.{i} = NEW.{i} AND (NEW.{c} ISNULL OR ST_IsEmpty(NEW.{c})) BEGIN DELETE FROM {r} WHERE id = OLD.{i}; END",
+      "update3 AFTER UPDATE ON {t} WHEN OLD.{i} != NEW.{i} AND (NEW.{c} NOTNULL AND NOT ST_IsEmpty(NEW.{c})) BEGIN DELETE FROM {r} WHERE id = OLD.{i}; {put} END",
+      "update4 AFTER UPDATE ON {t} WHEN OLD.{i} != NEW.{i} AND (NEW.{c} ISNULL OR ST_IsEmpty(NEW.{c})) BEGIN DELETE FROM {r} WHERE id IN (OLD.{i}, NEW.{i}); END",
+      "delete AFTER DELETE ON {t} WHEN old.{c} NOT NULL BEGIN DELETE FROM {r} WHERE id = OLD.{i}; END"};
+
+  /** op 0: whether the R*Tree is there; 1 makes and fills it, with its triggers; 2 drops them (false when there was none). */
   boolean index(int op) {
     try {
       boolean has = geom != null && file.hasTable(rtree());
       if (op == 0 || geom == null || has == (op == 1))
         return op == 1 ? has : has && op == 0;
+      for (String t : TRIGGERS)
+        file.run("DROP TRIGGER IF EXISTS " + SqliteFile.q(rtree() + "_" + t.substring(0, t.indexOf(' '))));
       if (op == 2) {
         file.run("DROP TABLE " + SqliteFile.q(rtree()));
         if (file.gpkg)
           file.run("DELETE FROM gpkg_extensions WHERE table_name = ? AND extension_name = 'gpkg_rtree_index'", name);
         return true;
       }
-      file.run("CREATE VIRTUAL TABLE " + SqliteFile.q(rtree()) + " USING rtree(id, minx, maxx, miny, maxy)");
+      String r = SqliteFile.q(rtree()), c = SqliteFile.q(geom), i = SqliteFile.q(oid);
+      file.run("CREATE VIRTUAL TABLE " + r + " USING rtree(id, minx, maxx, miny, maxy)");
+      for (String t : TRIGGERS)
+        file.run(("CREATE TRIGGER " + SqliteFile.q(rtree() + "_" + t.substring(0, t.indexOf(' '))) + t.substring(t.indexOf(' ')))
+            .replace("{put}", "INSERT OR REPLACE INTO {r} VALUES (NEW.{i}, ST_MinX(NEW.{c}), ST_MaxX(NEW.{c}), ST_MinY(NEW.{c}), ST_MaxY(NEW.{c}));")
+            .replace("{t}", SqliteFile.q(name)).replace("{c}", c).replace("{i}", i).replace("{r}", r));
       if (file.gpkg)
         file.run("INSERT INTO gpkg_extensions VALUES (?, ?, 'gpkg_rtree_index', 'http://www.geopackage.org/spec120/#extension_rtree', 'write-only')", name, geom);
-      for (Object[] v : file.rows("SELECT " + SqliteFile.q(oid) + ", " + SqliteFile.q(geom) + " FROM " + SqliteFile.q(name))) {
-        Geo g = v[1] instanceof byte[] ? geo((byte[]) v[1]) : null;
-        if (g != null && !g.isEmpty()) {
-          Box e = g.envelope();
-          file.run("INSERT INTO " + SqliteFile.q(rtree()) + " VALUES (?, ?, ?, ?, ?)", v[0], e.xmin, e.xmax, e.ymin, e.ymax);
-        }
-      }
+      file.run("INSERT INTO " + r + " SELECT " + i + ", ST_MinX(" + c + "), ST_MaxX(" + c + "), ST_MinY(" + c + "), ST_MaxY(" + c + ") FROM "
+          + SqliteFile.q(name) + " WHERE " + c + " NOT NULL AND NOT ST_IsEmpty(" + c + ")");
       return true;
     } catch (SQLException e) {
       return false;
