@@ -639,8 +639,8 @@ final class SqliteTable {
 
   /** The rows in OID order; a spatial filter's box narrows them through the R*Tree where there is one. */
   Iterator<Row> scan(Table room, Filter f) {
-    Geo g = f instanceof SpatialFilter ? ((SpatialFilter) f).geo : null;
-    if (g != null && !g.isEmpty() && ((SpatialFilter) f).type.toLowerCase().matches("|(equal|touch|within|contain|cross|overlap|intersect|cover).*") && index(0)) {
+    Geo g = f instanceof SpatialFilter && ((SpatialFilter) f).narrow() ? ((SpatialFilter) f).geo : null;
+    if (g != null && !g.isEmpty() && index(0)) {
       Box b = g.envelope();
       return rows(room, select() + " JOIN " + SqliteFile.q(rtree()) + " r ON r.id = t." + SqliteFile.q(oid)
           + " WHERE r.maxx >= ? AND r.minx <= ? AND r.maxy >= ? AND r.miny <= ? ORDER BY t." + SqliteFile.q(oid), b.xmin, b.xmax, b.ymin, b.ymax).iterator();
