@@ -195,7 +195,6 @@ final class SqliteFile {
       return null;
     }
   }
-
 }
 
 /**
@@ -432,14 +431,13 @@ final class SqliteFolder extends Folder {
 
 /**
  * The table of a SQLite feature or row class: its OID column, geometry column (null for a row
- * class), the column of each field, and the R*Tree of the geometries' boxes when it has one.
+ * class), a column per field, and the R*Tree of the geometries' boxes when it has one.
  */
 final class SqliteTable {
   final SqliteDb db;
   final SqliteFile file;
   final String name;
   String oid, geom;
-  String[] cols;
   Fields fields = new Fields();
   GeoColumn column;
   SpatialRef sr;
@@ -480,7 +478,6 @@ final class SqliteTable {
       t.fields.fields.add(x.copy());
       b.append(", ").append(SqliteFile.q(x.name)).append(" ").append(f.decl(x.type, x.precision, x.scale)).append(x.nullable ? "" : " NOT NULL");
     }
-    t.cols();
     f.run(b.append(")").toString());
     Box xy = col == null ? new Box() : col.xy;
     Object[] bounds = xy.valid() ? new Object[] {xy.xmin, xy.ymin, xy.xmax, xy.ymax} : new Object[4];
@@ -546,14 +543,7 @@ final class SqliteTable {
         t.fields.fields.add(x);
       }
     }
-    t.cols();
     return t;
-  }
-
-  private void cols() {
-    cols = new String[fields.size()];
-    for (int i = 0; i < cols.length; i++)
-      cols[i] = fields.get(i).name;
   }
 
   static Number num(Object o) {
@@ -600,8 +590,8 @@ final class SqliteTable {
 
   private String select() {
     StringBuilder b = new StringBuilder("SELECT t.").append(SqliteFile.q(oid)).append(", ").append(geom == null ? "NULL" : "t." + SqliteFile.q(geom));
-    for (String c : cols)
-      b.append(", t.").append(SqliteFile.q(c));
+    for (int i = 0; i < fields.size(); i++)
+      b.append(", t.").append(SqliteFile.q(fields.get(i).name));
     return b.append(" FROM ").append(SqliteFile.q(name)).append(" t").toString();
   }
 
@@ -613,7 +603,7 @@ final class SqliteTable {
         r.oid = num(v[0]).longValue();
         if (r instanceof Feature && v[1] instanceof byte[])
           ((Feature) r).geo = file.geo((byte[]) v[1]);
-        for (int i = 0; i < cols.length; i++)
+        for (int i = 0; i < fields.size(); i++)
           r.values[i] = value(v[i + 2], fields.get(i).type);
         r.stored = true;
         out.add(r);
@@ -660,8 +650,8 @@ final class SqliteTable {
       b.append(SqliteFile.q(geom)).append(insert ? "" : " = ?");
       args.add(blob(((Feature) r).geo));
     }
-    for (int i = 0; i < cols.length; i++) {
-      b.append(b.length() > 0 ? ", " : "").append(SqliteFile.q(cols[i])).append(insert ? "" : " = ?");
+    for (int i = 0; i < fields.size(); i++) {
+      b.append(b.length() > 0 ? ", " : "").append(SqliteFile.q(fields.get(i).name)).append(insert ? "" : " = ?");
       args.add(r.get(i));
     }
     try {
