@@ -333,7 +333,9 @@ class RasterClass extends GeoRoom {
         info.extent = new Box(x0, y0 - dy * num(head, "Row"), x0 + dx * num(head, "Col"), y0);
       } else if (reader.getFormatName().equalsIgnoreCase("tif") || reader.getFormatName().equalsIgnoreCase("tiff")) {
         TIFFDirectory dir = TIFFDirectory.createFromMetadata(reader.getImageMetadata(0));
-        TIFFField tile = dir.getTIFFField(322);
+        TIFFField tile = dir.getTIFFField(322), sampleFormat = dir.getTIFFField(BaselineTIFFTagSet.TAG_SAMPLE_FORMAT);
+        if (info.dataType == 5 && sampleFormat != null && sampleFormat.getAsInt(0) == 1)
+          info.dataType = 4;
         if (tile != null) {
           info.blockWidth = tile.getAsInt(0);
           info.blockHeight = dir.getTIFFField(323).getAsInt(0);
@@ -487,6 +489,8 @@ class RasterClass extends GeoRoom {
         TIFFDirectory dir = TIFFDirectory.createFromMetadata(w.getDefaultImageMetadata(new ImageTypeSpecifier(img), p));
         if (format.equals("GTiff"))
           geoTags(dir);
+        if (info.dataType == 4)
+          dir.addTIFFField(new TIFFField(BaselineTIFFTagSet.getInstance().getTag(BaselineTIFFTagSet.TAG_SAMPLE_FORMAT), TIFFTag.TIFF_SHORT, 1, new char[] {1}));
         md = dir.getAsMetadata();
       }
       File tmp = new File(image.getPath() + ".tmp");

@@ -152,6 +152,15 @@ class RasterTest {
   }
 
   @Test
+  void unsignedSamplesStayUnsigned() {
+    GsRasterClass rc = open().CreateRasterClass("u", GsRasterCreateableFormat.eGTiff, info(1, 1, GsRasterDataType.eUInt32RDT, 1), null);
+    assertTrue(rc.WriteRaster(raster(0, 0, 1, 1, new byte[] {-16, -1, -1, -1})));
+    GsRasterBand band = open().OpenRasterClass("u.tif").RasterBand(0);
+    assertEquals(GsRasterDataType.eUInt32RDT, band.BandDataType());
+    assertEquals(4294967280.0, band.Maximum(), 0);
+  }
+
+  @Test
   void pyramidIsBuiltWithProgressAndFound() {
     GsRasterClass rc = open().CreateRasterClass("p", GsRasterCreateableFormat.eGTiff, info(64, 64, GsRasterDataType.eUInt16RDT, 1), null);
     List<Double> seen = new ArrayList<>();
