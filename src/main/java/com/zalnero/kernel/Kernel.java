@@ -31,6 +31,7 @@ final class Kernel {
     }
     if ((modules & 1) != 0) {
       ShpFactory.register();
+      SqliteFactory.register();
       FileDbFactory.register();
     }
   }
