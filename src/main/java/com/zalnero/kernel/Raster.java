@@ -177,7 +177,7 @@ final class RasterCursor {
 /**
  * A raster class of the file geodatabase: a GeoTIFF, a NSDTF DOM (a text header beside a TIFF) or
  * an image with a world file. The pixels are kept in memory once read; WriteRaster writes the file
- * anew. Metadata and no-data values live in a sidecar name.aux.xml, pyramids in name.ovr (a TIFF of
+ * anew. Metadata and no-data values live in a sidecar file.aux.xml, pyramids in file.ovr (a TIFF of
  * one image per level), the spatial reference of a world-file image in a .prj file.
  */
 class RasterClass extends GeoRoom {
@@ -764,7 +764,7 @@ class RasterClass extends GeoRoom {
     return createPyramid(alg, factors);
   }
 
-  /** Builds one level per factor (a level at 2 is half as wide) into name.ovr; a progress callback saying no stops it. */
+  /** Builds one level per factor (a level at 2 is half as wide) into file.ovr; a progress callback saying no stops it. */
   boolean createPyramid(int alg, int[] factors) {
     List<WritableRaster> made = new ArrayList<>();
     levels = made;
