@@ -35,6 +35,7 @@ final class Kernel {
     if ((modules & 1) != 0) {
       ShpFactory.register();
       SqliteFactory.register();
+      FileDbFactory.register();
     }
   }
 }
