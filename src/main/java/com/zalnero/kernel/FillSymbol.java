@@ -70,18 +70,12 @@ abstract class FillSymbol extends Symbol {
   }
 }
 
-/** A fill of one brush style (GsBrushStyle): solid, none, or hatches 8 pixels apart in the fill colour. */
+/** A fill of one brush style (GsBrushStyle) in the fill colour: solid, none, or the canvas's hatches. */
 class SimpleFillSymbol extends FillSymbol {
-  private static final int[][] HATCH = {{0}, {90}, {-45}, {45}, {0, 90}, {45, -45}};
   int style = 7;
 
   void fillArea(Shape area, Geo g) {
-    if (style == 7)
-      fill(area, fillColor);
-    else if (style < 6)
-      for (int a : HATCH[style])
-        for (double[] s : hatch(area, a, 8, 0))
-          stroke(LineSymbol.path(s), fillColor, 1);
+    fill(area, fillColor, style);
   }
 }
 
