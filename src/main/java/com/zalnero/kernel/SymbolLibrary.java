@@ -162,7 +162,9 @@ final class SymbolLibrary {
 
   private static Element parse(String xml) {
     try {
-      return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement();
+      javax.xml.parsers.DocumentBuilder b = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+      b.setErrorHandler(new org.xml.sax.helpers.DefaultHandler());
+      return b.parse(new InputSource(new StringReader(xml))).getDocumentElement();
     } catch (Exception e) {
       throw new IllegalArgumentException(e);
     }
