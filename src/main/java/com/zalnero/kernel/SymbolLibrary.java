@@ -29,11 +29,12 @@ import org.xml.sax.InputSource;
 /**
  * A symbol library and the kernel's XML of symbols. A symbol is one element, Symbol at the top,
  * with its class factory name in Class and each property an attribute named as the kernel
- * field: numbers, text, arrays as space separated values, colours as ARGB integers, a template
- * as its offset, interval, then marks and gaps, pictures as Base64 PNG. A nested symbol or grads
- * colour is a child element named as its field, with its own Class; a list of them is one such
- * child per item. A library is SymbolLibrary with Name and Description around its symbols. The
- * general format starts with an XML declaration; the map definition format, to go inside a map
+ * field: numbers, text, arrays as space separated values (a list of them separated by
+ * semicolons), colours as ARGB integers, a template as its offset, interval, then marks and gaps,
+ * pictures (PNG) and byte data as Base64. A nested symbol, grads colour or other kernel value is a
+ * child element named as its field, with its own Class; a list of them is one such child per
+ * item. A library is SymbolLibrary with Name and Description around its symbols. The general
+ * format starts with an XML declaration; the map definition format, to go inside a map
  * definition, does not.
  */
 final class SymbolLibrary {
