@@ -50,8 +50,9 @@ abstract class FillSymbol extends Symbol {
     if (sep <= 0)
       return out;
     AffineTransform back = AffineTransform.getRotateInstance(-Math.toRadians(angle));
-    List<double[]> rings = LineSymbol.runs(AffineTransform.getRotateInstance(Math.toRadians(angle)).createTransformedShape(area));
-    Rectangle2D b = new Path2D.Double(AffineTransform.getRotateInstance(Math.toRadians(angle)).createTransformedShape(area)).getBounds2D();
+    Shape turned = AffineTransform.getRotateInstance(Math.toRadians(angle)).createTransformedShape(area);
+    List<double[]> rings = LineSymbol.runs(turned);
+    Rectangle2D b = turned.getBounds2D();
     double y0 = offset + Math.ceil((b.getMinY() - offset) / sep) * sep;
     for (double y = y0; y <= b.getMaxY() && out.size() < 100000; y += sep) {
       List<Double> xs = new ArrayList<>();

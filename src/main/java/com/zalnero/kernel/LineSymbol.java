@@ -103,25 +103,25 @@ abstract class LineSymbol extends Symbol {
   /** The polylines of a device shape, a closed figure ending at its first point. */
   static List<double[]> runs(Shape s) {
     List<double[]> out = new ArrayList<>();
-    double[] c = new double[6], run = new double[0];
+    double[] c = new double[6], run = new double[64];
+    int n = 0;
     for (PathIterator it = s.getPathIterator(null, 0.25); !it.isDone(); it.next()) {
       int t = it.currentSegment(c);
       if (t == PathIterator.SEG_MOVETO) {
-        if (run.length >= 4)
-          out.add(run);
-        run = new double[] {c[0], c[1]};
-      } else {
-        if (t == PathIterator.SEG_CLOSE) {
-          c[0] = run[0];
-          c[1] = run[1];
-        }
-        run = java.util.Arrays.copyOf(run, run.length + 2);
-        run[run.length - 2] = c[0];
-        run[run.length - 1] = c[1];
+        if (n >= 4)
+          out.add(java.util.Arrays.copyOf(run, n));
+        n = 0;
+      } else if (t == PathIterator.SEG_CLOSE) {
+        c[0] = run[0];
+        c[1] = run[1];
       }
+      if (n + 2 > run.length)
+        run = java.util.Arrays.copyOf(run, 2 * run.length);
+      run[n++] = c[0];
+      run[n++] = c[1];
     }
-    if (run.length >= 4)
-      out.add(run);
+    if (n >= 4)
+      out.add(java.util.Arrays.copyOf(run, n));
     return out;
   }
 
@@ -272,7 +272,11 @@ class CartographicLineSymbol extends TemplateLineSymbol {
   void draw(double[] xy) {
     int c = cap == 0 ? BasicStroke.CAP_ROUND : cap == 256 ? BasicStroke.CAP_SQUARE : BasicStroke.CAP_BUTT;
     int j = join == 0 ? BasicStroke.JOIN_ROUND : join == 4096 ? BasicStroke.JOIN_BEVEL : BasicStroke.JOIN_MITER;
-    stroke(xy, color, px(width), c, j, miter, dashes(), 0);
+    float[] d = dashes();
+    double period = 0, o = px(template.offset);
+    for (int i = 0; d != null && i < d.length; i++)
+      period += d[i];
+    stroke(xy, color, px(width), c, j, miter, d, period > 0 ? ((period - o % period) % period) : 0);
   }
 }
 
