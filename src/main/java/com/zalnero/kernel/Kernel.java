@@ -30,8 +30,10 @@ final class Kernel {
       Geo.register();
       PaintDeviceFactory.register();
     }
-    if ((modules & 2) != 0)
+    if ((modules & 2) != 0) {
       PointSymbol.register();
+      SymbolLibrary.register();
+    }
     if ((modules & 1) != 0) {
       ShpFactory.register();
       SqliteFactory.register();
