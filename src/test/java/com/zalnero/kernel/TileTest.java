@@ -85,6 +85,9 @@ class TileTest {
       db.DataRoomNames(GsDataRoomType.eTileClass, names);
       assertEquals(1, names.size());
       assertEquals("t", names.get(0));
+      p.setName("renamed");
+      assertTrue(back.ChangePyramid(p));
+      assertEquals("renamed", db.OpenTileClass("t").Pyramid().getName());
       assertTrue(back.Delete());
       assertNull(db.OpenTileClass("t"));
     }
