@@ -31,14 +31,8 @@ final class Kernel {
     }
     if ((modules & 1) != 0) {
       ShpFactory.register();
-<<<<<<< HEAD
       SqliteFactory.register();
-    }
-    if ((modules & 1) != 0)
-      FileDbFactory.register();
-=======
       FileDbFactory.register();
     }
->>>>>>> raster
   }
 }
