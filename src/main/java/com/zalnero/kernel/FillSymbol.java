@@ -50,8 +50,9 @@ abstract class FillSymbol extends Symbol {
     if (sep <= 0)
       return out;
     AffineTransform back = AffineTransform.getRotateInstance(-Math.toRadians(angle));
-    List<double[]> rings = LineSymbol.runs(AffineTransform.getRotateInstance(Math.toRadians(angle)).createTransformedShape(area));
-    Rectangle2D b = new Path2D.Double(AffineTransform.getRotateInstance(Math.toRadians(angle)).createTransformedShape(area)).getBounds2D();
+    Shape turned = AffineTransform.getRotateInstance(Math.toRadians(angle)).createTransformedShape(area);
+    List<double[]> rings = LineSymbol.runs(turned);
+    Rectangle2D b = turned.getBounds2D();
     double y0 = offset + Math.ceil((b.getMinY() - offset) / sep) * sep;
     for (double y = y0; y <= b.getMaxY() && out.size() < 100000; y += sep) {
       List<Double> xs = new ArrayList<>();
@@ -70,18 +71,12 @@ abstract class FillSymbol extends Symbol {
   }
 }
 
-/** A fill of one brush style (GsBrushStyle): solid, none, or hatches 8 pixels apart in the fill colour. */
+/** A fill of one brush style (GsBrushStyle) in the fill colour: solid, none, or the canvas's hatches. */
 class SimpleFillSymbol extends FillSymbol {
-  private static final int[][] HATCH = {{0}, {90}, {-45}, {45}, {0, 90}, {45, -45}};
   int style = 7;
 
   void fillArea(Shape area, Geo g) {
-    if (style == 7)
-      fill(area, fillColor);
-    else if (style < 6)
-      for (int a : HATCH[style])
-        for (double[] s : hatch(area, a, 8, 0))
-          stroke(LineSymbol.path(s), fillColor, 1);
+    fill(area, fillColor, style);
   }
 }
 

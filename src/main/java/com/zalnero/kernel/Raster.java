@@ -177,7 +177,7 @@ final class RasterCursor {
 /**
  * A raster class of the file geodatabase: a GeoTIFF, a NSDTF DOM (a text header beside a TIFF) or
  * an image with a world file. The pixels are kept in memory once read; WriteRaster writes the file
- * anew. Metadata and no-data values live in a sidecar name.aux.xml, pyramids in name.ovr (a TIFF of
+ * anew. Metadata and no-data values live in a sidecar file.aux.xml, pyramids in file.ovr (a TIFF of
  * one image per level), the spatial reference of a world-file image in a .prj file.
  */
 class RasterClass extends GeoRoom {
@@ -333,7 +333,9 @@ class RasterClass extends GeoRoom {
         info.extent = new Box(x0, y0 - dy * num(head, "Row"), x0 + dx * num(head, "Col"), y0);
       } else if (reader.getFormatName().equalsIgnoreCase("tif") || reader.getFormatName().equalsIgnoreCase("tiff")) {
         TIFFDirectory dir = TIFFDirectory.createFromMetadata(reader.getImageMetadata(0));
-        TIFFField tile = dir.getTIFFField(322);
+        TIFFField tile = dir.getTIFFField(322), sampleFormat = dir.getTIFFField(BaselineTIFFTagSet.TAG_SAMPLE_FORMAT);
+        if (info.dataType == 5 && sampleFormat != null && sampleFormat.getAsInt(0) == 1)
+          info.dataType = 4;
         if (tile != null) {
           info.blockWidth = tile.getAsInt(0);
           info.blockHeight = dir.getTIFFField(323).getAsInt(0);
@@ -487,6 +489,8 @@ class RasterClass extends GeoRoom {
         TIFFDirectory dir = TIFFDirectory.createFromMetadata(w.getDefaultImageMetadata(new ImageTypeSpecifier(img), p));
         if (format.equals("GTiff"))
           geoTags(dir);
+        if (info.dataType == 4)
+          dir.addTIFFField(new TIFFField(BaselineTIFFTagSet.getInstance().getTag(BaselineTIFFTagSet.TAG_SAMPLE_FORMAT), TIFFTag.TIFF_SHORT, 1, new char[] {1}));
         md = dir.getAsMetadata();
       }
       File tmp = new File(image.getPath() + ".tmp");
@@ -760,7 +764,7 @@ class RasterClass extends GeoRoom {
     return createPyramid(alg, factors);
   }
 
-  /** Builds one level per factor (a level at 2 is half as wide) into name.ovr; a progress callback saying no stops it. */
+  /** Builds one level per factor (a level at 2 is half as wide) into file.ovr; a progress callback saying no stops it. */
   boolean createPyramid(int alg, int[] factors) {
     List<WritableRaster> made = new ArrayList<>();
     levels = made;
