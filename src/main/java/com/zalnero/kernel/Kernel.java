@@ -26,11 +26,18 @@ final class Kernel {
     if (modules == -1) {
       TrackCancel.register();
       SpatialRef.register();
+      Transforms.register();
       Geo.register();
+      PaintDeviceFactory.register();
+    }
+    if ((modules & 2) != 0) {
+      PointSymbol.register();
+      SymbolLibrary.register();
     }
     if ((modules & 1) != 0) {
-      FileDbFactory.register();
       ShpFactory.register();
+      SqliteFactory.register();
+      FileDbFactory.register();
     }
   }
 }

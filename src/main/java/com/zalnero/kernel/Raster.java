@@ -29,6 +29,7 @@ import javax.imageio.ImageTypeSpecifier;
 import javax.imageio.ImageWriteParam;
 import javax.imageio.ImageWriter;
 import javax.imageio.metadata.IIOMetadata;
+import javax.imageio.plugins.tiff.BaselineTIFFTagSet;
 import javax.imageio.plugins.tiff.GeoTIFFTagSet;
 import javax.imageio.plugins.tiff.TIFFDirectory;
 import javax.imageio.plugins.tiff.TIFFField;
@@ -44,6 +45,18 @@ final class RasterInfo {
   Box extent = new Box();
   int width, height, blockWidth, blockHeight, dataType;
   Vec<Integer> bands = new Vec<>();
+
+  RasterInfo() {
+  }
+
+  RasterInfo(Box extent, int width, int height, int dataType, int[] bands) {
+    this.extent = extent.copy();
+    this.width = width;
+    this.height = height;
+    this.dataType = dataType;
+    for (int b : bands)
+      this.bands.add(b);
+  }
 
   RasterInfo copy() {
     RasterInfo c = new RasterInfo();
@@ -164,7 +177,7 @@ final class RasterCursor {
 /**
  * A raster class of the file geodatabase: a GeoTIFF, a NSDTF DOM (a text header beside a TIFF) or
  * an image with a world file. The pixels are kept in memory once read; WriteRaster writes the file
- * anew. Metadata and no-data values live in a sidecar name.aux.xml, pyramids in name.ovr (a TIFF of
+ * anew. Metadata and no-data values live in a sidecar file.aux.xml, pyramids in file.ovr (a TIFF of
  * one image per level), the spatial reference of a world-file image in a .prj file.
  */
 class RasterClass extends GeoRoom {
@@ -320,7 +333,9 @@ class RasterClass extends GeoRoom {
         info.extent = new Box(x0, y0 - dy * num(head, "Row"), x0 + dx * num(head, "Col"), y0);
       } else if (reader.getFormatName().equalsIgnoreCase("tif") || reader.getFormatName().equalsIgnoreCase("tiff")) {
         TIFFDirectory dir = TIFFDirectory.createFromMetadata(reader.getImageMetadata(0));
-        TIFFField tile = dir.getTIFFField(322);
+        TIFFField tile = dir.getTIFFField(322), sampleFormat = dir.getTIFFField(BaselineTIFFTagSet.TAG_SAMPLE_FORMAT);
+        if (info.dataType == 5 && sampleFormat != null && sampleFormat.getAsInt(0) == 1)
+          info.dataType = 4;
         if (tile != null) {
           info.blockWidth = tile.getAsInt(0);
           info.blockHeight = dir.getTIFFField(323).getAsInt(0);
@@ -474,6 +489,8 @@ class RasterClass extends GeoRoom {
         TIFFDirectory dir = TIFFDirectory.createFromMetadata(w.getDefaultImageMetadata(new ImageTypeSpecifier(img), p));
         if (format.equals("GTiff"))
           geoTags(dir);
+        if (info.dataType == 4)
+          dir.addTIFFField(new TIFFField(BaselineTIFFTagSet.getInstance().getTag(BaselineTIFFTagSet.TAG_SAMPLE_FORMAT), TIFFTag.TIFF_SHORT, 1, new char[] {1}));
         md = dir.getAsMetadata();
       }
       File tmp = new File(image.getPath() + ".tmp");
@@ -737,7 +754,17 @@ class RasterClass extends GeoRoom {
     return levels;
   }
 
-  /** Builds one level per factor (a level at 2 is half as wide) into name.ovr; a progress callback saying no stops it. */
+  /** Builds n levels at factors 2, 4, 8...; for n of 0 or less as many as bring the raster into a block. */
+  boolean createPyramid(int alg, int n) {
+    if (n <= 0)
+      n = Math.max(1, 32 - Integer.numberOfLeadingZeros(Math.max(info.width / info.blockWidth, info.height / info.blockHeight)));
+    int[] factors = new int[n];
+    for (int i = 0; i < n; i++)
+      factors[i] = 2 << i;
+    return createPyramid(alg, factors);
+  }
+
+  /** Builds one level per factor (a level at 2 is half as wide) into file.ovr; a progress callback saying no stops it. */
   boolean createPyramid(int alg, int[] factors) {
     List<WritableRaster> made = new ArrayList<>();
     levels = made;
@@ -756,8 +783,12 @@ class RasterClass extends GeoRoom {
       ImageWriter w = ImageIO.getImageWritersByFormatName("tiff").next();
       w.setOutput(out);
       w.prepareWriteSequence(null);
-      for (WritableRaster l : made)
-        w.writeToSequence(new IIOImage(new BufferedImage(colorModel(bands.size()), l, false, null), null, null), null);
+      for (WritableRaster l : made) {
+        BufferedImage img = new BufferedImage(colorModel(bands.size()), l, false, null);
+        TIFFDirectory dir = TIFFDirectory.createFromMetadata(w.getDefaultImageMetadata(new ImageTypeSpecifier(img), w.getDefaultWriteParam()));
+        dir.addTIFFField(new TIFFField(BaselineTIFFTagSet.getInstance().getTag(BaselineTIFFTagSet.TAG_NEW_SUBFILE_TYPE), TIFFTag.TIFF_LONG, 1, new long[] {1}));
+        w.writeToSequence(new IIOImage(img, null, dir.getAsMetadata()), null);
+      }
       w.endWriteSequence();
       w.dispose();
     } catch (IOException | RuntimeException e) {

@@ -88,6 +88,15 @@ public class kernelJNI {
     return e.owners;
   }
 
+  private static Layer L(long h) { return (Layer) obj(h); }
+  private static LayerCollection LC(long h) { return (LayerCollection) obj(h); }
+  private static GeoMap M(long h) { return (GeoMap) obj(h); }
+  private static FeatureRenderer FR(long h) { return (FeatureRenderer) obj(h); }
+  private static UniqueValueRenderer UV(long h) { return (UniqueValueRenderer) obj(h); }
+  private static GraduatedRenderer GR(long h) { return (GraduatedRenderer) obj(h); }
+  private static DotDensityRenderer DD(long h) { return (DotDensityRenderer) obj(h); }
+  private static SymbolTracker ST(long h) { return (SymbolTracker) obj(h); }
+
   /** The owner count behind a handle. */
   static synchronized int owners(long h) {
     Entry e = BY_HANDLE.get(h);
@@ -107,15 +116,15 @@ public class kernelJNI {
   public final static int GeometryBlobHead_type_get(long jarg1) { return Blob.get(jarg1, 2); }
   public final static void GeometryBlobHead_type_set(long jarg1, int jarg2) { Blob.set(jarg1, 2, jarg2); }
   public final static native long GsAdvancedLabelContainer_SWIGUpcast(long jarg1);
-  public final static native boolean GsAffineCoordinateTransformation_CanDowncast(long jarg1);
-  public final static native long GsAffineCoordinateTransformation_DowncastTo(long jarg1);
-  public final static native boolean GsAffineCoordinateTransformation_Elements(long jarg1, double[] jarg2);
-  public final static native int GsAffineCoordinateTransformation_IdenticalPointCount(long jarg1);
-  public final static native boolean GsAffineCoordinateTransformation_Parameter__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, int jarg4);
-  public final static native boolean GsAffineCoordinateTransformation_Parameter__SWIG_1(long jarg1, double[] jarg2, double[] jarg3);
-  public final static native long GsAffineCoordinateTransformation_SWIGUpcast(long jarg1);
-  public final static native void GsAffineCoordinateTransformation_SourcePoint(long jarg1, double[] jarg2);
-  public final static native void GsAffineCoordinateTransformation_TargetPoint(long jarg1, double[] jarg2);
+  public final static boolean GsAffineCoordinateTransformation_CanDowncast(long jarg1) { return obj(jarg1) instanceof AffineTrans; }
+  public final static long GsAffineCoordinateTransformation_DowncastTo(long jarg1) { return obj(jarg1) instanceof AffineTrans ? own(obj(jarg1)) : 0; }
+  public final static boolean GsAffineCoordinateTransformation_Elements(long jarg1, double[] jarg2) { System.arraycopy(((AffineTrans) obj(jarg1)).m, 0, jarg2, 0, 6); return true; }
+  public final static int GsAffineCoordinateTransformation_IdenticalPointCount(long jarg1) { return ((AffineTrans) obj(jarg1)).source.length / 2; }
+  public final static boolean GsAffineCoordinateTransformation_Parameter__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, int jarg4) { return ((AffineTrans) obj(jarg1)).fit(jarg2, jarg3, jarg4); }
+  public final static boolean GsAffineCoordinateTransformation_Parameter__SWIG_1(long jarg1, double[] jarg2, double[] jarg3) { return ((AffineTrans) obj(jarg1)).fit(jarg2, jarg3, jarg2.length / 2); }
+  public final static long GsAffineCoordinateTransformation_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsAffineCoordinateTransformation_SourcePoint(long jarg1, double[] jarg2) { double[] s = ((AffineTrans) obj(jarg1)).source; System.arraycopy(s, 0, jarg2, 0, s.length); }
+  public final static void GsAffineCoordinateTransformation_TargetPoint(long jarg1, double[] jarg2) { double[] t = ((AffineTrans) obj(jarg1)).target; System.arraycopy(t, 0, jarg2, 0, t.length); }
   public final static void GsAny_AllocBlob(long jarg1, int jarg2) { Any a = (Any) obj(jarg1); a.type = Any.BLOB; a.value = new byte[jarg2]; }
   public final static void GsAny_Clear(long jarg1) { Any a = (Any) obj(jarg1); a.type = Any.EMPTY; a.value = null; }
   public final static java.math.BigInteger GsAny_HashCode(long jarg1) { return ((Any) obj(jarg1)).hash(); }
@@ -123,47 +132,47 @@ public class kernelJNI {
   public final static int GsAny_Type_get(long jarg1) { return ((Any) obj(jarg1)).type; }
   public final static void GsAny_Type_set(long jarg1, int jarg2) { ((Any) obj(jarg1)).type = jarg2; }
   public final static int GsAny_ValueSize(long jarg1) { return ((Any) obj(jarg1)).size(); }
-  public final static native void GsArcPointSymbol_EllipseParameter__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, double[] jarg4);
-  public final static native void GsArcPointSymbol_EllipseParameter__SWIG_1(long jarg1, double jarg2, double jarg3, double jarg4);
-  public final static native void GsArcPointSymbol_EllipseParameter__SWIG_2(long jarg1, double jarg2, double jarg3);
-  public final static native double GsArcPointSymbol_EndAngle__SWIG_0(long jarg1);
-  public final static native void GsArcPointSymbol_EndAngle__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsArcPointSymbol_Envelope(long jarg1);
-  public final static native float GsArcPointSymbol_LineWidth__SWIG_0(long jarg1);
-  public final static native void GsArcPointSymbol_LineWidth__SWIG_1(long jarg1, float jarg2);
-  public final static native double GsArcPointSymbol_LongAxis__SWIG_0(long jarg1);
-  public final static native void GsArcPointSymbol_LongAxis__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsArcPointSymbol_SWIGUpcast(long jarg1);
-  public final static native double GsArcPointSymbol_ShortAxis__SWIG_0(long jarg1);
-  public final static native void GsArcPointSymbol_ShortAxis__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsArcPointSymbol_Size__SWIG_0(long jarg1);
-  public final static native void GsArcPointSymbol_Size__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsArcPointSymbol_StartAngle__SWIG_0(long jarg1);
-  public final static native void GsArcPointSymbol_StartAngle__SWIG_1(long jarg1, double jarg2);
-  public final static native int GsAsteriskPointSymbol_AsterType__SWIG_0(long jarg1);
-  public final static native void GsAsteriskPointSymbol_AsterType__SWIG_1(long jarg1, int jarg2);
-  public final static native int GsAsteriskPointSymbol_Corners__SWIG_0(long jarg1);
-  public final static native void GsAsteriskPointSymbol_Corners__SWIG_1(long jarg1, int jarg2);
-  public final static native void GsAsteriskPointSymbol_EllipseParameter__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, double[] jarg4);
-  public final static native void GsAsteriskPointSymbol_EllipseParameter__SWIG_1(long jarg1, double jarg2, double jarg3, double jarg4);
-  public final static native void GsAsteriskPointSymbol_EllipseParameter__SWIG_2(long jarg1, double jarg2, double jarg3);
-  public final static native long GsAsteriskPointSymbol_Envelope(long jarg1);
-  public final static native double GsAsteriskPointSymbol_InnerStartAngle__SWIG_0(long jarg1);
-  public final static native void GsAsteriskPointSymbol_InnerStartAngle__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsAsteriskPointSymbol_InterStartAngle__SWIG_0(long jarg1);
-  public final static native void GsAsteriskPointSymbol_InterStartAngle__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsAsteriskPointSymbol_LongAxis__SWIG_0(long jarg1);
-  public final static native void GsAsteriskPointSymbol_LongAxis__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsAsteriskPointSymbol_Rate__SWIG_0(long jarg1);
-  public final static native void GsAsteriskPointSymbol_Rate__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsAsteriskPointSymbol_SWIGUpcast(long jarg1);
-  public final static native double GsAsteriskPointSymbol_ShortAxis__SWIG_0(long jarg1);
-  public final static native void GsAsteriskPointSymbol_ShortAxis__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsAsteriskPointSymbol_Size__SWIG_0(long jarg1);
-  public final static native void GsAsteriskPointSymbol_Size__SWIG_1(long jarg1, double jarg2);
-  public final static native boolean GsBD09ToWGS84CoordinateTransformation_CanDowncast(long jarg1);
-  public final static native long GsBD09ToWGS84CoordinateTransformation_DowncastTo(long jarg1);
-  public final static native long GsBD09ToWGS84CoordinateTransformation_SWIGUpcast(long jarg1);
+  public final static void GsArcPointSymbol_EllipseParameter__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, double[] jarg4) { ArcPointSymbol e = Symbol.of(jarg1); jarg2[0] = e.size; jarg3[0] = e.shortAxis; jarg4[0] = e.angle; }
+  public final static void GsArcPointSymbol_EllipseParameter__SWIG_1(long jarg1, double jarg2, double jarg3, double jarg4) { Symbol.<ArcPointSymbol>of(jarg1).ellipse(jarg2, jarg3, jarg4); }
+  public final static void GsArcPointSymbol_EllipseParameter__SWIG_2(long jarg1, double jarg2, double jarg3) { Symbol.<ArcPointSymbol>of(jarg1).ellipse(jarg2, jarg3, 0); }
+  public final static double GsArcPointSymbol_EndAngle__SWIG_0(long jarg1) { return Symbol.<ArcPointSymbol>of(jarg1).endAngle; }
+  public final static void GsArcPointSymbol_EndAngle__SWIG_1(long jarg1, double jarg2) { Symbol.<ArcPointSymbol>of(jarg1).endAngle = jarg2; }
+  public final static long GsArcPointSymbol_Envelope(long jarg1) { return own(Symbol.<ArcPointSymbol>of(jarg1).envelope()); }
+  public final static float GsArcPointSymbol_LineWidth__SWIG_0(long jarg1) { return (float) Symbol.<ArcPointSymbol>of(jarg1).lineWidth; }
+  public final static void GsArcPointSymbol_LineWidth__SWIG_1(long jarg1, float jarg2) { Symbol.<ArcPointSymbol>of(jarg1).lineWidth = jarg2; }
+  public final static double GsArcPointSymbol_LongAxis__SWIG_0(long jarg1) { return Symbol.<ArcPointSymbol>of(jarg1).size; }
+  public final static void GsArcPointSymbol_LongAxis__SWIG_1(long jarg1, double jarg2) { Symbol.<ArcPointSymbol>of(jarg1).size = jarg2; }
+  public final static long GsArcPointSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static double GsArcPointSymbol_ShortAxis__SWIG_0(long jarg1) { return Symbol.<ArcPointSymbol>of(jarg1).shortAxis; }
+  public final static void GsArcPointSymbol_ShortAxis__SWIG_1(long jarg1, double jarg2) { Symbol.<ArcPointSymbol>of(jarg1).shortAxis = jarg2; }
+  public final static double GsArcPointSymbol_Size__SWIG_0(long jarg1) { return Symbol.<ArcPointSymbol>of(jarg1).size; }
+  public final static void GsArcPointSymbol_Size__SWIG_1(long jarg1, double jarg2) { Symbol.<ArcPointSymbol>of(jarg1).size(jarg2); }
+  public final static double GsArcPointSymbol_StartAngle__SWIG_0(long jarg1) { return Symbol.<ArcPointSymbol>of(jarg1).startAngle; }
+  public final static void GsArcPointSymbol_StartAngle__SWIG_1(long jarg1, double jarg2) { Symbol.<ArcPointSymbol>of(jarg1).startAngle = jarg2; }
+  public final static int GsAsteriskPointSymbol_AsterType__SWIG_0(long jarg1) { return Symbol.<AsteriskPointSymbol>of(jarg1).asterType; }
+  public final static void GsAsteriskPointSymbol_AsterType__SWIG_1(long jarg1, int jarg2) { Symbol.<AsteriskPointSymbol>of(jarg1).asterType = jarg2; }
+  public final static int GsAsteriskPointSymbol_Corners__SWIG_0(long jarg1) { return Symbol.<AsteriskPointSymbol>of(jarg1).corners; }
+  public final static void GsAsteriskPointSymbol_Corners__SWIG_1(long jarg1, int jarg2) { Symbol.<AsteriskPointSymbol>of(jarg1).corners = jarg2; }
+  public final static void GsAsteriskPointSymbol_EllipseParameter__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, double[] jarg4) { AsteriskPointSymbol e = Symbol.of(jarg1); jarg2[0] = e.size; jarg3[0] = e.shortAxis; jarg4[0] = e.angle; }
+  public final static void GsAsteriskPointSymbol_EllipseParameter__SWIG_1(long jarg1, double jarg2, double jarg3, double jarg4) { Symbol.<AsteriskPointSymbol>of(jarg1).ellipse(jarg2, jarg3, jarg4); }
+  public final static void GsAsteriskPointSymbol_EllipseParameter__SWIG_2(long jarg1, double jarg2, double jarg3) { Symbol.<AsteriskPointSymbol>of(jarg1).ellipse(jarg2, jarg3, 0); }
+  public final static long GsAsteriskPointSymbol_Envelope(long jarg1) { return own(Symbol.<AsteriskPointSymbol>of(jarg1).envelope()); }
+  public final static double GsAsteriskPointSymbol_InnerStartAngle__SWIG_0(long jarg1) { return Symbol.<AsteriskPointSymbol>of(jarg1).innerStartAngle; }
+  public final static void GsAsteriskPointSymbol_InnerStartAngle__SWIG_1(long jarg1, double jarg2) { Symbol.<AsteriskPointSymbol>of(jarg1).innerStartAngle = jarg2; }
+  public final static double GsAsteriskPointSymbol_InterStartAngle__SWIG_0(long jarg1) { return Symbol.<AsteriskPointSymbol>of(jarg1).interStartAngle; }
+  public final static void GsAsteriskPointSymbol_InterStartAngle__SWIG_1(long jarg1, double jarg2) { Symbol.<AsteriskPointSymbol>of(jarg1).interStartAngle = jarg2; }
+  public final static double GsAsteriskPointSymbol_LongAxis__SWIG_0(long jarg1) { return Symbol.<AsteriskPointSymbol>of(jarg1).size; }
+  public final static void GsAsteriskPointSymbol_LongAxis__SWIG_1(long jarg1, double jarg2) { Symbol.<AsteriskPointSymbol>of(jarg1).size = jarg2; }
+  public final static double GsAsteriskPointSymbol_Rate__SWIG_0(long jarg1) { return Symbol.<AsteriskPointSymbol>of(jarg1).rate; }
+  public final static void GsAsteriskPointSymbol_Rate__SWIG_1(long jarg1, double jarg2) { Symbol.<AsteriskPointSymbol>of(jarg1).rate = jarg2; }
+  public final static long GsAsteriskPointSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static double GsAsteriskPointSymbol_ShortAxis__SWIG_0(long jarg1) { return Symbol.<AsteriskPointSymbol>of(jarg1).shortAxis; }
+  public final static void GsAsteriskPointSymbol_ShortAxis__SWIG_1(long jarg1, double jarg2) { Symbol.<AsteriskPointSymbol>of(jarg1).shortAxis = jarg2; }
+  public final static double GsAsteriskPointSymbol_Size__SWIG_0(long jarg1) { return Symbol.<AsteriskPointSymbol>of(jarg1).size; }
+  public final static void GsAsteriskPointSymbol_Size__SWIG_1(long jarg1, double jarg2) { Symbol.<AsteriskPointSymbol>of(jarg1).size(jarg2); }
+  public final static boolean GsBD09ToWGS84CoordinateTransformation_CanDowncast(long jarg1) { return ChinaOffset.is(obj(jarg1), 3); }
+  public final static long GsBD09ToWGS84CoordinateTransformation_DowncastTo(long jarg1) { return ChinaOffset.is(obj(jarg1), 3) ? own(obj(jarg1)) : 0; }
+  public final static long GsBD09ToWGS84CoordinateTransformation_SWIGUpcast(long jarg1) { return jarg1; }
   public final static long GsBox_Center(long jarg1) { Box b = (Box) obj(jarg1); return own(new RawPoint((b.xmin + b.xmax) / 2, (b.ymin + b.ymax) / 2)); }
   public final static double GsBox_Height(long jarg1) { return ((Box) obj(jarg1)).height(); }
   public final static long GsBox_Intersect(long jarg1, long jarg2) { return ref(((Box) obj(jarg1)).intersect((Box) obj(jarg2))); }
@@ -184,21 +193,21 @@ public class kernelJNI {
   public final static void GsBox_YMax_set(long jarg1, double jarg2) { ((Box) obj(jarg1)).ymax = jarg2; }
   public final static double GsBox_YMin_get(long jarg1) { return ((Box) obj(jarg1)).ymin; }
   public final static void GsBox_YMin_set(long jarg1, double jarg2) { ((Box) obj(jarg1)).ymin = jarg2; }
-  public final static native long GsBrush_SWIGUpcast(long jarg1);
-  public final static native void GsBuildingFillSymbol_DrawTop(long jarg1, long jarg2);
-  public final static native int GsBuildingFillSymbol_ExtrusionBase(long jarg1);
-  public final static native String GsBuildingFillSymbol_ExtrusionHeightKey__SWIG_0(long jarg1);
-  public final static native void GsBuildingFillSymbol_ExtrusionHeightKey__SWIG_1(long jarg1, String jarg2);
-  public final static native int GsBuildingFillSymbol_ExtrusionHeightMode(long jarg1);
-  public final static native int GsBuildingFillSymbol_ExtrusionHeight__SWIG_0(long jarg1);
-  public final static native void GsBuildingFillSymbol_ExtrusionHeight__SWIG_1(long jarg1, int jarg2);
-  public final static native boolean GsBuildingFillSymbol_IsValid(long jarg1);
-  public final static native long GsBuildingFillSymbol_SWIGUpcast(long jarg1);
-  public final static native int GsBuildingFillSymbol_Style__SWIG_0(long jarg1);
-  public final static native void GsBuildingFillSymbol_Style__SWIG_1(long jarg1, int jarg2);
-  public final static native int GsBuildingFillSymbol_Type(long jarg1);
-  public final static native int GsBuildingFillSymbol_ViewAngle__SWIG_0(long jarg1);
-  public final static native void GsBuildingFillSymbol_ViewAngle__SWIG_1(long jarg1, int jarg2);
+  public final static long GsBrush_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsBuildingFillSymbol_DrawTop(long jarg1, long jarg2) { BuildingFillSymbol s = Symbol.of(jarg1); if (s.canvas != null && obj(jarg2) != null) s.top((Geo) obj(jarg2)); }
+  public final static int GsBuildingFillSymbol_ExtrusionBase(long jarg1) { return 0; }
+  public final static String GsBuildingFillSymbol_ExtrusionHeightKey__SWIG_0(long jarg1) { return Symbol.<BuildingFillSymbol>of(jarg1).heightKey; }
+  public final static void GsBuildingFillSymbol_ExtrusionHeightKey__SWIG_1(long jarg1, String jarg2) { Symbol.<BuildingFillSymbol>of(jarg1).heightKey = jarg2; }
+  public final static int GsBuildingFillSymbol_ExtrusionHeightMode(long jarg1) { return Symbol.<BuildingFillSymbol>of(jarg1).mode(); }
+  public final static int GsBuildingFillSymbol_ExtrusionHeight__SWIG_0(long jarg1) { return Symbol.<BuildingFillSymbol>of(jarg1).height; }
+  public final static void GsBuildingFillSymbol_ExtrusionHeight__SWIG_1(long jarg1, int jarg2) { Symbol.<BuildingFillSymbol>of(jarg1).height = jarg2; }
+  public final static boolean GsBuildingFillSymbol_IsValid(long jarg1) { return Symbol.<Symbol>of(jarg1).valid(); }
+  public final static long GsBuildingFillSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static int GsBuildingFillSymbol_Style__SWIG_0(long jarg1) { return Symbol.<BuildingFillSymbol>of(jarg1).style; }
+  public final static void GsBuildingFillSymbol_Style__SWIG_1(long jarg1, int jarg2) { Symbol.<BuildingFillSymbol>of(jarg1).style = jarg2; }
+  public final static int GsBuildingFillSymbol_Type(long jarg1) { return Symbol.<Symbol>of(jarg1).type(); }
+  public final static int GsBuildingFillSymbol_ViewAngle__SWIG_0(long jarg1) { return Symbol.<BuildingFillSymbol>of(jarg1).viewAngle; }
+  public final static void GsBuildingFillSymbol_ViewAngle__SWIG_1(long jarg1, int jarg2) { Symbol.<BuildingFillSymbol>of(jarg1).viewAngle = jarg2; }
   public final static void GsByteBuffer_Allocate(long jarg1, long jarg2) { ((Bytes) obj(jarg1)).allocate((int) jarg2); }
   public final static void GsByteBuffer_Append__SWIG_0(long jarg1, byte[] jarg2, int jarg3) { ((Bytes) obj(jarg1)).append(jarg3, 1, b -> b.put(jarg2, 0, jarg3)); }
   public final static void GsByteBuffer_Append__SWIG_1(long jarg1, int[] jarg2, int jarg3) { ((Bytes) obj(jarg1)).append(jarg3, 4, b -> b.asIntBuffer().put(jarg2, 0, jarg3)); }
@@ -220,89 +229,89 @@ public class kernelJNI {
   public final static void GsByteBuffer_SetBufferValue__SWIG_4(long jarg1, float jarg2) { ((Bytes) obj(jarg1)).fill(4, b -> b.putFloat(jarg2)); }
   public final static void GsByteBuffer_SetBufferValue__SWIG_5(long jarg1, short jarg2) { ((Bytes) obj(jarg1)).fill(2, b -> b.putShort(jarg2)); }
   public final static String GsByteBuffer_ToBase64(long jarg1) { return java.util.Base64.getEncoder().encodeToString(((Bytes) obj(jarg1)).bytes()); }
-  public final static native boolean GsCanvas_Clear(long jarg1, long jarg2);
-  public final static native void GsCanvas_ClearClip(long jarg1);
-  public final static native long GsCanvas_ClipBounds(long jarg1);
-  public final static native void GsCanvas_Clip__SWIG_0(long jarg1, long jarg2);
-  public final static native void GsCanvas_Clip__SWIG_1(long jarg1, long jarg2);
-  public final static native void GsCanvas_Clip__SWIG_2(long jarg1, long jarg2);
-  public final static native long GsCanvas_Clip__SWIG_3(long jarg1);
-  public final static native long GsCanvas_CreateCompatibleImageCanvas(long jarg1, int jarg2, int jarg3);
-  public final static native long GsCanvas_CreateImage__SWIG_0(long jarg1, String jarg2);
-  public final static native long GsCanvas_CreateImage__SWIG_1(long jarg1, byte[] jarg2, int jarg3);
-  public final static native long GsCanvas_CreateLinearGradientBrush(long jarg1, long jarg2, long jarg3);
-  public final static native long GsCanvas_CreatePath(long jarg1);
-  public final static native long GsCanvas_CreatePen__SWIG_0(long jarg1, long jarg2, float jarg3);
-  public final static native long GsCanvas_CreatePen__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsCanvas_CreatePen__SWIG_2(long jarg1, long jarg2, float jarg3);
-  public final static native long GsCanvas_CreatePen__SWIG_3(long jarg1, long jarg2);
-  public final static native long GsCanvas_CreateRadialGradientBrush(long jarg1, long jarg2, long jarg3);
-  public final static native long GsCanvas_CreateRegion__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsCanvas_CreateRegion__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsCanvas_CreateSolidBrush(long jarg1, long jarg2);
-  public final static native long GsCanvas_CreateStringFormat(long jarg1);
-  public final static native long GsCanvas_CreateTextureBrush(long jarg1, long jarg2);
-  public final static native boolean GsCanvas_DrawArc__SWIG_0(long jarg1, long jarg2, float jarg3, float jarg4, long jarg5);
-  public final static native boolean GsCanvas_DrawArc__SWIG_1(long jarg1, long jarg2, float jarg3, float jarg4, long jarg5);
-  public final static native boolean GsCanvas_DrawEllipse__SWIG_0(long jarg1, long jarg2, long jarg3);
-  public final static native boolean GsCanvas_DrawEllipse__SWIG_1(long jarg1, long jarg2, long jarg3);
-  public final static native boolean GsCanvas_DrawImage__SWIG_0(long jarg1, long jarg2, long jarg3);
-  public final static native boolean GsCanvas_DrawImage__SWIG_1(long jarg1, long jarg2);
-  public final static native boolean GsCanvas_DrawImage__SWIG_2(long jarg1, long jarg2, long jarg3, long jarg4);
-  public final static native boolean GsCanvas_DrawLine__SWIG_0(long jarg1, float jarg2, float jarg3, float jarg4, float jarg5, long jarg6);
-  public final static native boolean GsCanvas_DrawLine__SWIG_1(long jarg1, float[] jarg2, int jarg3, long jarg4);
-  public final static native boolean GsCanvas_DrawPath(long jarg1, long jarg2, long jarg3);
-  public final static native boolean GsCanvas_DrawPie(long jarg1, long jarg2, float jarg3, float jarg4, long jarg5);
-  public final static native boolean GsCanvas_DrawRectangle__SWIG_0(long jarg1, long jarg2, long jarg3);
-  public final static native boolean GsCanvas_DrawRectangle__SWIG_1(long jarg1, long jarg2, long jarg3);
-  public final static native boolean GsCanvas_DrawString__SWIG_0(long jarg1, String jarg2, int jarg3, long jarg4, long jarg5, long jarg6);
-  public final static native boolean GsCanvas_DrawString__SWIG_1(long jarg1, String jarg2, int jarg3, long jarg4, long jarg5, long jarg6);
-  public final static native boolean GsCanvas_FillEllipse__SWIG_0(long jarg1, long jarg2, long jarg3);
-  public final static native boolean GsCanvas_FillEllipse__SWIG_1(long jarg1, long jarg2, long jarg3);
-  public final static native boolean GsCanvas_FillPath(long jarg1, long jarg2, long jarg3);
-  public final static native boolean GsCanvas_FillPie(long jarg1, long jarg2, float jarg3, float jarg4, long jarg5);
-  public final static native boolean GsCanvas_FillRectangle__SWIG_0(long jarg1, long jarg2, long jarg3);
-  public final static native boolean GsCanvas_FillRectangle__SWIG_1(long jarg1, long jarg2, long jarg3);
-  public final static native boolean GsCanvas_Flush(long jarg1);
-  public final static native boolean GsCanvas_IsVisible__SWIG_0(long jarg1, int jarg2, int jarg3);
-  public final static native boolean GsCanvas_IsVisible__SWIG_1(long jarg1, float jarg2, float jarg3);
-  public final static native boolean GsCanvas_IsVisible__SWIG_2(long jarg1, long jarg2);
-  public final static native boolean GsCanvas_IsVisible__SWIG_3(long jarg1, long jarg2);
-  public final static native boolean GsCanvas_IsVisible__SWIG_4(long jarg1, long jarg2);
-  public final static native boolean GsCanvas_IsVisible__SWIG_5(long jarg1, long jarg2);
-  public final static native boolean GsCanvas_IsVisible__SWIG_6(long jarg1, float jarg2, float jarg3, float jarg4, float jarg5);
-  public final static native boolean GsCanvas_IsVisible__SWIG_7(long jarg1, int jarg2, int jarg3, int jarg4, int jarg5);
-  public final static native boolean GsCanvas_IsVisible__SWIG_8(long jarg1, float[] jarg2, int jarg3);
-  public final static native boolean GsCanvas_IsVisible__SWIG_9(long jarg1, int[] jarg2, int jarg3);
-  public final static native boolean GsCanvas_MeasureString(long jarg1, String jarg2, int jarg3, long jarg4, long jarg5);
-  public final static native long GsCanvas_RenderingOrigin__SWIG_0(long jarg1);
-  public final static native void GsCanvas_RenderingOrigin__SWIG_1(long jarg1, long jarg2);
-  public final static native void GsCanvas_ResetTransform(long jarg1);
-  public final static native long GsCanvas_SWIGUpcast(long jarg1);
-  public final static native long GsCanvas_Transform__SWIG_0(long jarg1);
-  public final static native void GsCanvas_Transform__SWIG_1(long jarg1, long jarg2);
-  public final static native int GsCartographicLineSymbol_CapStyle__SWIG_0(long jarg1);
-  public final static native void GsCartographicLineSymbol_CapStyle__SWIG_1(long jarg1, int jarg2);
-  public final static native boolean GsCartographicLineSymbol_IsValid(long jarg1);
-  public final static native int GsCartographicLineSymbol_JoinStyle__SWIG_0(long jarg1);
-  public final static native void GsCartographicLineSymbol_JoinStyle__SWIG_1(long jarg1, int jarg2);
-  public final static native double GsCartographicLineSymbol_MiterLimit__SWIG_0(long jarg1);
-  public final static native void GsCartographicLineSymbol_MiterLimit__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsCartographicLineSymbol_SWIGUpcast(long jarg1);
-  public final static native void GsChordPointSymbol_EllipseParameter__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, double[] jarg4);
-  public final static native void GsChordPointSymbol_EllipseParameter__SWIG_1(long jarg1, double jarg2, double jarg3, double jarg4);
-  public final static native void GsChordPointSymbol_EllipseParameter__SWIG_2(long jarg1, double jarg2, double jarg3);
-  public final static native double GsChordPointSymbol_EndAngle__SWIG_0(long jarg1);
-  public final static native void GsChordPointSymbol_EndAngle__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsChordPointSymbol_Envelope(long jarg1);
-  public final static native double GsChordPointSymbol_LongAxis__SWIG_0(long jarg1);
-  public final static native void GsChordPointSymbol_LongAxis__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsChordPointSymbol_SWIGUpcast(long jarg1);
-  public final static native double GsChordPointSymbol_ShortAxis__SWIG_0(long jarg1);
-  public final static native void GsChordPointSymbol_ShortAxis__SWIG_1(long jarg1, double jarg2);
-  public final static native void GsChordPointSymbol_Size(long jarg1, double jarg2);
-  public final static native double GsChordPointSymbol_StartAngle__SWIG_0(long jarg1);
-  public final static native void GsChordPointSymbol_StartAngle__SWIG_1(long jarg1, double jarg2);
+  public final static boolean GsCanvas_Clear(long jarg1, long jarg2) { return ((Canvas) obj(jarg1)).clear(jarg2 == 0 ? 0 : Canvas.argb(jarg2)); }
+  public final static void GsCanvas_ClearClip(long jarg1) { ((Canvas) obj(jarg1)).clip(null); }
+  public final static long GsCanvas_ClipBounds(long jarg1) { return own(Canvas.box(((Canvas) obj(jarg1)).visible().getBounds())); }
+  public final static void GsCanvas_Clip__SWIG_0(long jarg1, long jarg2) { ((Canvas) obj(jarg1)).clip(Canvas.rect((Rect) obj(jarg2))); }
+  public final static void GsCanvas_Clip__SWIG_1(long jarg1, long jarg2) { ((Canvas) obj(jarg1)).clip(((GraphicsPath) obj(jarg2)).shape()); }
+  public final static void GsCanvas_Clip__SWIG_2(long jarg1, long jarg2) { ((Canvas) obj(jarg1)).clip(((Region) obj(jarg2)).area); }
+  public final static long GsCanvas_Clip__SWIG_3(long jarg1) { return ref(((Canvas) obj(jarg1)).clip); }
+  public final static long GsCanvas_CreateCompatibleImageCanvas(long jarg1, int jarg2, int jarg3) { return own(new ImageCanvas(jarg2, jarg3, ((Canvas) obj(jarg1)).dpi)); }
+  public final static long GsCanvas_CreateImage__SWIG_0(long jarg1, String jarg2) { return own(Image.load(jarg2)); }
+  public final static long GsCanvas_CreateImage__SWIG_1(long jarg1, byte[] jarg2, int jarg3) { return own(Image.load(jarg2, jarg3)); }
+  public final static long GsCanvas_CreateLinearGradientBrush(long jarg1, long jarg2, long jarg3) { return new_GsLinearGradientBrush__SWIG_1(jarg2, jarg3); }
+  public final static long GsCanvas_CreatePath(long jarg1) { return own(new GraphicsPath()); }
+  public final static long GsCanvas_CreatePen__SWIG_0(long jarg1, long jarg2, float jarg3) { return new_GsPen__SWIG_0(jarg2, jarg3); }
+  public final static long GsCanvas_CreatePen__SWIG_1(long jarg1, long jarg2) { return new_GsPen__SWIG_1(jarg2); }
+  public final static long GsCanvas_CreatePen__SWIG_2(long jarg1, long jarg2, float jarg3) { return new_GsPen__SWIG_2(jarg2, jarg3); }
+  public final static long GsCanvas_CreatePen__SWIG_3(long jarg1, long jarg2) { return new_GsPen__SWIG_3(jarg2); }
+  public final static long GsCanvas_CreateRadialGradientBrush(long jarg1, long jarg2, long jarg3) { return new_GsRadialGradientBrush__SWIG_1(jarg2, jarg3); }
+  public final static long GsCanvas_CreateRegion__SWIG_0(long jarg1, long jarg2) { return own(new Region(new java.awt.geom.Area(((GraphicsPath) obj(jarg2)).shape()))); }
+  public final static long GsCanvas_CreateRegion__SWIG_1(long jarg1, long jarg2) { return own(new Region(new java.awt.geom.Area(Canvas.rect((Rect) obj(jarg2))))); }
+  public final static long GsCanvas_CreateSolidBrush(long jarg1, long jarg2) { return new_GsSolidBrush(jarg2); }
+  public final static long GsCanvas_CreateStringFormat(long jarg1) { return own(new StringFormat()); }
+  public final static long GsCanvas_CreateTextureBrush(long jarg1, long jarg2) { return new_GsTextureBrush(jarg2); }
+  public final static boolean GsCanvas_DrawArc__SWIG_0(long jarg1, long jarg2, float jarg3, float jarg4, long jarg5) { return ((Canvas) obj(jarg1)).draw(Canvas.arc((Rect) obj(jarg2), jarg3, jarg4, 0), (Pen) obj(jarg5)); }
+  public final static boolean GsCanvas_DrawArc__SWIG_1(long jarg1, long jarg2, float jarg3, float jarg4, long jarg5) { return ((Canvas) obj(jarg1)).draw(Canvas.arc((Rect) obj(jarg2), jarg3, jarg4, 0), (Pen) obj(jarg5)); }
+  public final static boolean GsCanvas_DrawEllipse__SWIG_0(long jarg1, long jarg2, long jarg3) { return ((Canvas) obj(jarg1)).draw(Canvas.ellipse((Rect) obj(jarg2)), (Pen) obj(jarg3)); }
+  public final static boolean GsCanvas_DrawEllipse__SWIG_1(long jarg1, long jarg2, long jarg3) { return ((Canvas) obj(jarg1)).draw(Canvas.ellipse((Rect) obj(jarg2)), (Pen) obj(jarg3)); }
+  public final static boolean GsCanvas_DrawImage__SWIG_0(long jarg1, long jarg2, long jarg3) { PT p = (PT) obj(jarg3); return ((Canvas) obj(jarg1)).drawImage((Image) obj(jarg2), p.x, p.y); }
+  public final static boolean GsCanvas_DrawImage__SWIG_1(long jarg1, long jarg2) { return ((Canvas) obj(jarg1)).drawImage((Image) obj(jarg2), 0, 0); }
+  public final static boolean GsCanvas_DrawImage__SWIG_2(long jarg1, long jarg2, long jarg3, long jarg4) { return ((Canvas) obj(jarg1)).drawImage((Image) obj(jarg2), Canvas.rect((Rect) obj(jarg3)), Canvas.rect((Rect) obj(jarg4))); }
+  public final static boolean GsCanvas_DrawLine__SWIG_0(long jarg1, float jarg2, float jarg3, float jarg4, float jarg5, long jarg6) { return ((Canvas) obj(jarg1)).draw(new java.awt.geom.Line2D.Float(jarg2, jarg3, jarg4, jarg5), (Pen) obj(jarg6)); }
+  public final static boolean GsCanvas_DrawLine__SWIG_1(long jarg1, float[] jarg2, int jarg3, long jarg4) { return ((Canvas) obj(jarg1)).draw(Canvas.polyline(jarg2, jarg3), (Pen) obj(jarg4)); }
+  public final static boolean GsCanvas_DrawPath(long jarg1, long jarg2, long jarg3) { return ((Canvas) obj(jarg1)).draw(((GraphicsPath) obj(jarg2)).shape(), (Pen) obj(jarg3)); }
+  public final static boolean GsCanvas_DrawPie(long jarg1, long jarg2, float jarg3, float jarg4, long jarg5) { return ((Canvas) obj(jarg1)).draw(Canvas.arc((Rect) obj(jarg2), jarg3, jarg4, 2), (Pen) obj(jarg5)); }
+  public final static boolean GsCanvas_DrawRectangle__SWIG_0(long jarg1, long jarg2, long jarg3) { return ((Canvas) obj(jarg1)).draw(Canvas.rect((Rect) obj(jarg2)), (Pen) obj(jarg3)); }
+  public final static boolean GsCanvas_DrawRectangle__SWIG_1(long jarg1, long jarg2, long jarg3) { return ((Canvas) obj(jarg1)).draw(Canvas.rect((Rect) obj(jarg2)), (Pen) obj(jarg3)); }
+  public final static boolean GsCanvas_DrawString__SWIG_0(long jarg1, String jarg2, int jarg3, long jarg4, long jarg5, long jarg6) { return ((Canvas) obj(jarg1)).drawString(Canvas.text(jarg2, jarg3), (Brush) obj(jarg4), (Rect) obj(jarg5), (StringFormat) obj(jarg6)); }
+  public final static boolean GsCanvas_DrawString__SWIG_1(long jarg1, String jarg2, int jarg3, long jarg4, long jarg5, long jarg6) { PT p = (PT) obj(jarg5); return ((Canvas) obj(jarg1)).drawString(Canvas.text(jarg2, jarg3), (Brush) obj(jarg4), new Rect(p.x, p.y, p.x, p.y), (StringFormat) obj(jarg6)); }
+  public final static boolean GsCanvas_FillEllipse__SWIG_0(long jarg1, long jarg2, long jarg3) { return ((Canvas) obj(jarg1)).fill(Canvas.ellipse((Rect) obj(jarg2)), (Brush) obj(jarg3)); }
+  public final static boolean GsCanvas_FillEllipse__SWIG_1(long jarg1, long jarg2, long jarg3) { return ((Canvas) obj(jarg1)).fill(Canvas.ellipse((Rect) obj(jarg2)), (Brush) obj(jarg3)); }
+  public final static boolean GsCanvas_FillPath(long jarg1, long jarg2, long jarg3) { return ((Canvas) obj(jarg1)).fill(((GraphicsPath) obj(jarg2)).shape(), (Brush) obj(jarg3)); }
+  public final static boolean GsCanvas_FillPie(long jarg1, long jarg2, float jarg3, float jarg4, long jarg5) { return ((Canvas) obj(jarg1)).fill(Canvas.arc((Rect) obj(jarg2), jarg3, jarg4, 2), (Brush) obj(jarg5)); }
+  public final static boolean GsCanvas_FillRectangle__SWIG_0(long jarg1, long jarg2, long jarg3) { return ((Canvas) obj(jarg1)).fill(Canvas.rect((Rect) obj(jarg2)), (Brush) obj(jarg3)); }
+  public final static boolean GsCanvas_FillRectangle__SWIG_1(long jarg1, long jarg2, long jarg3) { return ((Canvas) obj(jarg1)).fill(Canvas.rect((Rect) obj(jarg2)), (Brush) obj(jarg3)); }
+  public final static boolean GsCanvas_Flush(long jarg1) { return ((Canvas) obj(jarg1)).flush(); }
+  public final static boolean GsCanvas_IsVisible__SWIG_0(long jarg1, int jarg2, int jarg3) { return ((Canvas) obj(jarg1)).isVisible(new java.awt.geom.Rectangle2D.Float(jarg2, jarg3, 0, 0)); }
+  public final static boolean GsCanvas_IsVisible__SWIG_1(long jarg1, float jarg2, float jarg3) { return ((Canvas) obj(jarg1)).isVisible(new java.awt.geom.Rectangle2D.Float(jarg2, jarg3, 0, 0)); }
+  public final static boolean GsCanvas_IsVisible__SWIG_2(long jarg1, long jarg2) { PT p = (PT) obj(jarg2); return ((Canvas) obj(jarg1)).isVisible(new java.awt.geom.Rectangle2D.Double(p.x, p.y, 0, 0)); }
+  public final static boolean GsCanvas_IsVisible__SWIG_3(long jarg1, long jarg2) { PT p = (PT) obj(jarg2); return ((Canvas) obj(jarg1)).isVisible(new java.awt.geom.Rectangle2D.Double(p.x, p.y, 0, 0)); }
+  public final static boolean GsCanvas_IsVisible__SWIG_4(long jarg1, long jarg2) { return ((Canvas) obj(jarg1)).isVisible(Canvas.rect((Rect) obj(jarg2))); }
+  public final static boolean GsCanvas_IsVisible__SWIG_5(long jarg1, long jarg2) { return ((Canvas) obj(jarg1)).isVisible(Canvas.rect((Rect) obj(jarg2))); }
+  public final static boolean GsCanvas_IsVisible__SWIG_6(long jarg1, float jarg2, float jarg3, float jarg4, float jarg5) { return ((Canvas) obj(jarg1)).isVisible(new java.awt.geom.Line2D.Float(jarg2, jarg3, jarg4, jarg5)); }
+  public final static boolean GsCanvas_IsVisible__SWIG_7(long jarg1, int jarg2, int jarg3, int jarg4, int jarg5) { return ((Canvas) obj(jarg1)).isVisible(new java.awt.geom.Line2D.Float(jarg2, jarg3, jarg4, jarg5)); }
+  public final static boolean GsCanvas_IsVisible__SWIG_8(long jarg1, float[] jarg2, int jarg3) { return ((Canvas) obj(jarg1)).isVisible(Canvas.polyline(jarg2, jarg3)); }
+  public final static boolean GsCanvas_IsVisible__SWIG_9(long jarg1, int[] jarg2, int jarg3) { return ((Canvas) obj(jarg1)).isVisible(Canvas.polyline(Canvas.floats(jarg2), jarg3)); }
+  public final static boolean GsCanvas_MeasureString(long jarg1, String jarg2, int jarg3, long jarg4, long jarg5) { return ((Canvas) obj(jarg1)).measureString(Canvas.text(jarg2, jarg3), (Rect) obj(jarg4), (StringFormat) obj(jarg5)); }
+  public final static long GsCanvas_RenderingOrigin__SWIG_0(long jarg1) { return own(((Canvas) obj(jarg1)).origin.copy()); }
+  public final static void GsCanvas_RenderingOrigin__SWIG_1(long jarg1, long jarg2) { ((Canvas) obj(jarg1)).origin = ((PT) obj(jarg2)).copy(); }
+  public final static void GsCanvas_ResetTransform(long jarg1) { ((Canvas) obj(jarg1)).transform(new Matrix()); }
+  public final static long GsCanvas_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsCanvas_Transform__SWIG_0(long jarg1) { return own(new Matrix(((Canvas) obj(jarg1)).transform)); }
+  public final static void GsCanvas_Transform__SWIG_1(long jarg1, long jarg2) { ((Canvas) obj(jarg1)).transform((Matrix) obj(jarg2)); }
+  public final static int GsCartographicLineSymbol_CapStyle__SWIG_0(long jarg1) { return Symbol.<CartographicLineSymbol>of(jarg1).cap; }
+  public final static void GsCartographicLineSymbol_CapStyle__SWIG_1(long jarg1, int jarg2) { Symbol.<CartographicLineSymbol>of(jarg1).cap = jarg2; }
+  public final static boolean GsCartographicLineSymbol_IsValid(long jarg1) { return Symbol.<Symbol>of(jarg1).valid(); }
+  public final static int GsCartographicLineSymbol_JoinStyle__SWIG_0(long jarg1) { return Symbol.<CartographicLineSymbol>of(jarg1).join; }
+  public final static void GsCartographicLineSymbol_JoinStyle__SWIG_1(long jarg1, int jarg2) { Symbol.<CartographicLineSymbol>of(jarg1).join = jarg2; }
+  public final static double GsCartographicLineSymbol_MiterLimit__SWIG_0(long jarg1) { return Symbol.<CartographicLineSymbol>of(jarg1).miter; }
+  public final static void GsCartographicLineSymbol_MiterLimit__SWIG_1(long jarg1, double jarg2) { Symbol.<CartographicLineSymbol>of(jarg1).miter = jarg2; }
+  public final static long GsCartographicLineSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsChordPointSymbol_EllipseParameter__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, double[] jarg4) { ChordPointSymbol e = Symbol.of(jarg1); jarg2[0] = e.size; jarg3[0] = e.shortAxis; jarg4[0] = e.angle; }
+  public final static void GsChordPointSymbol_EllipseParameter__SWIG_1(long jarg1, double jarg2, double jarg3, double jarg4) { Symbol.<ChordPointSymbol>of(jarg1).ellipse(jarg2, jarg3, jarg4); }
+  public final static void GsChordPointSymbol_EllipseParameter__SWIG_2(long jarg1, double jarg2, double jarg3) { Symbol.<ChordPointSymbol>of(jarg1).ellipse(jarg2, jarg3, 0); }
+  public final static double GsChordPointSymbol_EndAngle__SWIG_0(long jarg1) { return Symbol.<ChordPointSymbol>of(jarg1).endAngle; }
+  public final static void GsChordPointSymbol_EndAngle__SWIG_1(long jarg1, double jarg2) { Symbol.<ChordPointSymbol>of(jarg1).endAngle = jarg2; }
+  public final static long GsChordPointSymbol_Envelope(long jarg1) { return own(Symbol.<ChordPointSymbol>of(jarg1).envelope()); }
+  public final static double GsChordPointSymbol_LongAxis__SWIG_0(long jarg1) { return Symbol.<ChordPointSymbol>of(jarg1).size; }
+  public final static void GsChordPointSymbol_LongAxis__SWIG_1(long jarg1, double jarg2) { Symbol.<ChordPointSymbol>of(jarg1).size = jarg2; }
+  public final static long GsChordPointSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static double GsChordPointSymbol_ShortAxis__SWIG_0(long jarg1) { return Symbol.<ChordPointSymbol>of(jarg1).shortAxis; }
+  public final static void GsChordPointSymbol_ShortAxis__SWIG_1(long jarg1, double jarg2) { Symbol.<ChordPointSymbol>of(jarg1).shortAxis = jarg2; }
+  public final static void GsChordPointSymbol_Size(long jarg1, double jarg2) { Symbol.<ChordPointSymbol>of(jarg1).size(jarg2); }
+  public final static double GsChordPointSymbol_StartAngle__SWIG_0(long jarg1) { return Symbol.<ChordPointSymbol>of(jarg1).startAngle; }
+  public final static void GsChordPointSymbol_StartAngle__SWIG_1(long jarg1, double jarg2) { Symbol.<ChordPointSymbol>of(jarg1).startAngle = jarg2; }
   public final static void GsCircleArc_Angle(long jarg1, double[] jarg2) { ((GeoArc) obj(jarg1)).angle(jarg2); }
   public final static boolean GsCircleArc_CanDowncast(long jarg1) { return obj(jarg1) instanceof GeoArc; }
   public final static long GsCircleArc_CenterPoint(long jarg1) { return Geo.raw3(new double[] {((GeoArc) obj(jarg1)).circle()[0], ((GeoArc) obj(jarg1)).circle()[1], (((GeoArc) obj(jarg1)).from[2] + ((GeoArc) obj(jarg1)).to[2]) / 2}); }
@@ -463,8 +472,8 @@ public class kernelJNI {
   public final static void GsCoordinateConversionsRule_Name_set(long jarg1, String jarg2) { ((SrRule) obj(jarg1)).name = jarg2; }
   public final static String GsCoordinateConversionsRule_Type_get(long jarg1) { return ((SrRule) obj(jarg1)).type; }
   public final static void GsCoordinateConversionsRule_Type_set(long jarg1, String jarg2) { ((SrRule) obj(jarg1)).type = jarg2; }
-  public final static native double GsCoordinatePrecision_PrecisionToCoordinatePrecision(long jarg1, double jarg2, double jarg3, double jarg4);
-  public final static native long GsCoordinatePrecision_SWIGUpcast(long jarg1);
+  public final static double GsCoordinatePrecision_PrecisionToCoordinatePrecision(long jarg1, double jarg2, double jarg3, double jarg4) { return ((CoordPrecision) obj(jarg1)).coordinate(jarg2, jarg3, jarg4); }
+  public final static long GsCoordinatePrecision_SWIGUpcast(long jarg1) { return jarg1; }
   public final static int GsCoordinateReferenceSystem_CoordinateSystemID_get(long jarg1) { return ((SrCrs) obj(jarg1)).cs; }
   public final static void GsCoordinateReferenceSystem_CoordinateSystemID_set(long jarg1, int jarg2) { ((SrCrs) obj(jarg1)).cs = jarg2; }
   public final static String GsCoordinateReferenceSystem_DataSource_get(long jarg1) { return ((SrCrs) obj(jarg1)).data; }
@@ -493,66 +502,66 @@ public class kernelJNI {
   public final static void GsCoordinateSystem_Name_set(long jarg1, String jarg2) { ((SrCs) obj(jarg1)).name = jarg2; }
   public final static String GsCoordinateSystem_Type_get(long jarg1) { return ((SrCs) obj(jarg1)).type; }
   public final static void GsCoordinateSystem_Type_set(long jarg1, String jarg2) { ((SrCs) obj(jarg1)).type = jarg2; }
-  public final static native double GsCoordinateTransformationFactory_ComputeBursa7Parameter(long jarg1, long jarg2, int jarg3, int jarg4, double[] jarg5, double[] jarg6, double[] jarg7);
-  public final static native double GsCoordinateTransformationFactory_ComputeCube4Parameter(long jarg1, long jarg2, double jarg3, double jarg4, int jarg5, int jarg6, double[] jarg7, double[] jarg8, double[] jarg9);
-  public final static native void GsCoordinateTransformationFactory_ComputeGeodeticCoordinatesOffset(long jarg1, long jarg2, double[] jarg3, double[] jarg4, int jarg5, double[] jarg6);
-  public final static native void GsCoordinateTransformationFactory_ComputeGridCoordinatesOffset(double[] jarg1, int jarg2, double jarg3, double[] jarg4, int jarg5, double[] jarg6, double[] jarg7);
-  public final static native double GsCoordinateTransformationFactory_ComputeMolodenskyParameter__SWIG_0(long jarg1, long jarg2, int jarg3, int jarg4, double[] jarg5, double[] jarg6, double[] jarg7, double[] jarg8);
-  public final static native double GsCoordinateTransformationFactory_ComputeMolodenskyParameter__SWIG_1(long jarg1, long jarg2, int jarg3, int jarg4, double[] jarg5, double[] jarg6, double[] jarg7);
-  public final static native double GsCoordinateTransformationFactory_ComputePlane4Parameter(int jarg1, int jarg2, double[] jarg3, double[] jarg4, double[] jarg5);
-  public final static native double GsCoordinateTransformationFactory_ComputePlane7Parameter(long jarg1, long jarg2, int jarg3, int jarg4, double[] jarg5, double[] jarg6, double[] jarg7);
-  public final static native double GsCoordinateTransformationFactory_ComputePlane7Parameter3D(long jarg1, long jarg2, int jarg3, int jarg4, double[] jarg5, double[] jarg6, double[] jarg7);
-  public final static native void GsCoordinateTransformationFactory_ComputeReverseParameter(int jarg1, double[] jarg2, double[] jarg3, double[] jarg4);
-  public final static native long GsCoordinateTransformationFactory_Create3DPlane7PatameterCoordinateTransformation(long jarg1, long jarg2, double[] jarg3);
-  public final static native long GsCoordinateTransformationFactory_CreateAffineCoordinateTransformation(double[] jarg1, double[] jarg2, int jarg3);
-  public final static native long GsCoordinateTransformationFactory_CreateBD09ToWGS84CoordinateTransformation(double jarg1);
-  public final static native long GsCoordinateTransformationFactory_CreateBursa7CoordinateTransformation(long jarg1, long jarg2, double[] jarg3);
-  public final static native long GsCoordinateTransformationFactory_CreateConverseCoordinateTransformation(long jarg1, long jarg2, double jarg3);
-  public final static native long GsCoordinateTransformationFactory_CreateCube4PatameterCoordinateTransformation(long jarg1, long jarg2, double jarg3, double jarg4, double[] jarg5);
-  public final static native long GsCoordinateTransformationFactory_CreateGCJ02ToWGS84CoordinateTransformation(double jarg1);
-  public final static native long GsCoordinateTransformationFactory_CreateGeocentricToGeodeticCoordinateTransformation(long jarg1);
-  public final static native long GsCoordinateTransformationFactory_CreateGeodeticToGeocentricCoordinateTransformation(long jarg1);
-  public final static native long GsCoordinateTransformationFactory_CreateGeoidFittingCoordinateTransformation(long jarg1, long jarg2, int jarg3, int jarg4, double[] jarg5, double[] jarg6);
-  public final static native long GsCoordinateTransformationFactory_CreateGraphsInterpolationCoordinateTransformation__SWIG_0(long jarg1, long jarg2, double[] jarg3, double[] jarg4, int jarg5);
-  public final static native long GsCoordinateTransformationFactory_CreateGraphsInterpolationCoordinateTransformation__SWIG_1(long jarg1, long jarg2, double[] jarg3, double[] jarg4);
-  public final static native long GsCoordinateTransformationFactory_CreateGraphsInterpolationCoordinateTransformation__SWIG_2(double[] jarg1, double[] jarg2, int jarg3);
-  public final static native long GsCoordinateTransformationFactory_CreateGraphsInterpolationCoordinateTransformation__SWIG_3(double[] jarg1, double[] jarg2);
-  public final static native long GsCoordinateTransformationFactory_CreateGraphsInterpolationCoordinateTransformation__SWIG_4(long jarg1, long jarg2, double[] jarg3, int jarg4, double jarg5, double[] jarg6, int jarg7, double[] jarg8);
-  public final static native long GsCoordinateTransformationFactory_CreateMolodenskyCoordinateTransformation(long jarg1, long jarg2, double[] jarg3, double[] jarg4);
-  public final static native long GsCoordinateTransformationFactory_CreateParameterProjectCoordinateTransformation(long jarg1, long jarg2, int jarg3, double[] jarg4);
-  public final static native long GsCoordinateTransformationFactory_CreatePlane4PatameterCoordinateTransformation(double[] jarg1);
-  public final static native long GsCoordinateTransformationFactory_CreatePlane7PatameterCoordinateTransformation(long jarg1, long jarg2, double[] jarg3);
-  public final static native long GsCoordinateTransformationFactory_CreatePlaneFittingCoordinateTransformation(int jarg1, int jarg2, double[] jarg3, double[] jarg4);
-  public final static native long GsCoordinateTransformationFactory_CreateProjectCoordinateTransformation(long jarg1, long jarg2);
-  public final static native long GsCoordinateTransformationFactory_CreateWGS84ToBD09CoordinateTransformation();
-  public final static native long GsCoordinateTransformationFactory_CreateWGS84ToGCJ02CoordinateTransformation();
-  public final static native long GsCoordinateTransformation_SWIGUpcast(long jarg1);
-  public final static native boolean GsCoordinateTransformation_Transformation__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, double[] jarg4, int jarg5, int jarg6);
-  public final static native boolean GsCoordinateTransformation_Transformation__SWIG_1(long jarg1, double[] jarg2, double[] jarg3, int jarg4, int jarg5);
-  public final static native boolean GsCoordinateTransformation_Transformation__SWIG_2(long jarg1, double[] jarg2, int jarg3, int jarg4);
-  public final static native void GsCurvePointSymbol_CurvePoints__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsCurvePointSymbol_CurvePoints__SWIG_1(long jarg1);
-  public final static native void GsCurvePointSymbol_CurvePoints__SWIG_2(long jarg1, long jarg2, int jarg3);
-  public final static native long GsCurvePointSymbol_Envelope(long jarg1);
-  public final static native long GsCurvePointSymbol_SWIGUpcast(long jarg1);
-  public final static native void GsCurvePointSymbol_Size__SWIG_0(long jarg1, double jarg2);
-  public final static native double GsCurvePointSymbol_Size__SWIG_1(long jarg1);
-  public final static native void GsCurvegonPointSymbol_CurvePoints__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsCurvegonPointSymbol_CurvePoints__SWIG_1(long jarg1);
-  public final static native void GsCurvegonPointSymbol_CurvePoints__SWIG_2(long jarg1, long jarg2, int jarg3);
-  public final static native long GsCurvegonPointSymbol_Envelope(long jarg1);
-  public final static native long GsCurvegonPointSymbol_SWIGUpcast(long jarg1);
-  public final static native void GsCurvegonPointSymbol_Size__SWIG_0(long jarg1, double jarg2);
-  public final static native double GsCurvegonPointSymbol_Size__SWIG_1(long jarg1);
-  public final static native void GsCurvelinePointSymbol_CurvePoints__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsCurvelinePointSymbol_CurvePoints__SWIG_1(long jarg1);
-  public final static native void GsCurvelinePointSymbol_CurvePoints__SWIG_2(long jarg1, long jarg2, int jarg3);
-  public final static native long GsCurvelinePointSymbol_Envelope(long jarg1);
-  public final static native long GsCurvelinePointSymbol_SWIGUpcast(long jarg1);
-  public final static native void GsCurvelinePointSymbol_Size__SWIG_0(long jarg1, double jarg2);
-  public final static native double GsCurvelinePointSymbol_Size__SWIG_1(long jarg1);
-  public final static native double GsCurvelinePointSymbol_Width__SWIG_0(long jarg1);
-  public final static native void GsCurvelinePointSymbol_Width__SWIG_1(long jarg1, double jarg2);
+  public final static double GsCoordinateTransformationFactory_ComputeBursa7Parameter(long jarg1, long jarg2, int jarg3, int jarg4, double[] jarg5, double[] jarg6, double[] jarg7) { return Transforms.seven((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), jarg3, jarg4, jarg5, jarg6, jarg7, null, true); }
+  public final static double GsCoordinateTransformationFactory_ComputeCube4Parameter(long jarg1, long jarg2, double jarg3, double jarg4, int jarg5, int jarg6, double[] jarg7, double[] jarg8, double[] jarg9) { return Transforms.cube4((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), jarg3, jarg4, jarg5, jarg6, jarg7, jarg8, jarg9); }
+  public final static void GsCoordinateTransformationFactory_ComputeGeodeticCoordinatesOffset(long jarg1, long jarg2, double[] jarg3, double[] jarg4, int jarg5, double[] jarg6) { Transforms.geodeticOffset((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), jarg3, jarg4, jarg5, jarg6); }
+  public final static void GsCoordinateTransformationFactory_ComputeGridCoordinatesOffset(double[] jarg1, int jarg2, double jarg3, double[] jarg4, int jarg5, double[] jarg6, double[] jarg7) { Transforms.gridOffset(jarg1, jarg2, jarg3, jarg4, jarg5, jarg6, jarg7); }
+  public final static double GsCoordinateTransformationFactory_ComputeMolodenskyParameter__SWIG_0(long jarg1, long jarg2, int jarg3, int jarg4, double[] jarg5, double[] jarg6, double[] jarg7, double[] jarg8) { return Transforms.seven((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), jarg3, jarg4, jarg5, jarg6, jarg7, jarg8 == null ? new double[3] : jarg8, true); }
+  public final static double GsCoordinateTransformationFactory_ComputeMolodenskyParameter__SWIG_1(long jarg1, long jarg2, int jarg3, int jarg4, double[] jarg5, double[] jarg6, double[] jarg7) { return Transforms.seven((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), jarg3, jarg4, jarg5, jarg6, jarg7, new double[3], true); }
+  public final static double GsCoordinateTransformationFactory_ComputePlane4Parameter(int jarg1, int jarg2, double[] jarg3, double[] jarg4, double[] jarg5) { return Transforms.plane4(jarg1, jarg2, jarg3, jarg4, jarg5); }
+  public final static double GsCoordinateTransformationFactory_ComputePlane7Parameter(long jarg1, long jarg2, int jarg3, int jarg4, double[] jarg5, double[] jarg6, double[] jarg7) { return Transforms.seven((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), jarg3, jarg4, jarg5, jarg6, jarg7, null, false); }
+  public final static double GsCoordinateTransformationFactory_ComputePlane7Parameter3D(long jarg1, long jarg2, int jarg3, int jarg4, double[] jarg5, double[] jarg6, double[] jarg7) { return Transforms.seven((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), jarg3, jarg4, jarg5, jarg6, jarg7, null, true); }
+  public final static void GsCoordinateTransformationFactory_ComputeReverseParameter(int jarg1, double[] jarg2, double[] jarg3, double[] jarg4) { Transforms.reverse(jarg1, jarg2, jarg3, jarg4); }
+  public final static long GsCoordinateTransformationFactory_Create3DPlane7PatameterCoordinateTransformation(long jarg1, long jarg2, double[] jarg3) { return own(Transforms.valid((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2)) ? new ParamTrans((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), 0, jarg3) : null); }
+  public final static long GsCoordinateTransformationFactory_CreateAffineCoordinateTransformation(double[] jarg1, double[] jarg2, int jarg3) { AffineTrans a = new AffineTrans(null); return a.fit(jarg1, jarg2, jarg3) ? own(a) : 0; }
+  public final static long GsCoordinateTransformationFactory_CreateBD09ToWGS84CoordinateTransformation(double jarg1) { return own(new ChinaOffset(3, jarg1)); }
+  public final static long GsCoordinateTransformationFactory_CreateBursa7CoordinateTransformation(long jarg1, long jarg2, double[] jarg3) { return own(Transforms.valid((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2)) ? new ParamTrans((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), 0, jarg3) : null); }
+  public final static long GsCoordinateTransformationFactory_CreateConverseCoordinateTransformation(long jarg1, long jarg2, double jarg3) { return obj(jarg1) == null ? 0 : own(new Converse((Transformation) obj(jarg1), (CoordPrecision) obj(jarg2), jarg3)); }
+  public final static long GsCoordinateTransformationFactory_CreateCube4PatameterCoordinateTransformation(long jarg1, long jarg2, double jarg3, double jarg4, double[] jarg5) { return own(Transforms.valid((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2)) ? new Cube4Trans((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), jarg3, jarg4, jarg5) : null); }
+  public final static long GsCoordinateTransformationFactory_CreateGCJ02ToWGS84CoordinateTransformation(double jarg1) { return own(new ChinaOffset(1, jarg1)); }
+  public final static long GsCoordinateTransformationFactory_CreateGeocentricToGeodeticCoordinateTransformation(long jarg1) { return own(Transforms.valid((SpatialRef) obj(jarg1)) ? new GeocentricTrans((SpatialRef) obj(jarg1), false) : null); }
+  public final static long GsCoordinateTransformationFactory_CreateGeodeticToGeocentricCoordinateTransformation(long jarg1) { return own(Transforms.valid((SpatialRef) obj(jarg1)) ? new GeocentricTrans((SpatialRef) obj(jarg1), true) : null); }
+  public final static long GsCoordinateTransformationFactory_CreateGeoidFittingCoordinateTransformation(long jarg1, long jarg2, int jarg3, int jarg4, double[] jarg5, double[] jarg6) { return own(HeightFit.fit(new ProjectTrans((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2)), jarg3, jarg4, jarg5, jarg6, 6)); }
+  public final static long GsCoordinateTransformationFactory_CreateGraphsInterpolationCoordinateTransformation__SWIG_0(long jarg1, long jarg2, double[] jarg3, double[] jarg4, int jarg5) { return own(Transforms.grid((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), jarg3, jarg4, jarg5)); }
+  public final static long GsCoordinateTransformationFactory_CreateGraphsInterpolationCoordinateTransformation__SWIG_1(long jarg1, long jarg2, double[] jarg3, double[] jarg4) { return own(Transforms.grid((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), jarg3, jarg4, jarg3.length / 2)); }
+  public final static long GsCoordinateTransformationFactory_CreateGraphsInterpolationCoordinateTransformation__SWIG_2(double[] jarg1, double[] jarg2, int jarg3) { return own(Transforms.grid(null, null, jarg1, jarg2, jarg3)); }
+  public final static long GsCoordinateTransformationFactory_CreateGraphsInterpolationCoordinateTransformation__SWIG_3(double[] jarg1, double[] jarg2) { return own(Transforms.grid(null, null, jarg1, jarg2, jarg1.length / 2)); }
+  public final static long GsCoordinateTransformationFactory_CreateGraphsInterpolationCoordinateTransformation__SWIG_4(long jarg1, long jarg2, double[] jarg3, int jarg4, double jarg5, double[] jarg6, int jarg7, double[] jarg8) { double[] o = new double[2 * jarg4]; Transforms.gridOffset(jarg3, jarg4, jarg5, jarg6, jarg7, jarg8, o); return own(Transforms.grid((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), jarg3, o, jarg4)); }
+  public final static long GsCoordinateTransformationFactory_CreateMolodenskyCoordinateTransformation(long jarg1, long jarg2, double[] jarg3, double[] jarg4) { if (!Transforms.valid((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2))) return 0; ParamTrans t = new ParamTrans((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), 0, jarg3); t.origin = java.util.Arrays.copyOf(jarg4, 3); return own(t); }
+  public final static long GsCoordinateTransformationFactory_CreateParameterProjectCoordinateTransformation(long jarg1, long jarg2, int jarg3, double[] jarg4) { return own(Transforms.valid((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2)) ? new ParamTrans((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), jarg3, jarg4) : null); }
+  public final static long GsCoordinateTransformationFactory_CreatePlane4PatameterCoordinateTransformation(double[] jarg1) { return own(AffineTrans.plane4(jarg1)); }
+  public final static long GsCoordinateTransformationFactory_CreatePlane7PatameterCoordinateTransformation(long jarg1, long jarg2, double[] jarg3) { if (!Transforms.valid((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2))) return 0; ParamTrans t = new ParamTrans((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), 0, jarg3); t.heights = false; return own(t); }
+  public final static long GsCoordinateTransformationFactory_CreatePlaneFittingCoordinateTransformation(int jarg1, int jarg2, double[] jarg3, double[] jarg4) { return own(HeightFit.fit(null, jarg1, jarg2, jarg3, jarg4, 3)); }
+  public final static long GsCoordinateTransformationFactory_CreateProjectCoordinateTransformation(long jarg1, long jarg2) { return own(Transforms.valid((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2)) ? new ProjectTrans((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2)) : null); }
+  public final static long GsCoordinateTransformationFactory_CreateWGS84ToBD09CoordinateTransformation() { return own(new ChinaOffset(2, 0)); }
+  public final static long GsCoordinateTransformationFactory_CreateWGS84ToGCJ02CoordinateTransformation() { return own(new ChinaOffset(0, 0)); }
+  public final static long GsCoordinateTransformation_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static boolean GsCoordinateTransformation_Transformation__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, double[] jarg4, int jarg5, int jarg6) { return ((Transformation) obj(jarg1)).transform(jarg2, jarg3, jarg4, jarg5, jarg6); }
+  public final static boolean GsCoordinateTransformation_Transformation__SWIG_1(long jarg1, double[] jarg2, double[] jarg3, int jarg4, int jarg5) { return ((Transformation) obj(jarg1)).transform(jarg2, jarg3, null, jarg4, jarg5); }
+  public final static boolean GsCoordinateTransformation_Transformation__SWIG_2(long jarg1, double[] jarg2, int jarg3, int jarg4) { return ((Transformation) obj(jarg1)).transform(jarg2, jarg3, jarg4); }
+  public final static void GsCurvePointSymbol_CurvePoints__SWIG_0(long jarg1, long jarg2) { Symbol.<CurvePointSymbol>of(jarg1).points(Symbol.curve(jarg2, -1)); }
+  public final static long GsCurvePointSymbol_CurvePoints__SWIG_1(long jarg1) { Vec<RawPoint> v = new Vec<>(); Symbol.<CurvePointSymbol>of(jarg1).points.forEach(q -> v.add(new RawPoint(q[0], q[1]))); return own(v); }
+  public final static void GsCurvePointSymbol_CurvePoints__SWIG_2(long jarg1, long jarg2, int jarg3) { Symbol.<CurvePointSymbol>of(jarg1).points(Symbol.curve(jarg2, jarg3)); }
+  public final static long GsCurvePointSymbol_Envelope(long jarg1) { return own(Symbol.<CurvePointSymbol>of(jarg1).envelope()); }
+  public final static long GsCurvePointSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsCurvePointSymbol_Size__SWIG_0(long jarg1, double jarg2) { Symbol.<CurvePointSymbol>of(jarg1).size(jarg2); }
+  public final static double GsCurvePointSymbol_Size__SWIG_1(long jarg1) { return Symbol.<CurvePointSymbol>of(jarg1).size; }
+  public final static void GsCurvegonPointSymbol_CurvePoints__SWIG_0(long jarg1, long jarg2) { Symbol.<CurvegonPointSymbol>of(jarg1).points(Symbol.curve(jarg2, -1)); }
+  public final static long GsCurvegonPointSymbol_CurvePoints__SWIG_1(long jarg1) { Vec<RawPoint> v = new Vec<>(); Symbol.<CurvegonPointSymbol>of(jarg1).points.forEach(q -> v.add(new RawPoint(q[0], q[1]))); return own(v); }
+  public final static void GsCurvegonPointSymbol_CurvePoints__SWIG_2(long jarg1, long jarg2, int jarg3) { Symbol.<CurvegonPointSymbol>of(jarg1).points(Symbol.curve(jarg2, jarg3)); }
+  public final static long GsCurvegonPointSymbol_Envelope(long jarg1) { return own(Symbol.<CurvegonPointSymbol>of(jarg1).envelope()); }
+  public final static long GsCurvegonPointSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsCurvegonPointSymbol_Size__SWIG_0(long jarg1, double jarg2) { Symbol.<CurvegonPointSymbol>of(jarg1).size(jarg2); }
+  public final static double GsCurvegonPointSymbol_Size__SWIG_1(long jarg1) { return Symbol.<CurvegonPointSymbol>of(jarg1).size; }
+  public final static void GsCurvelinePointSymbol_CurvePoints__SWIG_0(long jarg1, long jarg2) { Symbol.<CurvelinePointSymbol>of(jarg1).points(Symbol.curve(jarg2, -1)); }
+  public final static long GsCurvelinePointSymbol_CurvePoints__SWIG_1(long jarg1) { Vec<RawPoint> v = new Vec<>(); Symbol.<CurvelinePointSymbol>of(jarg1).points.forEach(q -> v.add(new RawPoint(q[0], q[1]))); return own(v); }
+  public final static void GsCurvelinePointSymbol_CurvePoints__SWIG_2(long jarg1, long jarg2, int jarg3) { Symbol.<CurvelinePointSymbol>of(jarg1).points(Symbol.curve(jarg2, jarg3)); }
+  public final static long GsCurvelinePointSymbol_Envelope(long jarg1) { return own(Symbol.<CurvelinePointSymbol>of(jarg1).envelope()); }
+  public final static long GsCurvelinePointSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsCurvelinePointSymbol_Size__SWIG_0(long jarg1, double jarg2) { Symbol.<CurvelinePointSymbol>of(jarg1).size(jarg2); }
+  public final static double GsCurvelinePointSymbol_Size__SWIG_1(long jarg1) { return Symbol.<CurvelinePointSymbol>of(jarg1).size; }
+  public final static double GsCurvelinePointSymbol_Width__SWIG_0(long jarg1) { return Symbol.<CurvelinePointSymbol>of(jarg1).lineWidth; }
+  public final static void GsCurvelinePointSymbol_Width__SWIG_1(long jarg1, double jarg2) { Symbol.<CurvelinePointSymbol>of(jarg1).lineWidth = jarg2; }
   public final static native long GsDCOTranslater_SWIGUpcast(long jarg1);
   public final static native boolean GsDCOTranslater_Translate(long jarg1, String jarg2);
   public final static boolean GsDataRoomFolder_CanDowncast(long jarg1) { return obj(jarg1) instanceof Folder; }
@@ -648,80 +657,80 @@ public class kernelJNI {
   public final static long GsDir_Parent(long jarg1) { return own(((DirEntry) obj(jarg1)).parent()); }
   public final static String GsDir_Path(long jarg1) { return ((DirEntry) obj(jarg1)).path; }
   public final static long GsDir_SubDir(long jarg1, String jarg2) { return own(new DirEntry(java.nio.file.Path.of(((DirEntry) obj(jarg1)).path).resolve(jarg2).toString())); }
-  public final static native float GsDisplayTransformation_DPI__SWIG_0(long jarg1);
-  public final static native void GsDisplayTransformation_DPI__SWIG_1(long jarg1, float jarg2);
-  public final static native long GsDisplayTransformation_DeviceExtent__SWIG_0(long jarg1);
-  public final static native void GsDisplayTransformation_DeviceExtent__SWIG_1(long jarg1, long jarg2);
-  public final static native void GsDisplayTransformation_FromMap__SWIG_0(long jarg1, double jarg2, double jarg3, float[] jarg4, float[] jarg5);
-  public final static native void GsDisplayTransformation_FromMap__SWIG_1(long jarg1, double jarg2, double jarg3, int[] jarg4, int[] jarg5);
-  public final static native void GsDisplayTransformation_FromMap__SWIG_2(long jarg1, double[] jarg2, int jarg3, int jarg4, float[] jarg5);
-  public final static native void GsDisplayTransformation_FromMap__SWIG_3(long jarg1, double[] jarg2, int jarg3, int jarg4, int[] jarg5);
-  public final static native double GsDisplayTransformation_FromPageMeasure(long jarg1, int jarg2, double jarg3);
-  public final static native long GsDisplayTransformation_MapExtent__SWIG_0(long jarg1);
-  public final static native void GsDisplayTransformation_MapExtent__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsDisplayTransformation_Matrix(long jarg1);
-  public final static native double GsDisplayTransformation_ReferenceScale__SWIG_0(long jarg1);
-  public final static native void GsDisplayTransformation_ReferenceScale__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsDisplayTransformation_Resolution__SWIG_0(long jarg1);
-  public final static native void GsDisplayTransformation_Resolution__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsDisplayTransformation_SWIGUpcast(long jarg1);
-  public final static native double GsDisplayTransformation_Scale__SWIG_0(long jarg1);
-  public final static native void GsDisplayTransformation_Scale__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsDisplayTransformation_SpatialReference__SWIG_0(long jarg1);
-  public final static native void GsDisplayTransformation_SpatialReference__SWIG_1(long jarg1, long jarg2);
-  public final static native void GsDisplayTransformation_ToMap__SWIG_0(long jarg1, float jarg2, float jarg3, double[] jarg4, double[] jarg5);
-  public final static native void GsDisplayTransformation_ToMap__SWIG_1(long jarg1, int jarg2, int jarg3, double[] jarg4, double[] jarg5);
-  public final static native void GsDisplayTransformation_ToMap__SWIG_2(long jarg1, float[] jarg2, int jarg3, int jarg4, double[] jarg5);
-  public final static native void GsDisplayTransformation_ToMap__SWIG_3(long jarg1, int[] jarg2, int jarg3, int jarg4, double[] jarg5);
-  public final static native long GsDisplay_BackColor__SWIG_0(long jarg1);
-  public final static native void GsDisplay_BackColor__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsDisplay_Canvas(long jarg1);
-  public final static native long GsDisplay_ClipEnvelope(long jarg1);
-  public final static native long GsDisplay_DisplayTransformation(long jarg1);
-  public final static native void GsDisplay_EndDrawing(long jarg1);
-  public final static native void GsDisplay_Flush(long jarg1);
-  public final static native long GsDisplay_LabelContainer__SWIG_0(long jarg1);
-  public final static native void GsDisplay_LabelContainer__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsDisplay_SWIGUpcast(long jarg1);
-  public final static native void GsDisplay_StartDrawing(long jarg1);
-  public final static native void GsDotDensityRenderer_BackGroundSymbol__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsDotDensityRenderer_BackGroundSymbol__SWIG_1(long jarg1);
-  public final static native void GsDotDensityRenderer_DotSize__SWIG_0(long jarg1, double jarg2);
-  public final static native double GsDotDensityRenderer_DotSize__SWIG_1(long jarg1);
-  public final static native void GsDotDensityRenderer_DotValue__SWIG_0(long jarg1, double jarg2);
-  public final static native double GsDotDensityRenderer_DotValue__SWIG_1(long jarg1);
-  public final static native void GsDotDensityRenderer_FieldIndex__SWIG_0(long jarg1, int jarg2);
-  public final static native int GsDotDensityRenderer_FieldIndex__SWIG_1(long jarg1);
-  public final static native void GsDotDensityRenderer_IsDrawBackGround__SWIG_0(long jarg1, boolean jarg2);
-  public final static native boolean GsDotDensityRenderer_IsDrawBackGround__SWIG_1(long jarg1);
-  public final static native void GsDotDensityRenderer_PointSymbol__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsDotDensityRenderer_PointSymbol__SWIG_1(long jarg1);
-  public final static native long GsDotDensityRenderer_SWIGUpcast(long jarg1);
-  public final static native boolean GsESRIFileGeoDatabaseFactory_CanDowncast(long jarg1);
-  public final static native long GsESRIFileGeoDatabaseFactory_DowncastTo(long jarg1);
-  public final static native long GsESRIFileGeoDatabaseFactory_SWIGUpcast(long jarg1);
-  public final static native void GsEllipsePointSymbol_EllipseParameter__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, double[] jarg4);
-  public final static native void GsEllipsePointSymbol_EllipseParameter__SWIG_1(long jarg1, double jarg2, double jarg3, double jarg4);
-  public final static native void GsEllipsePointSymbol_EllipseParameter__SWIG_2(long jarg1, double jarg2, double jarg3);
-  public final static native long GsEllipsePointSymbol_Envelope(long jarg1);
-  public final static native double GsEllipsePointSymbol_LongAxis__SWIG_0(long jarg1);
-  public final static native void GsEllipsePointSymbol_LongAxis__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsEllipsePointSymbol_SWIGUpcast(long jarg1);
-  public final static native double GsEllipsePointSymbol_ShortAxis__SWIG_0(long jarg1);
-  public final static native void GsEllipsePointSymbol_ShortAxis__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsEllipsePointSymbol_Size__SWIG_0(long jarg1);
-  public final static native void GsEllipsePointSymbol_Size__SWIG_1(long jarg1, double jarg2);
-  public final static native void GsEllipseSurfacePointSymbol_EllipseParameter__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, double[] jarg4);
-  public final static native void GsEllipseSurfacePointSymbol_EllipseParameter__SWIG_1(long jarg1, double jarg2, double jarg3, double jarg4);
-  public final static native void GsEllipseSurfacePointSymbol_EllipseParameter__SWIG_2(long jarg1, double jarg2, double jarg3);
-  public final static native long GsEllipseSurfacePointSymbol_Envelope(long jarg1);
-  public final static native double GsEllipseSurfacePointSymbol_LongAxis__SWIG_0(long jarg1);
-  public final static native void GsEllipseSurfacePointSymbol_LongAxis__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsEllipseSurfacePointSymbol_SWIGUpcast(long jarg1);
-  public final static native double GsEllipseSurfacePointSymbol_ShortAxis__SWIG_0(long jarg1);
-  public final static native void GsEllipseSurfacePointSymbol_ShortAxis__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsEllipseSurfacePointSymbol_Size__SWIG_0(long jarg1);
-  public final static native void GsEllipseSurfacePointSymbol_Size__SWIG_1(long jarg1, double jarg2);
+  public final static float GsDisplayTransformation_DPI__SWIG_0(long jarg1) { return ((DisplayTransform) obj(jarg1)).dpi; }
+  public final static void GsDisplayTransformation_DPI__SWIG_1(long jarg1, float jarg2) { ((DisplayTransform) obj(jarg1)).dpi = jarg2; }
+  public final static long GsDisplayTransformation_DeviceExtent__SWIG_0(long jarg1) { return own(((DisplayTransform) obj(jarg1)).device.copy()); }
+  public final static void GsDisplayTransformation_DeviceExtent__SWIG_1(long jarg1, long jarg2) { ((DisplayTransform) obj(jarg1)).device = ((Rect) obj(jarg2)).copy(); }
+  public final static void GsDisplayTransformation_FromMap__SWIG_0(long jarg1, double jarg2, double jarg3, float[] jarg4, float[] jarg5) { DisplayTransform t = (DisplayTransform) obj(jarg1); jarg4[0] = (float) t.deviceX(jarg2); jarg5[0] = (float) t.deviceY(jarg3); }
+  public final static void GsDisplayTransformation_FromMap__SWIG_1(long jarg1, double jarg2, double jarg3, int[] jarg4, int[] jarg5) { DisplayTransform t = (DisplayTransform) obj(jarg1); jarg4[0] = (int) Math.round(t.deviceX(jarg2)); jarg5[0] = (int) Math.round(t.deviceY(jarg3)); }
+  public final static void GsDisplayTransformation_FromMap__SWIG_2(long jarg1, double[] jarg2, int jarg3, int jarg4, float[] jarg5) { ((DisplayTransform) obj(jarg1)).fromMap(jarg2, jarg3, jarg4, jarg5, null); }
+  public final static void GsDisplayTransformation_FromMap__SWIG_3(long jarg1, double[] jarg2, int jarg3, int jarg4, int[] jarg5) { ((DisplayTransform) obj(jarg1)).fromMap(jarg2, jarg3, jarg4, null, jarg5); }
+  public final static double GsDisplayTransformation_FromPageMeasure(long jarg1, int jarg2, double jarg3) { return ((DisplayTransform) obj(jarg1)).fromPage(jarg2, jarg3); }
+  public final static long GsDisplayTransformation_MapExtent__SWIG_0(long jarg1) { return own(((DisplayTransform) obj(jarg1)).mapExtent()); }
+  public final static void GsDisplayTransformation_MapExtent__SWIG_1(long jarg1, long jarg2) { ((DisplayTransform) obj(jarg1)).mapExtent((Box) obj(jarg2)); }
+  public final static long GsDisplayTransformation_Matrix(long jarg1) { return own(((DisplayTransform) obj(jarg1)).matrix()); }
+  public final static double GsDisplayTransformation_ReferenceScale__SWIG_0(long jarg1) { return ((DisplayTransform) obj(jarg1)).refScale; }
+  public final static void GsDisplayTransformation_ReferenceScale__SWIG_1(long jarg1, double jarg2) { ((DisplayTransform) obj(jarg1)).refScale = jarg2; }
+  public final static double GsDisplayTransformation_Resolution__SWIG_0(long jarg1) { return ((DisplayTransform) obj(jarg1)).res; }
+  public final static void GsDisplayTransformation_Resolution__SWIG_1(long jarg1, double jarg2) { ((DisplayTransform) obj(jarg1)).resolution(jarg2); }
+  public final static long GsDisplayTransformation_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static double GsDisplayTransformation_Scale__SWIG_0(long jarg1) { return ((DisplayTransform) obj(jarg1)).scale(); }
+  public final static void GsDisplayTransformation_Scale__SWIG_1(long jarg1, double jarg2) { ((DisplayTransform) obj(jarg1)).scale(jarg2); }
+  public final static long GsDisplayTransformation_SpatialReference__SWIG_0(long jarg1) { return ref(((DisplayTransform) obj(jarg1)).sr); }
+  public final static void GsDisplayTransformation_SpatialReference__SWIG_1(long jarg1, long jarg2) { ((DisplayTransform) obj(jarg1)).sr = (SpatialRef) obj(jarg2); }
+  public final static void GsDisplayTransformation_ToMap__SWIG_0(long jarg1, float jarg2, float jarg3, double[] jarg4, double[] jarg5) { DisplayTransform t = (DisplayTransform) obj(jarg1); jarg4[0] = t.mapX(jarg2); jarg5[0] = t.mapY(jarg3); }
+  public final static void GsDisplayTransformation_ToMap__SWIG_1(long jarg1, int jarg2, int jarg3, double[] jarg4, double[] jarg5) { DisplayTransform t = (DisplayTransform) obj(jarg1); jarg4[0] = t.mapX(jarg2); jarg5[0] = t.mapY(jarg3); }
+  public final static void GsDisplayTransformation_ToMap__SWIG_2(long jarg1, float[] jarg2, int jarg3, int jarg4, double[] jarg5) { ((DisplayTransform) obj(jarg1)).toMap(jarg2, null, jarg3, jarg4, jarg5); }
+  public final static void GsDisplayTransformation_ToMap__SWIG_3(long jarg1, int[] jarg2, int jarg3, int jarg4, double[] jarg5) { ((DisplayTransform) obj(jarg1)).toMap(null, jarg2, jarg3, jarg4, jarg5); }
+  public final static long GsDisplay_BackColor__SWIG_0(long jarg1) { return own(new Color(((Display) obj(jarg1)).back)); }
+  public final static void GsDisplay_BackColor__SWIG_1(long jarg1, long jarg2) { ((Display) obj(jarg1)).back = Canvas.argb(jarg2); }
+  public final static long GsDisplay_Canvas(long jarg1) { return ref(((Display) obj(jarg1)).canvas); }
+  public final static long GsDisplay_ClipEnvelope(long jarg1) { return own(((Display) obj(jarg1)).clipEnvelope()); }
+  public final static long GsDisplay_DisplayTransformation(long jarg1) { return ref(((Display) obj(jarg1)).dt); }
+  public final static void GsDisplay_EndDrawing(long jarg1) { ((Display) obj(jarg1)).endDrawing(); }
+  public final static void GsDisplay_Flush(long jarg1) { ((Display) obj(jarg1)).flush(); }
+  public final static long GsDisplay_LabelContainer__SWIG_0(long jarg1) { return ref(((Display) obj(jarg1)).labels); }
+  public final static void GsDisplay_LabelContainer__SWIG_1(long jarg1, long jarg2) { ((Display) obj(jarg1)).labels = obj(jarg2); }
+  public final static long GsDisplay_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsDisplay_StartDrawing(long jarg1) { ((Display) obj(jarg1)).startDrawing(); }
+  public final static void GsDotDensityRenderer_BackGroundSymbol__SWIG_0(long jarg1, long jarg2) { DD(jarg1).background = obj(jarg2); }
+  public final static long GsDotDensityRenderer_BackGroundSymbol__SWIG_1(long jarg1) { return ref(DD(jarg1).background); }
+  public final static void GsDotDensityRenderer_DotSize__SWIG_0(long jarg1, double jarg2) { DD(jarg1).dotSize = jarg2; }
+  public final static double GsDotDensityRenderer_DotSize__SWIG_1(long jarg1) { return DD(jarg1).dotSize; }
+  public final static void GsDotDensityRenderer_DotValue__SWIG_0(long jarg1, double jarg2) { DD(jarg1).dotValue = jarg2; }
+  public final static double GsDotDensityRenderer_DotValue__SWIG_1(long jarg1) { return DD(jarg1).dotValue; }
+  public final static void GsDotDensityRenderer_FieldIndex__SWIG_0(long jarg1, int jarg2) { DD(jarg1).fieldIndex = jarg2; }
+  public final static int GsDotDensityRenderer_FieldIndex__SWIG_1(long jarg1) { return DD(jarg1).fieldIndex; }
+  public final static void GsDotDensityRenderer_IsDrawBackGround__SWIG_0(long jarg1, boolean jarg2) { DD(jarg1).drawBackground = jarg2; }
+  public final static boolean GsDotDensityRenderer_IsDrawBackGround__SWIG_1(long jarg1) { return DD(jarg1).drawBackground; }
+  public final static void GsDotDensityRenderer_PointSymbol__SWIG_0(long jarg1, long jarg2) { DD(jarg1).pointSymbol = obj(jarg2); }
+  public final static long GsDotDensityRenderer_PointSymbol__SWIG_1(long jarg1) { return ref(DD(jarg1).pointSymbol); }
+  public final static long GsDotDensityRenderer_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static boolean GsESRIFileGeoDatabaseFactory_CanDowncast(long jarg1) { return SqliteFactory.is(jarg1, 2); }
+  public final static long GsESRIFileGeoDatabaseFactory_DowncastTo(long jarg1) { return SqliteFactory.is(jarg1, 2) ? own(obj(jarg1)) : 0; }
+  public final static long GsESRIFileGeoDatabaseFactory_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsEllipsePointSymbol_EllipseParameter__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, double[] jarg4) { EllipsePointSymbol e = Symbol.of(jarg1); jarg2[0] = e.size; jarg3[0] = e.shortAxis; jarg4[0] = e.angle; }
+  public final static void GsEllipsePointSymbol_EllipseParameter__SWIG_1(long jarg1, double jarg2, double jarg3, double jarg4) { Symbol.<EllipsePointSymbol>of(jarg1).ellipse(jarg2, jarg3, jarg4); }
+  public final static void GsEllipsePointSymbol_EllipseParameter__SWIG_2(long jarg1, double jarg2, double jarg3) { Symbol.<EllipsePointSymbol>of(jarg1).ellipse(jarg2, jarg3, 0); }
+  public final static long GsEllipsePointSymbol_Envelope(long jarg1) { return own(Symbol.<EllipsePointSymbol>of(jarg1).envelope()); }
+  public final static double GsEllipsePointSymbol_LongAxis__SWIG_0(long jarg1) { return Symbol.<EllipsePointSymbol>of(jarg1).size; }
+  public final static void GsEllipsePointSymbol_LongAxis__SWIG_1(long jarg1, double jarg2) { Symbol.<EllipsePointSymbol>of(jarg1).size = jarg2; }
+  public final static long GsEllipsePointSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static double GsEllipsePointSymbol_ShortAxis__SWIG_0(long jarg1) { return Symbol.<EllipsePointSymbol>of(jarg1).shortAxis; }
+  public final static void GsEllipsePointSymbol_ShortAxis__SWIG_1(long jarg1, double jarg2) { Symbol.<EllipsePointSymbol>of(jarg1).shortAxis = jarg2; }
+  public final static double GsEllipsePointSymbol_Size__SWIG_0(long jarg1) { return Symbol.<EllipsePointSymbol>of(jarg1).size; }
+  public final static void GsEllipsePointSymbol_Size__SWIG_1(long jarg1, double jarg2) { Symbol.<EllipsePointSymbol>of(jarg1).size(jarg2); }
+  public final static void GsEllipseSurfacePointSymbol_EllipseParameter__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, double[] jarg4) { EllipseSurfacePointSymbol e = Symbol.of(jarg1); jarg2[0] = e.size; jarg3[0] = e.shortAxis; jarg4[0] = e.angle; }
+  public final static void GsEllipseSurfacePointSymbol_EllipseParameter__SWIG_1(long jarg1, double jarg2, double jarg3, double jarg4) { Symbol.<EllipseSurfacePointSymbol>of(jarg1).ellipse(jarg2, jarg3, jarg4); }
+  public final static void GsEllipseSurfacePointSymbol_EllipseParameter__SWIG_2(long jarg1, double jarg2, double jarg3) { Symbol.<EllipseSurfacePointSymbol>of(jarg1).ellipse(jarg2, jarg3, 0); }
+  public final static long GsEllipseSurfacePointSymbol_Envelope(long jarg1) { return own(Symbol.<EllipseSurfacePointSymbol>of(jarg1).envelope()); }
+  public final static double GsEllipseSurfacePointSymbol_LongAxis__SWIG_0(long jarg1) { return Symbol.<EllipseSurfacePointSymbol>of(jarg1).size; }
+  public final static void GsEllipseSurfacePointSymbol_LongAxis__SWIG_1(long jarg1, double jarg2) { Symbol.<EllipseSurfacePointSymbol>of(jarg1).size = jarg2; }
+  public final static long GsEllipseSurfacePointSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static double GsEllipseSurfacePointSymbol_ShortAxis__SWIG_0(long jarg1) { return Symbol.<EllipseSurfacePointSymbol>of(jarg1).shortAxis; }
+  public final static void GsEllipseSurfacePointSymbol_ShortAxis__SWIG_1(long jarg1, double jarg2) { Symbol.<EllipseSurfacePointSymbol>of(jarg1).shortAxis = jarg2; }
+  public final static double GsEllipseSurfacePointSymbol_Size__SWIG_0(long jarg1) { return Symbol.<EllipseSurfacePointSymbol>of(jarg1).size; }
+  public final static void GsEllipseSurfacePointSymbol_Size__SWIG_1(long jarg1, double jarg2) { Symbol.<EllipseSurfacePointSymbol>of(jarg1).size(jarg2); }
   public final static String GsEllipsoid_DataSource_get(long jarg1) { return ((SrEllipsoid) obj(jarg1)).data; }
   public final static void GsEllipsoid_DataSource_set(long jarg1, String jarg2) { ((SrEllipsoid) obj(jarg1)).data = jarg2; }
   public final static double GsEllipsoid_EquatorialRadiusA_get(long jarg1) { return ((SrEllipsoid) obj(jarg1)).a; }
@@ -860,37 +869,37 @@ public class kernelJNI {
   public final static int GsFeatureDataIO_OnDataSwigExplicitGsFeatureDataIO(long jarg1, long jarg2) { return ((DataIO) obj(jarg1)).baseOnData(jarg2); }
   public final static void GsFeatureDataIO_change_ownership(GsFeatureDataIO jarg1, long jarg2, boolean jarg3) { }
   public final static void GsFeatureDataIO_director_connect(GsFeatureDataIO jarg1, long jarg2, boolean jarg3, boolean jarg4) { ((DataIO) obj(jarg2)).java = jarg1; }
-  public final static native boolean GsFeatureLayer_CanDowncast(long jarg1);
-  public final static native void GsFeatureLayer_ClearSelection(long jarg1);
-  public final static native void GsFeatureLayer_DisplayFilter__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsFeatureLayer_DisplayFilter__SWIG_1(long jarg1);
-  public final static native long GsFeatureLayer_DowncastTo(long jarg1);
-  public final static native long GsFeatureLayer_Extent__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsFeatureLayer_Extent__SWIG_1(long jarg1);
-  public final static native long GsFeatureLayer_FeatureClass__SWIG_0(long jarg1);
-  public final static native void GsFeatureLayer_FeatureClass__SWIG_1(long jarg1, long jarg2);
-  public final static native boolean GsFeatureLayer_HasSelection(long jarg1);
-  public final static native boolean GsFeatureLayer_IsValid(long jarg1);
-  public final static native int GsFeatureLayer_ProjectionStyle__SWIG_0(long jarg1);
-  public final static native void GsFeatureLayer_ProjectionStyle__SWIG_1(long jarg1, int jarg2);
-  public final static native long GsFeatureLayer_Renderer__SWIG_0(long jarg1);
-  public final static native void GsFeatureLayer_Renderer__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsFeatureLayer_SWIGUpcast(long jarg1);
-  public final static native long GsFeatureLayer_Select__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsFeatureLayer_Select__SWIG_1(long jarg1);
-  public final static native long GsFeatureLayer_SelectionSet(long jarg1);
-  public final static native long GsFeatureLayer_SourceSpatialReference(long jarg1);
-  public final static native long GsFeatureLayer_SpatialReference__SWIG_0(long jarg1);
-  public final static native void GsFeatureLayer_SpatialReference__SWIG_1(long jarg1, long jarg2);
-  public final static native void GsFeatureRenderer_AddRendition(long jarg1, long jarg2);
-  public final static native long GsFeatureRenderer_CoordinateTransformation__SWIG_0(long jarg1);
-  public final static native void GsFeatureRenderer_CoordinateTransformation__SWIG_1(long jarg1, long jarg2);
-  public final static native void GsFeatureRenderer_DrawCursor(long jarg1, long jarg2, long jarg3, long jarg4);
-  public final static native long GsFeatureRenderer_Rendition__SWIG_0(long jarg1, int jarg2);
-  public final static native long GsFeatureRenderer_Rendition__SWIG_1(long jarg1);
-  public final static native long GsFeatureRenderer_SWIGUpcast(long jarg1);
-  public final static native boolean GsFeatureRendition_Render(long jarg1, long jarg2, long jarg3);
-  public final static native long GsFeatureRendition_SWIGUpcast(long jarg1);
+  public final static boolean GsFeatureLayer_CanDowncast(long jarg1) { return obj(jarg1) instanceof FeatureLayer; }
+  public final static void GsFeatureLayer_ClearSelection(long jarg1) { ((FeatureLayer) obj(jarg1)).selection = null; }
+  public final static void GsFeatureLayer_DisplayFilter__SWIG_0(long jarg1, long jarg2) { ((FeatureLayer) obj(jarg1)).filter = obj(jarg2); }
+  public final static long GsFeatureLayer_DisplayFilter__SWIG_1(long jarg1) { return ref(((FeatureLayer) obj(jarg1)).filter); }
+  public final static long GsFeatureLayer_DowncastTo(long jarg1) { return obj(jarg1) instanceof FeatureLayer ? own(obj(jarg1)) : 0; }
+  public final static long GsFeatureLayer_Extent__SWIG_0(long jarg1, long jarg2) { return own(L(jarg1).extent(jarg2)); }
+  public final static long GsFeatureLayer_Extent__SWIG_1(long jarg1) { return own(L(jarg1).extent()); }
+  public final static long GsFeatureLayer_FeatureClass__SWIG_0(long jarg1) { return ref(((FeatureLayer) obj(jarg1)).featureClass); }
+  public final static void GsFeatureLayer_FeatureClass__SWIG_1(long jarg1, long jarg2) { ((FeatureLayer) obj(jarg1)).featureClass = obj(jarg2); }
+  public final static boolean GsFeatureLayer_HasSelection(long jarg1) { return L(jarg1).hasSelection(); }
+  public final static boolean GsFeatureLayer_IsValid(long jarg1) { return L(jarg1).valid(); }
+  public final static int GsFeatureLayer_ProjectionStyle__SWIG_0(long jarg1) { return ((FeatureLayer) obj(jarg1)).projectionStyle; }
+  public final static void GsFeatureLayer_ProjectionStyle__SWIG_1(long jarg1, int jarg2) { ((FeatureLayer) obj(jarg1)).projectionStyle = jarg2; }
+  public final static long GsFeatureLayer_Renderer__SWIG_0(long jarg1) { return ref(((FeatureLayer) obj(jarg1)).renderer); }
+  public final static void GsFeatureLayer_Renderer__SWIG_1(long jarg1, long jarg2) { ((FeatureLayer) obj(jarg1)).renderer = obj(jarg2); }
+  public final static long GsFeatureLayer_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsFeatureLayer_Select__SWIG_0(long jarg1, long jarg2) { return ref(((FeatureLayer) obj(jarg1)).select(jarg2)); }
+  public final static long GsFeatureLayer_Select__SWIG_1(long jarg1) { return ref(((FeatureLayer) obj(jarg1)).select(0)); }
+  public final static long GsFeatureLayer_SelectionSet(long jarg1) { return ref(((FeatureLayer) obj(jarg1)).selection); }
+  public final static long GsFeatureLayer_SourceSpatialReference(long jarg1) { return ref(((FeatureLayer) obj(jarg1)).source()); }
+  public final static long GsFeatureLayer_SpatialReference__SWIG_0(long jarg1) { return ref(L(jarg1).sr()); }
+  public final static void GsFeatureLayer_SpatialReference__SWIG_1(long jarg1, long jarg2) { ((FeatureLayer) obj(jarg1)).target = obj(jarg2); }
+  public final static void GsFeatureRenderer_AddRendition(long jarg1, long jarg2) { FR(jarg1).renditions.add(obj(jarg2)); }
+  public final static long GsFeatureRenderer_CoordinateTransformation__SWIG_0(long jarg1) { return ref(FR(jarg1).transformation); }
+  public final static void GsFeatureRenderer_CoordinateTransformation__SWIG_1(long jarg1, long jarg2) { FR(jarg1).transformation = obj(jarg2); }
+  public final static void GsFeatureRenderer_DrawCursor(long jarg1, long jarg2, long jarg3, long jarg4) { FR(jarg1).drawCursor(new GsFeatureCursor(jarg2, false), new GsDisplay(jarg3, false), jarg4 == 0 ? null : new GsTrackCancel(jarg4, false)); }
+  public final static long GsFeatureRenderer_Rendition__SWIG_0(long jarg1, int jarg2) { return jarg2 < 0 || jarg2 >= FR(jarg1).renditions.size() ? 0 : ref(FR(jarg1).renditions.get(jarg2)); }
+  public final static long GsFeatureRenderer_Rendition__SWIG_1(long jarg1) { return FR(jarg1).renditions.isEmpty() ? 0 : ref(FR(jarg1).renditions.get(0)); }
+  public final static long GsFeatureRenderer_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static boolean GsFeatureRendition_Render(long jarg1, long jarg2, long jarg3) { return ((FeatureRendition) obj(jarg1)).render(jarg2 == 0 ? null : new GsFeature(jarg2, false), jarg3 == 0 ? null : new GsSymbol(jarg3, false)); }
+  public final static long GsFeatureRendition_SWIGUpcast(long jarg1) { return jarg1; }
   public final static boolean GsFeature_CanDowncast(long jarg1) { return obj(jarg1) instanceof Feature; }
   public final static long GsFeature_DowncastTo(long jarg1) { return obj(jarg1) instanceof Feature ? own(obj(jarg1)) : 0; }
   public final static long GsFeature_FeatureClass(long jarg1) { return ref(((Feature) obj(jarg1)).table); }
@@ -925,7 +934,7 @@ public class kernelJNI {
   public final static boolean GsFileGeoDatabaseFactory_CanDowncast(long jarg1) { return obj(jarg1) instanceof FileDbFactory; }
   public final static long GsFileGeoDatabaseFactory_DowncastTo(long jarg1) { return obj(jarg1) instanceof FileDbFactory ? own(obj(jarg1)) : 0; }
   public final static long GsFileGeoDatabaseFactory_SWIGUpcast(long jarg1) { return jarg1; }
-  public final static native long GsFileImageCanvas_SWIGUpcast(long jarg1);
+  public final static long GsFileImageCanvas_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void GsFileSystem_AddSearchPath(String jarg1) { FileSys.SEARCH.add(jarg1); }
   public final static String GsFileSystem_Combine(String jarg1, String jarg2) { return java.nio.file.Path.of(jarg1).resolve(jarg2).toString(); }
   public final static boolean GsFileSystem_Exists(String jarg1) { return new java.io.File(jarg1).exists(); }
@@ -969,12 +978,12 @@ public class kernelJNI {
   public final static boolean GsFile_WriteAllBytes(long jarg1, byte[] jarg2, int jarg3) { return ((FileEntry) obj(jarg1)).write(java.util.Arrays.copyOf(jarg2, jarg3), false); }
   public final static boolean GsFile_WriteAllLines(long jarg1, long jarg2) { return ((FileEntry) obj(jarg1)).write(jarg2, false); }
   public final static boolean GsFile_WriteAllText(long jarg1, String jarg2) { return ((FileEntry) obj(jarg1)).write(jarg2.getBytes(java.nio.charset.StandardCharsets.UTF_8), false); }
-  public final static native long GsFillSymbol_FillColor__SWIG_0(long jarg1);
-  public final static native void GsFillSymbol_FillColor__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsFillSymbol_Outline__SWIG_0(long jarg1);
-  public final static native void GsFillSymbol_Outline__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsFillSymbol_SWIGUpcast(long jarg1);
-  public final static native int GsFillSymbol_Type(long jarg1);
+  public final static long GsFillSymbol_FillColor__SWIG_0(long jarg1) { return own(new Color(Symbol.<FillSymbol>of(jarg1).fillColor)); }
+  public final static void GsFillSymbol_FillColor__SWIG_1(long jarg1, long jarg2) { Symbol.<FillSymbol>of(jarg1).fillColor = LineSymbol.argb(jarg2, 0); }
+  public final static long GsFillSymbol_Outline__SWIG_0(long jarg1) { return ref(Symbol.<FillSymbol>of(jarg1).outline); }
+  public final static void GsFillSymbol_Outline__SWIG_1(long jarg1, long jarg2) { Symbol.<FillSymbol>of(jarg1).outline = Symbol.of(jarg2); }
+  public final static long GsFillSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static int GsFillSymbol_Type(long jarg1) { return Symbol.<Symbol>of(jarg1).type(); }
   public final static void GsFloatVector_add(long jarg1, float jarg2) { Support.<Float>vec(jarg1).add(jarg2); }
   public final static long GsFloatVector_capacity(long jarg1) { return Support.vec(jarg1).capacity(); }
   public final static void GsFloatVector_clear(long jarg1) { Support.vec(jarg1).clear(); }
@@ -983,48 +992,48 @@ public class kernelJNI {
   public final static void GsFloatVector_reserve(long jarg1, long jarg2) { Support.vec(jarg1).reserve(jarg2); }
   public final static void GsFloatVector_set(long jarg1, int jarg2, float jarg3) { Support.<Float>vec(jarg1).set(jarg2, jarg3); }
   public final static long GsFloatVector_size(long jarg1) { return Support.vec(jarg1).size(); }
-  public final static native long GsFormulaGradsColor_Color(long jarg1, int jarg2);
-  public final static native long GsFormulaGradsColor_SWIGUpcast(long jarg1);
-  public final static native int GsFormulaGradsColor_Style__SWIG_0(long jarg1);
-  public final static native void GsFormulaGradsColor_Style__SWIG_1(long jarg1, int jarg2);
-  public final static native void GsFrameLineSymbol_BackColor__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsFrameLineSymbol_BackColor__SWIG_1(long jarg1);
-  public final static native int GsFrameLineSymbol_BottomSideDirection__SWIG_0(long jarg1);
-  public final static native void GsFrameLineSymbol_BottomSideDirection__SWIG_1(long jarg1, int jarg2);
-  public final static native void GsFrameLineSymbol_CornerPicture__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsFrameLineSymbol_CornerPicture__SWIG_1(long jarg1);
-  public final static native int GsFrameLineSymbol_LeftBottomDirection__SWIG_0(long jarg1);
-  public final static native void GsFrameLineSymbol_LeftBottomDirection__SWIG_1(long jarg1, int jarg2);
-  public final static native int GsFrameLineSymbol_LeftSideDirection__SWIG_0(long jarg1);
-  public final static native void GsFrameLineSymbol_LeftSideDirection__SWIG_1(long jarg1, int jarg2);
-  public final static native int GsFrameLineSymbol_LeftTopDirection__SWIG_0(long jarg1);
-  public final static native void GsFrameLineSymbol_LeftTopDirection__SWIG_1(long jarg1, int jarg2);
-  public final static native boolean GsFrameLineSymbol_LoadCornerPicture(long jarg1, String jarg2);
-  public final static native boolean GsFrameLineSymbol_LoadSidePicture(long jarg1, String jarg2);
-  public final static native double GsFrameLineSymbol_Offset__SWIG_0(long jarg1);
-  public final static native void GsFrameLineSymbol_Offset__SWIG_1(long jarg1, double jarg2);
-  public final static native int GsFrameLineSymbol_RightBottomDirection__SWIG_0(long jarg1);
-  public final static native void GsFrameLineSymbol_RightBottomDirection__SWIG_1(long jarg1, int jarg2);
-  public final static native int GsFrameLineSymbol_RightSideDirection__SWIG_0(long jarg1);
-  public final static native void GsFrameLineSymbol_RightSideDirection__SWIG_1(long jarg1, int jarg2);
-  public final static native int GsFrameLineSymbol_RightTopDirection__SWIG_0(long jarg1);
-  public final static native void GsFrameLineSymbol_RightTopDirection__SWIG_1(long jarg1, int jarg2);
-  public final static native long GsFrameLineSymbol_SWIGUpcast(long jarg1);
-  public final static native void GsFrameLineSymbol_SidePicture__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsFrameLineSymbol_SidePicture__SWIG_1(long jarg1);
-  public final static native int GsFrameLineSymbol_TopSideDirection__SWIG_0(long jarg1);
-  public final static native void GsFrameLineSymbol_TopSideDirection__SWIG_1(long jarg1, int jarg2);
-  public final static native void GsFrameLineSymbol_TransparentColor__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsFrameLineSymbol_TransparentColor__SWIG_1(long jarg1);
-  public final static native void GsFrameLineSymbol_UseWidth__SWIG_0(long jarg1, boolean jarg2);
-  public final static native boolean GsFrameLineSymbol_UseWidth__SWIG_1(long jarg1);
-  public final static native void GsFrameLineSymbol_XScale__SWIG_0(long jarg1, double jarg2);
-  public final static native double GsFrameLineSymbol_XScale__SWIG_1(long jarg1);
-  public final static native void GsFrameLineSymbol_YScale__SWIG_0(long jarg1, double jarg2);
-  public final static native double GsFrameLineSymbol_YScale__SWIG_1(long jarg1);
-  public final static native boolean GsGCJ02ToWGS84CoordinateTransformation_CanDowncast(long jarg1);
-  public final static native long GsGCJ02ToWGS84CoordinateTransformation_DowncastTo(long jarg1);
-  public final static native long GsGCJ02ToWGS84CoordinateTransformation_SWIGUpcast(long jarg1);
+  public final static long GsFormulaGradsColor_Color(long jarg1, int jarg2) { return own(new Color(Symbol.<GradsColor>of(jarg1).color(jarg2))); }
+  public final static long GsFormulaGradsColor_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static int GsFormulaGradsColor_Style__SWIG_0(long jarg1) { return Symbol.<FormulaGradsColor>of(jarg1).style; }
+  public final static void GsFormulaGradsColor_Style__SWIG_1(long jarg1, int jarg2) { Symbol.<FormulaGradsColor>of(jarg1).style = jarg2; }
+  public final static void GsFrameLineSymbol_BackColor__SWIG_0(long jarg1, long jarg2) { Symbol.<FrameLineSymbol>of(jarg1).back = LineSymbol.argb(jarg2, 0); }
+  public final static long GsFrameLineSymbol_BackColor__SWIG_1(long jarg1) { return own(new Color(Symbol.<FrameLineSymbol>of(jarg1).back)); }
+  public final static int GsFrameLineSymbol_BottomSideDirection__SWIG_0(long jarg1) { return Symbol.<FrameLineSymbol>of(jarg1).dirs[7]; }
+  public final static void GsFrameLineSymbol_BottomSideDirection__SWIG_1(long jarg1, int jarg2) { Symbol.<FrameLineSymbol>of(jarg1).dirs[7] = jarg2; }
+  public final static void GsFrameLineSymbol_CornerPicture__SWIG_0(long jarg1, long jarg2) { Symbol.<FrameLineSymbol>of(jarg1).corner = Symbol.of(jarg2); }
+  public final static long GsFrameLineSymbol_CornerPicture__SWIG_1(long jarg1) { return own(Symbol.<FrameLineSymbol>of(jarg1).corner); }
+  public final static int GsFrameLineSymbol_LeftBottomDirection__SWIG_0(long jarg1) { return Symbol.<FrameLineSymbol>of(jarg1).dirs[2]; }
+  public final static void GsFrameLineSymbol_LeftBottomDirection__SWIG_1(long jarg1, int jarg2) { Symbol.<FrameLineSymbol>of(jarg1).dirs[2] = jarg2; }
+  public final static int GsFrameLineSymbol_LeftSideDirection__SWIG_0(long jarg1) { return Symbol.<FrameLineSymbol>of(jarg1).dirs[4]; }
+  public final static void GsFrameLineSymbol_LeftSideDirection__SWIG_1(long jarg1, int jarg2) { Symbol.<FrameLineSymbol>of(jarg1).dirs[4] = jarg2; }
+  public final static int GsFrameLineSymbol_LeftTopDirection__SWIG_0(long jarg1) { return Symbol.<FrameLineSymbol>of(jarg1).dirs[0]; }
+  public final static void GsFrameLineSymbol_LeftTopDirection__SWIG_1(long jarg1, int jarg2) { Symbol.<FrameLineSymbol>of(jarg1).dirs[0] = jarg2; }
+  public final static boolean GsFrameLineSymbol_LoadCornerPicture(long jarg1, String jarg2) { FrameLineSymbol s = Symbol.of(jarg1); s.corner = LineSymbol.load(jarg2); return s.corner != null; }
+  public final static boolean GsFrameLineSymbol_LoadSidePicture(long jarg1, String jarg2) { FrameLineSymbol s = Symbol.of(jarg1); s.side = LineSymbol.load(jarg2); return s.side != null; }
+  public final static double GsFrameLineSymbol_Offset__SWIG_0(long jarg1) { return Symbol.<FrameLineSymbol>of(jarg1).offset; }
+  public final static void GsFrameLineSymbol_Offset__SWIG_1(long jarg1, double jarg2) { Symbol.<FrameLineSymbol>of(jarg1).offset = jarg2; }
+  public final static int GsFrameLineSymbol_RightBottomDirection__SWIG_0(long jarg1) { return Symbol.<FrameLineSymbol>of(jarg1).dirs[3]; }
+  public final static void GsFrameLineSymbol_RightBottomDirection__SWIG_1(long jarg1, int jarg2) { Symbol.<FrameLineSymbol>of(jarg1).dirs[3] = jarg2; }
+  public final static int GsFrameLineSymbol_RightSideDirection__SWIG_0(long jarg1) { return Symbol.<FrameLineSymbol>of(jarg1).dirs[6]; }
+  public final static void GsFrameLineSymbol_RightSideDirection__SWIG_1(long jarg1, int jarg2) { Symbol.<FrameLineSymbol>of(jarg1).dirs[6] = jarg2; }
+  public final static int GsFrameLineSymbol_RightTopDirection__SWIG_0(long jarg1) { return Symbol.<FrameLineSymbol>of(jarg1).dirs[1]; }
+  public final static void GsFrameLineSymbol_RightTopDirection__SWIG_1(long jarg1, int jarg2) { Symbol.<FrameLineSymbol>of(jarg1).dirs[1] = jarg2; }
+  public final static long GsFrameLineSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsFrameLineSymbol_SidePicture__SWIG_0(long jarg1, long jarg2) { Symbol.<FrameLineSymbol>of(jarg1).side = Symbol.of(jarg2); }
+  public final static long GsFrameLineSymbol_SidePicture__SWIG_1(long jarg1) { return own(Symbol.<FrameLineSymbol>of(jarg1).side); }
+  public final static int GsFrameLineSymbol_TopSideDirection__SWIG_0(long jarg1) { return Symbol.<FrameLineSymbol>of(jarg1).dirs[5]; }
+  public final static void GsFrameLineSymbol_TopSideDirection__SWIG_1(long jarg1, int jarg2) { Symbol.<FrameLineSymbol>of(jarg1).dirs[5] = jarg2; }
+  public final static void GsFrameLineSymbol_TransparentColor__SWIG_0(long jarg1, long jarg2) { Symbol.<FrameLineSymbol>of(jarg1).transparent = LineSymbol.argb(jarg2, 0); }
+  public final static long GsFrameLineSymbol_TransparentColor__SWIG_1(long jarg1) { return own(new Color(Symbol.<FrameLineSymbol>of(jarg1).transparent)); }
+  public final static void GsFrameLineSymbol_UseWidth__SWIG_0(long jarg1, boolean jarg2) { Symbol.<FrameLineSymbol>of(jarg1).useWidth = jarg2; }
+  public final static boolean GsFrameLineSymbol_UseWidth__SWIG_1(long jarg1) { return Symbol.<FrameLineSymbol>of(jarg1).useWidth; }
+  public final static void GsFrameLineSymbol_XScale__SWIG_0(long jarg1, double jarg2) { Symbol.<FrameLineSymbol>of(jarg1).xScale = jarg2; }
+  public final static double GsFrameLineSymbol_XScale__SWIG_1(long jarg1) { return Symbol.<FrameLineSymbol>of(jarg1).xScale; }
+  public final static void GsFrameLineSymbol_YScale__SWIG_0(long jarg1, double jarg2) { Symbol.<FrameLineSymbol>of(jarg1).yScale = jarg2; }
+  public final static double GsFrameLineSymbol_YScale__SWIG_1(long jarg1) { return Symbol.<FrameLineSymbol>of(jarg1).yScale; }
+  public final static boolean GsGCJ02ToWGS84CoordinateTransformation_CanDowncast(long jarg1) { return ChinaOffset.is(obj(jarg1), 1); }
+  public final static long GsGCJ02ToWGS84CoordinateTransformation_DowncastTo(long jarg1) { return ChinaOffset.is(obj(jarg1), 1) ? own(obj(jarg1)) : 0; }
+  public final static long GsGCJ02ToWGS84CoordinateTransformation_SWIGUpcast(long jarg1) { return jarg1; }
   public final static long GsGML3OGCWriter_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void GsGMLOGCReader_Begin(long jarg1, String jarg2) { ((OgcReader) obj(jarg1)).text = jarg2; }
   public final static long GsGMLOGCReader_Read(long jarg1) { return ((OgcReader) obj(jarg1)).read(); }
@@ -1062,9 +1071,9 @@ public class kernelJNI {
   public final static void GsGeoJSONOGCWriter_RemoveAttribute__SWIG_1(long jarg1, String jarg2) { ((OgcWriter) obj(jarg1)).attrs.remove(jarg2); }
   public final static void GsGeoJSONOGCWriter_Reset(long jarg1) { ((OgcWriter) obj(jarg1)).reset(); }
   public final static long GsGeoJSONOGCWriter_SWIGUpcast(long jarg1) { return jarg1; }
-  public final static native boolean GsGeoPackageGeoDatabaseFactory_CanDowncast(long jarg1);
-  public final static native long GsGeoPackageGeoDatabaseFactory_DowncastTo(long jarg1);
-  public final static native long GsGeoPackageGeoDatabaseFactory_SWIGUpcast(long jarg1);
+  public final static boolean GsGeoPackageGeoDatabaseFactory_CanDowncast(long jarg1) { return SqliteFactory.is(jarg1, 1); }
+  public final static long GsGeoPackageGeoDatabaseFactory_DowncastTo(long jarg1) { return SqliteFactory.is(jarg1, 1) ? own(obj(jarg1)) : 0; }
+  public final static long GsGeoPackageGeoDatabaseFactory_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void GsGeodesicLine_Position__SWIG_0(long jarg1, double jarg2, double[] jarg3, double[] jarg4, double[] jarg5) { ((GeodLine) obj(jarg1)).position(jarg2, jarg3, jarg4, jarg5); }
   public final static void GsGeodesicLine_Position__SWIG_1(long jarg1, double jarg2, double[] jarg3, double[] jarg4) { ((GeodLine) obj(jarg1)).position(jarg2, jarg3, jarg4, null); }
   public final static long GsGeodesicLine_SWIGUpcast(long jarg1) { return jarg1; }
@@ -1237,103 +1246,103 @@ public class kernelJNI {
   public final static boolean GsGlobeConfig_Load__SWIG_1(String jarg1) { return Config.GLOBE.load(jarg1, !jarg1.trim().startsWith("<")); }
   public final static boolean GsGlobeConfig_Save__SWIG_0(String jarg1) { return Config.GLOBE.save(jarg1); }
   public final static String GsGlobeConfig_Save__SWIG_1() { return Config.GLOBE.xml(); }
-  public final static native long GsGradsColor_Color(long jarg1, int jarg2);
-  public final static native int GsGradsColor_Count__SWIG_0(long jarg1);
-  public final static native void GsGradsColor_Count__SWIG_1(long jarg1, int jarg2);
-  public final static native long GsGradsColor_From__SWIG_0(long jarg1);
-  public final static native void GsGradsColor_From__SWIG_1(long jarg1, long jarg2);
-  public final static native String GsGradsColor_Name__SWIG_0(long jarg1);
-  public final static native void GsGradsColor_Name__SWIG_1(long jarg1, String jarg2);
-  public final static native long GsGradsColor_SWIGUpcast(long jarg1);
-  public final static native long GsGradsColor_To__SWIG_0(long jarg1);
-  public final static native void GsGradsColor_To__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsGradsFillSymbol_EndColor__SWIG_0(long jarg1);
-  public final static native void GsGradsFillSymbol_EndColor__SWIG_1(long jarg1, long jarg2);
-  public final static native void GsGradsFillSymbol_GradsAngle__SWIG_0(long jarg1, double jarg2);
-  public final static native double GsGradsFillSymbol_GradsAngle__SWIG_1(long jarg1);
-  public final static native long GsGradsFillSymbol_GradsColor__SWIG_0(long jarg1);
-  public final static native void GsGradsFillSymbol_GradsColor__SWIG_1(long jarg1, long jarg2);
-  public final static native int GsGradsFillSymbol_Interval__SWIG_0(long jarg1);
-  public final static native void GsGradsFillSymbol_Interval__SWIG_1(long jarg1, int jarg2);
-  public final static native boolean GsGradsFillSymbol_IsValid(long jarg1);
-  public final static native double GsGradsFillSymbol_Percentage__SWIG_0(long jarg1);
-  public final static native void GsGradsFillSymbol_Percentage__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsGradsFillSymbol_SWIGUpcast(long jarg1);
-  public final static native long GsGradsFillSymbol_StartColor__SWIG_0(long jarg1);
-  public final static native void GsGradsFillSymbol_StartColor__SWIG_1(long jarg1, long jarg2);
-  public final static native int GsGradsFillSymbol_Style__SWIG_0(long jarg1);
-  public final static native void GsGradsFillSymbol_Style__SWIG_1(long jarg1, int jarg2);
-  public final static native void GsGraduatedRenderer_BreakCount__SWIG_0(long jarg1, int jarg2);
-  public final static native int GsGraduatedRenderer_BreakCount__SWIG_1(long jarg1);
-  public final static native void GsGraduatedRenderer_BreakValue__SWIG_0(long jarg1, double jarg2);
-  public final static native double GsGraduatedRenderer_BreakValue__SWIG_1(long jarg1, int jarg2);
-  public final static native void GsGraduatedRenderer_DefaultSymbol__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsGraduatedRenderer_DefaultSymbol__SWIG_1(long jarg1);
-  public final static native void GsGraduatedRenderer_FieldName__SWIG_0(long jarg1, String jarg2);
-  public final static native String GsGraduatedRenderer_FieldName__SWIG_1(long jarg1);
-  public final static native void GsGraduatedRenderer_FieldPos__SWIG_0(long jarg1, int jarg2);
-  public final static native int GsGraduatedRenderer_FieldPos__SWIG_1(long jarg1);
-  public final static native boolean GsGraduatedRenderer_GradeTypeColor__SWIG_0(long jarg1);
-  public final static native void GsGraduatedRenderer_GradeTypeColor__SWIG_1(long jarg1, boolean jarg2);
-  public final static native void GsGraduatedRenderer_IsUseDefaultSymbol__SWIG_0(long jarg1, boolean jarg2);
-  public final static native boolean GsGraduatedRenderer_IsUseDefaultSymbol__SWIG_1(long jarg1);
-  public final static native void GsGraduatedRenderer_NormalFieldPos__SWIG_0(long jarg1, int jarg2);
-  public final static native int GsGraduatedRenderer_NormalFieldPos__SWIG_1(long jarg1);
-  public final static native long GsGraduatedRenderer_SWIGUpcast(long jarg1);
-  public final static native void GsGraduatedRenderer_Symbol__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsGraduatedRenderer_Symbol__SWIG_1(long jarg1, int jarg2);
-  public final static native boolean GsGraphicsPath_AddArc__SWIG_0(long jarg1, long jarg2, float jarg3, float jarg4);
-  public final static native boolean GsGraphicsPath_AddArc__SWIG_1(long jarg1, long jarg2, float jarg3, float jarg4);
-  public final static native boolean GsGraphicsPath_AddBezier__SWIG_0(long jarg1, float[] jarg2, int jarg3);
-  public final static native boolean GsGraphicsPath_AddBezier__SWIG_1(long jarg1, int[] jarg2, int jarg3);
-  public final static native boolean GsGraphicsPath_AddLine__SWIG_0(long jarg1, int jarg2, int jarg3, int jarg4, int jarg5);
-  public final static native boolean GsGraphicsPath_AddLine__SWIG_1(long jarg1, float jarg2, float jarg3, float jarg4, float jarg5);
-  public final static native boolean GsGraphicsPath_AddLines__SWIG_0(long jarg1, float[] jarg2, int jarg3);
-  public final static native boolean GsGraphicsPath_AddLines__SWIG_1(long jarg1, int[] jarg2, int jarg3);
-  public final static native boolean GsGraphicsPath_AddQuadraticBezier__SWIG_0(long jarg1, float[] jarg2, int jarg3);
-  public final static native boolean GsGraphicsPath_AddQuadraticBezier__SWIG_1(long jarg1, int[] jarg2, int jarg3);
-  public final static native boolean GsGraphicsPath_AddString(long jarg1, String jarg2, int jarg3, long jarg4, long jarg5);
-  public final static native boolean GsGraphicsPath_CloseFigure(long jarg1);
-  public final static native long GsGraphicsPath_Envelope(long jarg1);
-  public final static native boolean GsGraphicsPath_Reset(long jarg1);
-  public final static native void GsGraphicsPath_ResetTransform(long jarg1);
-  public final static native long GsGraphicsPath_SWIGUpcast(long jarg1);
-  public final static native boolean GsGraphicsPath_StartFigure(long jarg1);
-  public final static native long GsGraphicsPath_Transform__SWIG_0(long jarg1);
-  public final static native void GsGraphicsPath_Transform__SWIG_1(long jarg1, long jarg2);
-  public final static native void GsGrayIndexRasterRenderer_CreateColorTrans(long jarg1, long jarg2);
-  public final static native short GsGrayIndexRasterRenderer_NoDataValue__SWIG_0(long jarg1);
-  public final static native void GsGrayIndexRasterRenderer_NoDataValue__SWIG_1(long jarg1, short jarg2);
-  public final static native long GsGrayIndexRasterRenderer_SWIGUpcast(long jarg1);
-  public final static native void GsGrayIndexRasterRenderer_SwapWhiteBlack(long jarg1, boolean jarg2);
-  public final static native void GsGrayIndexRasterRenderer_UseNoDataValue__SWIG_0(long jarg1, boolean jarg2);
-  public final static native boolean GsGrayIndexRasterRenderer_UseNoDataValue__SWIG_1(long jarg1);
+  public final static long GsGradsColor_Color(long jarg1, int jarg2) { return own(new Color(Symbol.<GradsColor>of(jarg1).color(jarg2))); }
+  public final static int GsGradsColor_Count__SWIG_0(long jarg1) { return Symbol.<GradsColor>of(jarg1).count; }
+  public final static void GsGradsColor_Count__SWIG_1(long jarg1, int jarg2) { Symbol.<GradsColor>of(jarg1).count = jarg2; }
+  public final static long GsGradsColor_From__SWIG_0(long jarg1) { return own(new Color(Symbol.<GradsColor>of(jarg1).from)); }
+  public final static void GsGradsColor_From__SWIG_1(long jarg1, long jarg2) { Symbol.<GradsColor>of(jarg1).from = LineSymbol.argb(jarg2, 0); }
+  public final static String GsGradsColor_Name__SWIG_0(long jarg1) { return Symbol.<GradsColor>of(jarg1).name; }
+  public final static void GsGradsColor_Name__SWIG_1(long jarg1, String jarg2) { Symbol.<GradsColor>of(jarg1).name = jarg2; }
+  public final static long GsGradsColor_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsGradsColor_To__SWIG_0(long jarg1) { return own(new Color(Symbol.<GradsColor>of(jarg1).to)); }
+  public final static void GsGradsColor_To__SWIG_1(long jarg1, long jarg2) { Symbol.<GradsColor>of(jarg1).to = LineSymbol.argb(jarg2, 0); }
+  public final static long GsGradsFillSymbol_EndColor__SWIG_0(long jarg1) { return own(new Color(Symbol.<GradsFillSymbol>of(jarg1).end)); }
+  public final static void GsGradsFillSymbol_EndColor__SWIG_1(long jarg1, long jarg2) { Symbol.<GradsFillSymbol>of(jarg1).end = LineSymbol.argb(jarg2, 0); }
+  public final static void GsGradsFillSymbol_GradsAngle__SWIG_0(long jarg1, double jarg2) { Symbol.<GradsFillSymbol>of(jarg1).angle = jarg2; }
+  public final static double GsGradsFillSymbol_GradsAngle__SWIG_1(long jarg1) { return Symbol.<GradsFillSymbol>of(jarg1).angle; }
+  public final static long GsGradsFillSymbol_GradsColor__SWIG_0(long jarg1) { return ref(Symbol.<GradsFillSymbol>of(jarg1).grads); }
+  public final static void GsGradsFillSymbol_GradsColor__SWIG_1(long jarg1, long jarg2) { Symbol.<GradsFillSymbol>of(jarg1).grads = Symbol.of(jarg2); }
+  public final static int GsGradsFillSymbol_Interval__SWIG_0(long jarg1) { return Symbol.<GradsFillSymbol>of(jarg1).interval; }
+  public final static void GsGradsFillSymbol_Interval__SWIG_1(long jarg1, int jarg2) { Symbol.<GradsFillSymbol>of(jarg1).interval = jarg2; }
+  public final static boolean GsGradsFillSymbol_IsValid(long jarg1) { return Symbol.<Symbol>of(jarg1).valid(); }
+  public final static double GsGradsFillSymbol_Percentage__SWIG_0(long jarg1) { return Symbol.<GradsFillSymbol>of(jarg1).percentage; }
+  public final static void GsGradsFillSymbol_Percentage__SWIG_1(long jarg1, double jarg2) { Symbol.<GradsFillSymbol>of(jarg1).percentage = jarg2; }
+  public final static long GsGradsFillSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsGradsFillSymbol_StartColor__SWIG_0(long jarg1) { return own(new Color(Symbol.<GradsFillSymbol>of(jarg1).start)); }
+  public final static void GsGradsFillSymbol_StartColor__SWIG_1(long jarg1, long jarg2) { Symbol.<GradsFillSymbol>of(jarg1).start = LineSymbol.argb(jarg2, 0); }
+  public final static int GsGradsFillSymbol_Style__SWIG_0(long jarg1) { return Symbol.<GradsFillSymbol>of(jarg1).style; }
+  public final static void GsGradsFillSymbol_Style__SWIG_1(long jarg1, int jarg2) { Symbol.<GradsFillSymbol>of(jarg1).style = jarg2; }
+  public final static void GsGraduatedRenderer_BreakCount__SWIG_0(long jarg1, int jarg2) { GR(jarg1).breaks.subList(Math.max(0, Math.min(jarg2, GR(jarg1).breaks.size())), GR(jarg1).breaks.size()).clear(); }
+  public final static int GsGraduatedRenderer_BreakCount__SWIG_1(long jarg1) { return GR(jarg1).breaks.size(); }
+  public final static void GsGraduatedRenderer_BreakValue__SWIG_0(long jarg1, double jarg2) { GR(jarg1).breaks.add(jarg2); }
+  public final static double GsGraduatedRenderer_BreakValue__SWIG_1(long jarg1, int jarg2) { return jarg2 < 0 || jarg2 >= GR(jarg1).breaks.size() ? 0 : GR(jarg1).breaks.get(jarg2); }
+  public final static void GsGraduatedRenderer_DefaultSymbol__SWIG_0(long jarg1, long jarg2) { GR(jarg1).defaultSymbol = obj(jarg2); }
+  public final static long GsGraduatedRenderer_DefaultSymbol__SWIG_1(long jarg1) { return ref(GR(jarg1).defaultSymbol); }
+  public final static void GsGraduatedRenderer_FieldName__SWIG_0(long jarg1, String jarg2) { GR(jarg1).field = jarg2; }
+  public final static String GsGraduatedRenderer_FieldName__SWIG_1(long jarg1) { return GR(jarg1).field; }
+  public final static void GsGraduatedRenderer_FieldPos__SWIG_0(long jarg1, int jarg2) { GR(jarg1).fieldPos = jarg2; }
+  public final static int GsGraduatedRenderer_FieldPos__SWIG_1(long jarg1) { return GR(jarg1).fieldPos; }
+  public final static boolean GsGraduatedRenderer_GradeTypeColor__SWIG_0(long jarg1) { return GR(jarg1).gradeColor; }
+  public final static void GsGraduatedRenderer_GradeTypeColor__SWIG_1(long jarg1, boolean jarg2) { GR(jarg1).gradeColor = jarg2; }
+  public final static void GsGraduatedRenderer_IsUseDefaultSymbol__SWIG_0(long jarg1, boolean jarg2) { GR(jarg1).useDefault = jarg2; }
+  public final static boolean GsGraduatedRenderer_IsUseDefaultSymbol__SWIG_1(long jarg1) { return GR(jarg1).useDefault; }
+  public final static void GsGraduatedRenderer_NormalFieldPos__SWIG_0(long jarg1, int jarg2) { GR(jarg1).normalPos = jarg2; }
+  public final static int GsGraduatedRenderer_NormalFieldPos__SWIG_1(long jarg1) { return GR(jarg1).normalPos; }
+  public final static long GsGraduatedRenderer_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsGraduatedRenderer_Symbol__SWIG_0(long jarg1, long jarg2) { GR(jarg1).symbols.add(obj(jarg2)); }
+  public final static long GsGraduatedRenderer_Symbol__SWIG_1(long jarg1, int jarg2) { return jarg2 < 0 || jarg2 >= GR(jarg1).symbols.size() ? 0 : ref(GR(jarg1).symbols.get(jarg2)); }
+  public final static boolean GsGraphicsPath_AddArc__SWIG_0(long jarg1, long jarg2, float jarg3, float jarg4) { return ((GraphicsPath) obj(jarg1)).add(Canvas.arc((Rect) obj(jarg2), jarg3, jarg4, 0)); }
+  public final static boolean GsGraphicsPath_AddArc__SWIG_1(long jarg1, long jarg2, float jarg3, float jarg4) { return ((GraphicsPath) obj(jarg1)).add(Canvas.arc((Rect) obj(jarg2), jarg3, jarg4, 0)); }
+  public final static boolean GsGraphicsPath_AddBezier__SWIG_0(long jarg1, float[] jarg2, int jarg3) { return ((GraphicsPath) obj(jarg1)).bezier(jarg2, jarg3, 3); }
+  public final static boolean GsGraphicsPath_AddBezier__SWIG_1(long jarg1, int[] jarg2, int jarg3) { return ((GraphicsPath) obj(jarg1)).bezier(Canvas.floats(jarg2), jarg3, 3); }
+  public final static boolean GsGraphicsPath_AddLine__SWIG_0(long jarg1, int jarg2, int jarg3, int jarg4, int jarg5) { return ((GraphicsPath) obj(jarg1)).add(new java.awt.geom.Line2D.Float(jarg2, jarg3, jarg4, jarg5)); }
+  public final static boolean GsGraphicsPath_AddLine__SWIG_1(long jarg1, float jarg2, float jarg3, float jarg4, float jarg5) { return ((GraphicsPath) obj(jarg1)).add(new java.awt.geom.Line2D.Float(jarg2, jarg3, jarg4, jarg5)); }
+  public final static boolean GsGraphicsPath_AddLines__SWIG_0(long jarg1, float[] jarg2, int jarg3) { return ((GraphicsPath) obj(jarg1)).add(Canvas.polyline(jarg2, jarg3)); }
+  public final static boolean GsGraphicsPath_AddLines__SWIG_1(long jarg1, int[] jarg2, int jarg3) { return ((GraphicsPath) obj(jarg1)).add(Canvas.polyline(Canvas.floats(jarg2), jarg3)); }
+  public final static boolean GsGraphicsPath_AddQuadraticBezier__SWIG_0(long jarg1, float[] jarg2, int jarg3) { return ((GraphicsPath) obj(jarg1)).bezier(jarg2, jarg3, 2); }
+  public final static boolean GsGraphicsPath_AddQuadraticBezier__SWIG_1(long jarg1, int[] jarg2, int jarg3) { return ((GraphicsPath) obj(jarg1)).bezier(Canvas.floats(jarg2), jarg3, 2); }
+  public final static boolean GsGraphicsPath_AddString(long jarg1, String jarg2, int jarg3, long jarg4, long jarg5) { return ((GraphicsPath) obj(jarg1)).string(Canvas.text(jarg2, jarg3), (StringFormat) obj(jarg4), (Rect) obj(jarg5)); }
+  public final static boolean GsGraphicsPath_CloseFigure(long jarg1) { ((GraphicsPath) obj(jarg1)).path.closePath(); return true; }
+  public final static long GsGraphicsPath_Envelope(long jarg1) { return own(Canvas.box(((GraphicsPath) obj(jarg1)).shape().getBounds2D())); }
+  public final static boolean GsGraphicsPath_Reset(long jarg1) { ((GraphicsPath) obj(jarg1)).path.reset(); return true; }
+  public final static void GsGraphicsPath_ResetTransform(long jarg1) { ((GraphicsPath) obj(jarg1)).transform = new Matrix(); }
+  public final static long GsGraphicsPath_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static boolean GsGraphicsPath_StartFigure(long jarg1) { return ((GraphicsPath) obj(jarg1)).startFigure(); }
+  public final static long GsGraphicsPath_Transform__SWIG_0(long jarg1) { return own(new Matrix(((GraphicsPath) obj(jarg1)).transform)); }
+  public final static void GsGraphicsPath_Transform__SWIG_1(long jarg1, long jarg2) { ((GraphicsPath) obj(jarg1)).transform = new Matrix((Matrix) obj(jarg2)); }
+  public final static void GsGrayIndexRasterRenderer_CreateColorTrans(long jarg1, long jarg2) { }
+  public final static short GsGrayIndexRasterRenderer_NoDataValue__SWIG_0(long jarg1) { return (short) ((GrayIndexRasterRenderer) obj(jarg1)).noData; }
+  public final static void GsGrayIndexRasterRenderer_NoDataValue__SWIG_1(long jarg1, short jarg2) { ((GrayIndexRasterRenderer) obj(jarg1)).noData = jarg2; }
+  public final static long GsGrayIndexRasterRenderer_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsGrayIndexRasterRenderer_SwapWhiteBlack(long jarg1, boolean jarg2) { ((GrayIndexRasterRenderer) obj(jarg1)).swap = jarg2; }
+  public final static void GsGrayIndexRasterRenderer_UseNoDataValue__SWIG_0(long jarg1, boolean jarg2) { ((GrayIndexRasterRenderer) obj(jarg1)).useNoData = jarg2; }
+  public final static boolean GsGrayIndexRasterRenderer_UseNoDataValue__SWIG_1(long jarg1) { return ((GrayIndexRasterRenderer) obj(jarg1)).useNoData; }
   public final static long GsGrowByteBuffer_SWIGUpcast(long jarg1) { return jarg1; }
-  public final static native double GsHashLineSymbol_Angle__SWIG_0(long jarg1);
-  public final static native void GsHashLineSymbol_Angle__SWIG_1(long jarg1, double jarg2);
-  public final static native boolean GsHashLineSymbol_IsValid(long jarg1);
-  public final static native long GsHashLineSymbol_LineSymbol__SWIG_0(long jarg1);
-  public final static native void GsHashLineSymbol_LineSymbol__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsHashLineSymbol_SWIGUpcast(long jarg1);
-  public final static native boolean GsImageCanvas_CanDowncast(long jarg1);
-  public final static native long GsImageCanvas_DowncastTo(long jarg1);
-  public final static native long GsImageCanvas_Image(long jarg1);
-  public final static native long GsImageCanvas_SWIGUpcast(long jarg1);
-  public final static native boolean GsImage_CopyFrom(long jarg1, long jarg2);
-  public final static native int GsImage_CopyImageData(long jarg1, byte[] jarg2, int jarg3, int jarg4);
-  public final static native boolean GsImage_FillImageData(long jarg1, byte[] jarg2, int jarg3, int jarg4);
-  public final static native long GsImage_Height(long jarg1);
-  public final static native long GsImage_LoadFrom__SWIG_0(String jarg1);
-  public final static native long GsImage_LoadFrom__SWIG_1(byte[] jarg1, int jarg2);
-  public final static native long GsImage_SWIGUpcast(long jarg1);
-  public final static native boolean GsImage_SaveJPEG__SWIG_0(long jarg1, String jarg2, int jarg3);
-  public final static native boolean GsImage_SaveJPEG__SWIG_1(long jarg1, String jarg2);
-  public final static native boolean GsImage_SaveJPEG__SWIG_2(long jarg1, long jarg2, int jarg3);
-  public final static native boolean GsImage_SaveJPEG__SWIG_3(long jarg1, long jarg2);
-  public final static native boolean GsImage_SavePNG__SWIG_0(long jarg1, String jarg2);
-  public final static native boolean GsImage_SavePNG__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsImage_Stride(long jarg1);
-  public final static native long GsImage_Width(long jarg1);
+  public final static double GsHashLineSymbol_Angle__SWIG_0(long jarg1) { return Symbol.<HashLineSymbol>of(jarg1).angle; }
+  public final static void GsHashLineSymbol_Angle__SWIG_1(long jarg1, double jarg2) { Symbol.<HashLineSymbol>of(jarg1).angle = jarg2; }
+  public final static boolean GsHashLineSymbol_IsValid(long jarg1) { return Symbol.<Symbol>of(jarg1).valid(); }
+  public final static long GsHashLineSymbol_LineSymbol__SWIG_0(long jarg1) { return ref(Symbol.<HashLineSymbol>of(jarg1).lineSymbol); }
+  public final static void GsHashLineSymbol_LineSymbol__SWIG_1(long jarg1, long jarg2) { Symbol.<HashLineSymbol>of(jarg1).lineSymbol = Symbol.of(jarg2); }
+  public final static long GsHashLineSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static boolean GsImageCanvas_CanDowncast(long jarg1) { return obj(jarg1) instanceof ImageCanvas; }
+  public final static long GsImageCanvas_DowncastTo(long jarg1) { return obj(jarg1) instanceof ImageCanvas ? own(obj(jarg1)) : 0; }
+  public final static long GsImageCanvas_Image(long jarg1) { return ref(((Canvas) obj(jarg1)).image); }
+  public final static long GsImageCanvas_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static boolean GsImage_CopyFrom(long jarg1, long jarg2) { return ((Image) obj(jarg1)).copyFrom((Image) obj(jarg2)); }
+  public final static int GsImage_CopyImageData(long jarg1, byte[] jarg2, int jarg3, int jarg4) { return ((Image) obj(jarg1)).copyTo(jarg2, jarg3, jarg4); }
+  public final static boolean GsImage_FillImageData(long jarg1, byte[] jarg2, int jarg3, int jarg4) { return ((Image) obj(jarg1)).fillFrom(jarg2, jarg3, jarg4); }
+  public final static long GsImage_Height(long jarg1) { return ((Image) obj(jarg1)).height(); }
+  public final static long GsImage_LoadFrom__SWIG_0(String jarg1) { return own(Image.load(jarg1)); }
+  public final static long GsImage_LoadFrom__SWIG_1(byte[] jarg1, int jarg2) { return own(Image.load(jarg1, jarg2)); }
+  public final static long GsImage_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static boolean GsImage_SaveJPEG__SWIG_0(long jarg1, String jarg2, int jarg3) { return ((Image) obj(jarg1)).save(jarg2, Math.max(jarg3, 0)); }
+  public final static boolean GsImage_SaveJPEG__SWIG_1(long jarg1, String jarg2) { return ((Image) obj(jarg1)).save(jarg2, 75); }
+  public final static boolean GsImage_SaveJPEG__SWIG_2(long jarg1, long jarg2, int jarg3) { return ((Image) obj(jarg1)).save(jarg2, Math.max(jarg3, 0)); }
+  public final static boolean GsImage_SaveJPEG__SWIG_3(long jarg1, long jarg2) { return ((Image) obj(jarg1)).save(jarg2, 75); }
+  public final static boolean GsImage_SavePNG__SWIG_0(long jarg1, String jarg2) { return ((Image) obj(jarg1)).save(jarg2, -1); }
+  public final static boolean GsImage_SavePNG__SWIG_1(long jarg1, long jarg2) { return ((Image) obj(jarg1)).save(jarg2, -1); }
+  public final static long GsImage_Stride(long jarg1) { return ((Image) obj(jarg1)).stride(); }
+  public final static long GsImage_Width(long jarg1) { return ((Image) obj(jarg1)).width(); }
   public final static long GsIndexGeometry_Clip(long jarg1, long jarg2, boolean jarg3) { return Topology.clip(ref(((GeoIndex) obj(jarg1)).geo), jarg2, jarg3); }
   public final static long GsIndexGeometry_Difference(long jarg1, long jarg2) { return ((GeoIndex) obj(jarg1)).overlay(jarg2, 2); }
   public final static double GsIndexGeometry_Distance(long jarg1, long jarg2) { return ((GeoIndex) obj(jarg1)).prep.getGeometry().distance(Topology.jts(jarg2)); }
@@ -1409,18 +1418,18 @@ public class kernelJNI {
   public final static native void GsLabel_Symbol__SWIG_1(long jarg1, long jarg2);
   public final static native String GsLabel_Text__SWIG_0(long jarg1);
   public final static native void GsLabel_Text__SWIG_1(long jarg1, String jarg2);
-  public final static native boolean GsLayerCollection_Add(long jarg1, long jarg2);
-  public final static native void GsLayerCollection_Clear(long jarg1);
-  public final static native long GsLayerCollection_Clone(long jarg1);
-  public final static native int GsLayerCollection_Count(long jarg1);
-  public final static native int GsLayerCollection_IndexOf(long jarg1, long jarg2);
-  public final static native boolean GsLayerCollection_Insert(long jarg1, int jarg2, long jarg3);
-  public final static native long GsLayerCollection_Layer(long jarg1, int jarg2);
-  public final static native long GsLayerCollection_Layers(long jarg1);
-  public final static native boolean GsLayerCollection_Move(long jarg1, long jarg2, int jarg3);
-  public final static native boolean GsLayerCollection_Remove__SWIG_0(long jarg1, int jarg2);
-  public final static native boolean GsLayerCollection_Remove__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsLayerCollection_SWIGUpcast(long jarg1);
+  public final static boolean GsLayerCollection_Add(long jarg1, long jarg2) { return LC(jarg1).add(obj(jarg2)); }
+  public final static void GsLayerCollection_Clear(long jarg1) { LC(jarg1).layers.clear(); }
+  public final static long GsLayerCollection_Clone(long jarg1) { return own(LC(jarg1).copy()); }
+  public final static int GsLayerCollection_Count(long jarg1) { return LC(jarg1).layers.size(); }
+  public final static int GsLayerCollection_IndexOf(long jarg1, long jarg2) { return LC(jarg1).layers.indexOf(obj(jarg2)); }
+  public final static boolean GsLayerCollection_Insert(long jarg1, int jarg2, long jarg3) { return LC(jarg1).insert(jarg2, obj(jarg3)); }
+  public final static long GsLayerCollection_Layer(long jarg1, int jarg2) { return jarg2 < 0 || jarg2 >= LC(jarg1).layers.size() ? 0 : ref(LC(jarg1).layers.get(jarg2)); }
+  public final static long GsLayerCollection_Layers(long jarg1) { return ref(LC(jarg1).layers); }
+  public final static boolean GsLayerCollection_Move(long jarg1, long jarg2, int jarg3) { return LC(jarg1).move(obj(jarg2), jarg3); }
+  public final static boolean GsLayerCollection_Remove__SWIG_0(long jarg1, int jarg2) { return LC(jarg1).remove(jarg2); }
+  public final static boolean GsLayerCollection_Remove__SWIG_1(long jarg1, long jarg2) { return LC(jarg1).layers.remove(obj(jarg2)); }
+  public final static long GsLayerCollection_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void GsLayerVector_add(long jarg1, long jarg2) { Support.<Object>vec(jarg1).add(obj(jarg2)); }
   public final static long GsLayerVector_capacity(long jarg1) { return Support.vec(jarg1).capacity(); }
   public final static void GsLayerVector_clear(long jarg1) { Support.vec(jarg1).clear(); }
@@ -1429,62 +1438,62 @@ public class kernelJNI {
   public final static void GsLayerVector_reserve(long jarg1, long jarg2) { Support.vec(jarg1).reserve(jarg2); }
   public final static void GsLayerVector_set(long jarg1, int jarg2, long jarg3) { Support.<Object>vec(jarg1).set(jarg2, obj(jarg3)); }
   public final static long GsLayerVector_size(long jarg1) { return Support.vec(jarg1).size(); }
-  public final static native String GsLayer_AliasName__SWIG_0(long jarg1);
-  public final static native void GsLayer_AliasName__SWIG_1(long jarg1, String jarg2);
-  public final static native boolean GsLayer_Draw(long jarg1, long jarg2, long jarg3, int jarg4);
-  public final static native long GsLayer_Extent__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsLayer_Extent__SWIG_1(long jarg1);
-  public final static native boolean GsLayer_HasSelection(long jarg1);
-  public final static native boolean GsLayer_IsValid(long jarg1);
-  public final static native double GsLayer_MaxScale__SWIG_0(long jarg1);
-  public final static native void GsLayer_MaxScale__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsLayer_MinScale__SWIG_0(long jarg1);
-  public final static native void GsLayer_MinScale__SWIG_1(long jarg1, double jarg2);
-  public final static native String GsLayer_Name__SWIG_0(long jarg1);
-  public final static native void GsLayer_Name__SWIG_1(long jarg1, String jarg2);
-  public final static native double GsLayer_ReferenceScale__SWIG_0(long jarg1);
-  public final static native void GsLayer_ReferenceScale__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsLayer_SWIGUpcast(long jarg1);
-  public final static native long GsLayer_SpatialReference(long jarg1);
-  public final static native long GsLayer_Tag__SWIG_0(long jarg1);
-  public final static native void GsLayer_Tag__SWIG_1(long jarg1, long jarg2);
-  public final static native boolean GsLayer_Visible__SWIG_0(long jarg1);
-  public final static native void GsLayer_Visible__SWIG_1(long jarg1, boolean jarg2);
-  public final static native long GsLeadConnectedLineSymbol_Color__SWIG_0(long jarg1);
-  public final static native void GsLeadConnectedLineSymbol_Color__SWIG_1(long jarg1, long jarg2);
-  public final static native double GsLeadConnectedLineSymbol_Interval__SWIG_0(long jarg1);
-  public final static native void GsLeadConnectedLineSymbol_Interval__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsLeadConnectedLineSymbol_LineSymbol__SWIG_0(long jarg1);
-  public final static native void GsLeadConnectedLineSymbol_LineSymbol__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsLeadConnectedLineSymbol_SWIGUpcast(long jarg1);
-  public final static native double GsLeadConnectedLineSymbol_Width__SWIG_0(long jarg1);
-  public final static native void GsLeadConnectedLineSymbol_Width__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsLineFillSymbol_Angle__SWIG_0(long jarg1);
-  public final static native void GsLineFillSymbol_Angle__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsLineFillSymbol_LineSymbol__SWIG_0(long jarg1);
-  public final static native void GsLineFillSymbol_LineSymbol__SWIG_1(long jarg1, long jarg2);
-  public final static native double GsLineFillSymbol_Offset__SWIG_0(long jarg1);
-  public final static native void GsLineFillSymbol_Offset__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsLineFillSymbol_SWIGUpcast(long jarg1);
-  public final static native double GsLineFillSymbol_Separation__SWIG_0(long jarg1);
-  public final static native void GsLineFillSymbol_Separation__SWIG_1(long jarg1, double jarg2);
+  public final static String GsLayer_AliasName__SWIG_0(long jarg1) { return L(jarg1).alias; }
+  public final static void GsLayer_AliasName__SWIG_1(long jarg1, String jarg2) { L(jarg1).alias = jarg2; }
+  public final static boolean GsLayer_Draw(long jarg1, long jarg2, long jarg3, int jarg4) { return L(jarg1).draw(jarg2, jarg3, jarg4); }
+  public final static long GsLayer_Extent__SWIG_0(long jarg1, long jarg2) { return own(L(jarg1).extent(jarg2)); }
+  public final static long GsLayer_Extent__SWIG_1(long jarg1) { return own(L(jarg1).extent()); }
+  public final static boolean GsLayer_HasSelection(long jarg1) { return L(jarg1).hasSelection(); }
+  public final static boolean GsLayer_IsValid(long jarg1) { return L(jarg1).valid(); }
+  public final static double GsLayer_MaxScale__SWIG_0(long jarg1) { return L(jarg1).maxScale; }
+  public final static void GsLayer_MaxScale__SWIG_1(long jarg1, double jarg2) { L(jarg1).maxScale = jarg2; }
+  public final static double GsLayer_MinScale__SWIG_0(long jarg1) { return L(jarg1).minScale; }
+  public final static void GsLayer_MinScale__SWIG_1(long jarg1, double jarg2) { L(jarg1).minScale = jarg2; }
+  public final static String GsLayer_Name__SWIG_0(long jarg1) { return L(jarg1).name; }
+  public final static void GsLayer_Name__SWIG_1(long jarg1, String jarg2) { L(jarg1).name = jarg2; }
+  public final static double GsLayer_ReferenceScale__SWIG_0(long jarg1) { return L(jarg1).referenceScale; }
+  public final static void GsLayer_ReferenceScale__SWIG_1(long jarg1, double jarg2) { L(jarg1).referenceScale = jarg2; }
+  public final static long GsLayer_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsLayer_SpatialReference(long jarg1) { return ref(L(jarg1).sr()); }
+  public final static long GsLayer_Tag__SWIG_0(long jarg1) { return own(L(jarg1).tag.copy()); }
+  public final static void GsLayer_Tag__SWIG_1(long jarg1, long jarg2) { L(jarg1).tag = ((Any) obj(jarg2)).copy(); }
+  public final static boolean GsLayer_Visible__SWIG_0(long jarg1) { return L(jarg1).visible; }
+  public final static void GsLayer_Visible__SWIG_1(long jarg1, boolean jarg2) { L(jarg1).visible = jarg2; }
+  public final static long GsLeadConnectedLineSymbol_Color__SWIG_0(long jarg1) { return own(new Color(Symbol.<LeadConnectedLineSymbol>of(jarg1).color)); }
+  public final static void GsLeadConnectedLineSymbol_Color__SWIG_1(long jarg1, long jarg2) { Symbol.<LeadConnectedLineSymbol>of(jarg1).color = LineSymbol.argb(jarg2, 0); }
+  public final static double GsLeadConnectedLineSymbol_Interval__SWIG_0(long jarg1) { return Symbol.<LeadConnectedLineSymbol>of(jarg1).interval; }
+  public final static void GsLeadConnectedLineSymbol_Interval__SWIG_1(long jarg1, double jarg2) { Symbol.<LeadConnectedLineSymbol>of(jarg1).interval = jarg2; }
+  public final static long GsLeadConnectedLineSymbol_LineSymbol__SWIG_0(long jarg1) { return own(Symbol.<LeadConnectedLineSymbol>of(jarg1).lineSymbol); }
+  public final static void GsLeadConnectedLineSymbol_LineSymbol__SWIG_1(long jarg1, long jarg2) { Symbol.<LeadConnectedLineSymbol>of(jarg1).lineSymbol = Symbol.of(jarg2); }
+  public final static long GsLeadConnectedLineSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static double GsLeadConnectedLineSymbol_Width__SWIG_0(long jarg1) { return Symbol.<LeadConnectedLineSymbol>of(jarg1).width; }
+  public final static void GsLeadConnectedLineSymbol_Width__SWIG_1(long jarg1, double jarg2) { Symbol.<LeadConnectedLineSymbol>of(jarg1).width = jarg2; }
+  public final static double GsLineFillSymbol_Angle__SWIG_0(long jarg1) { return Symbol.<LineFillSymbol>of(jarg1).angle; }
+  public final static void GsLineFillSymbol_Angle__SWIG_1(long jarg1, double jarg2) { Symbol.<LineFillSymbol>of(jarg1).angle = jarg2; }
+  public final static long GsLineFillSymbol_LineSymbol__SWIG_0(long jarg1) { return ref(Symbol.<LineFillSymbol>of(jarg1).lineSymbol); }
+  public final static void GsLineFillSymbol_LineSymbol__SWIG_1(long jarg1, long jarg2) { Symbol.<LineFillSymbol>of(jarg1).lineSymbol = Symbol.of(jarg2); }
+  public final static double GsLineFillSymbol_Offset__SWIG_0(long jarg1) { return Symbol.<LineFillSymbol>of(jarg1).offset; }
+  public final static void GsLineFillSymbol_Offset__SWIG_1(long jarg1, double jarg2) { Symbol.<LineFillSymbol>of(jarg1).offset = jarg2; }
+  public final static long GsLineFillSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static double GsLineFillSymbol_Separation__SWIG_0(long jarg1) { return Symbol.<LineFillSymbol>of(jarg1).separation; }
+  public final static void GsLineFillSymbol_Separation__SWIG_1(long jarg1, double jarg2) { Symbol.<LineFillSymbol>of(jarg1).separation = jarg2; }
   public final static native long GsLineLabelProperty_SWIGUpcast(long jarg1);
-  public final static native void GsLinePointSymbol_EndPoint__SWIG_0(long jarg1, double jarg2, double jarg3);
-  public final static native long GsLinePointSymbol_EndPoint__SWIG_1(long jarg1);
-  public final static native long GsLinePointSymbol_Envelope(long jarg1);
-  public final static native long GsLinePointSymbol_SWIGUpcast(long jarg1);
-  public final static native double GsLinePointSymbol_Size__SWIG_0(long jarg1);
-  public final static native void GsLinePointSymbol_Size__SWIG_1(long jarg1, double jarg2);
-  public final static native void GsLinePointSymbol_StartPoint__SWIG_0(long jarg1, double jarg2, double jarg3);
-  public final static native long GsLinePointSymbol_StartPoint__SWIG_1(long jarg1);
-  public final static native void GsLinePointSymbol_Width__SWIG_0(long jarg1, double jarg2);
-  public final static native double GsLinePointSymbol_Width__SWIG_1(long jarg1);
-  public final static native long GsLineSymbol_Color__SWIG_0(long jarg1);
-  public final static native void GsLineSymbol_Color__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsLineSymbol_SWIGUpcast(long jarg1);
-  public final static native int GsLineSymbol_Type(long jarg1);
-  public final static native double GsLineSymbol_Width__SWIG_0(long jarg1);
-  public final static native void GsLineSymbol_Width__SWIG_1(long jarg1, double jarg2);
+  public final static void GsLinePointSymbol_EndPoint__SWIG_0(long jarg1, double jarg2, double jarg3) { LinePointSymbol l = Symbol.of(jarg1); l.end = new double[] {jarg2, jarg3}; l.size = l.designSize(); }
+  public final static long GsLinePointSymbol_EndPoint__SWIG_1(long jarg1) { double[] e = Symbol.<LinePointSymbol>of(jarg1).end; return own(new RawPoint(e[0], e[1])); }
+  public final static long GsLinePointSymbol_Envelope(long jarg1) { return own(Symbol.<LinePointSymbol>of(jarg1).envelope()); }
+  public final static long GsLinePointSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static double GsLinePointSymbol_Size__SWIG_0(long jarg1) { return Symbol.<LinePointSymbol>of(jarg1).size; }
+  public final static void GsLinePointSymbol_Size__SWIG_1(long jarg1, double jarg2) { Symbol.<LinePointSymbol>of(jarg1).size(jarg2); }
+  public final static void GsLinePointSymbol_StartPoint__SWIG_0(long jarg1, double jarg2, double jarg3) { LinePointSymbol l = Symbol.of(jarg1); l.start = new double[] {jarg2, jarg3}; l.size = l.designSize(); }
+  public final static long GsLinePointSymbol_StartPoint__SWIG_1(long jarg1) { double[] e = Symbol.<LinePointSymbol>of(jarg1).start; return own(new RawPoint(e[0], e[1])); }
+  public final static void GsLinePointSymbol_Width__SWIG_0(long jarg1, double jarg2) { Symbol.<LinePointSymbol>of(jarg1).width = jarg2; }
+  public final static double GsLinePointSymbol_Width__SWIG_1(long jarg1) { return Symbol.<LinePointSymbol>of(jarg1).width; }
+  public final static long GsLineSymbol_Color__SWIG_0(long jarg1) { return own(new Color(Symbol.<LineSymbol>of(jarg1).color)); }
+  public final static void GsLineSymbol_Color__SWIG_1(long jarg1, long jarg2) { Symbol.<LineSymbol>of(jarg1).color = LineSymbol.argb(jarg2, 0); }
+  public final static long GsLineSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static int GsLineSymbol_Type(long jarg1) { return Symbol.<Symbol>of(jarg1).type(); }
+  public final static double GsLineSymbol_Width__SWIG_0(long jarg1) { return Symbol.<LineSymbol>of(jarg1).width; }
+  public final static void GsLineSymbol_Width__SWIG_1(long jarg1, double jarg2) { Symbol.<LineSymbol>of(jarg1).width = jarg2; }
   public final static double GsLine_Angle(long jarg1) { return Math.atan2(((GeoLine) obj(jarg1)).to[1] - ((GeoLine) obj(jarg1)).from[1], ((GeoLine) obj(jarg1)).to[0] - ((GeoLine) obj(jarg1)).from[0]); }
   public final static boolean GsLine_CanDowncast(long jarg1) { return obj(jarg1) instanceof GeoLine; }
   public final static double GsLine_Distance2(long jarg1, long jarg2) { return ((GeoLine) obj(jarg1)).distance2(Geo.at(jarg2)); }
@@ -1499,23 +1508,23 @@ public class kernelJNI {
   public final static long GsLine_Set__SWIG_0(long jarg1, long jarg2, long jarg3) { ((GeoLine) obj(jarg1)).set(jarg2, jarg3); return jarg1; }
   public final static long GsLine_Set__SWIG_1(long jarg1, long jarg2, long jarg3) { ((GeoLine) obj(jarg1)).set(jarg2, jarg3); return jarg1; }
   public final static long GsLine_Value(long jarg1, double jarg2) { return Geo.raw3(((GeoLine) obj(jarg1)).value(jarg2)); }
-  public final static native long GsLinearGradientBrush_EndColor__SWIG_0(long jarg1);
-  public final static native void GsLinearGradientBrush_EndColor__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsLinearGradientBrush_EndPoint__SWIG_0(long jarg1);
-  public final static native void GsLinearGradientBrush_EndPoint__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsLinearGradientBrush_SWIGUpcast(long jarg1);
-  public final static native long GsLinearGradientBrush_StartColor__SWIG_0(long jarg1);
-  public final static native void GsLinearGradientBrush_StartColor__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsLinearGradientBrush_StartPoint__SWIG_0(long jarg1);
-  public final static native void GsLinearGradientBrush_StartPoint__SWIG_1(long jarg1, long jarg2);
-  public final static native boolean GsLocatePointLineSymbol_IsValid(long jarg1);
-  public final static native void GsLocatePointLineSymbol_LocateDirection__SWIG_0(long jarg1, int jarg2);
-  public final static native int GsLocatePointLineSymbol_LocateDirection__SWIG_1(long jarg1);
-  public final static native void GsLocatePointLineSymbol_LocateEnds__SWIG_0(long jarg1, int jarg2);
-  public final static native int GsLocatePointLineSymbol_LocateEnds__SWIG_1(long jarg1);
-  public final static native void GsLocatePointLineSymbol_PointSymbol__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsLocatePointLineSymbol_PointSymbol__SWIG_1(long jarg1);
-  public final static native long GsLocatePointLineSymbol_SWIGUpcast(long jarg1);
+  public final static long GsLinearGradientBrush_EndColor__SWIG_0(long jarg1) { return own(new Color(((GradientBrush) obj(jarg1)).end)); }
+  public final static void GsLinearGradientBrush_EndColor__SWIG_1(long jarg1, long jarg2) { ((GradientBrush) obj(jarg1)).end = Canvas.argb(jarg2); }
+  public final static long GsLinearGradientBrush_EndPoint__SWIG_0(long jarg1) { return own(((LinearGradientBrush) obj(jarg1)).to.copy()); }
+  public final static void GsLinearGradientBrush_EndPoint__SWIG_1(long jarg1, long jarg2) { ((LinearGradientBrush) obj(jarg1)).to = ((PT) obj(jarg2)).copy(); }
+  public final static long GsLinearGradientBrush_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsLinearGradientBrush_StartColor__SWIG_0(long jarg1) { return own(new Color(((GradientBrush) obj(jarg1)).start)); }
+  public final static void GsLinearGradientBrush_StartColor__SWIG_1(long jarg1, long jarg2) { ((GradientBrush) obj(jarg1)).start = Canvas.argb(jarg2); }
+  public final static long GsLinearGradientBrush_StartPoint__SWIG_0(long jarg1) { return own(((LinearGradientBrush) obj(jarg1)).from.copy()); }
+  public final static void GsLinearGradientBrush_StartPoint__SWIG_1(long jarg1, long jarg2) { ((LinearGradientBrush) obj(jarg1)).from = ((PT) obj(jarg2)).copy(); }
+  public final static boolean GsLocatePointLineSymbol_IsValid(long jarg1) { return Symbol.<Symbol>of(jarg1).valid(); }
+  public final static void GsLocatePointLineSymbol_LocateDirection__SWIG_0(long jarg1, int jarg2) { Symbol.<LocatePointLineSymbol>of(jarg1).direction = jarg2; }
+  public final static int GsLocatePointLineSymbol_LocateDirection__SWIG_1(long jarg1) { return Symbol.<LocatePointLineSymbol>of(jarg1).direction; }
+  public final static void GsLocatePointLineSymbol_LocateEnds__SWIG_0(long jarg1, int jarg2) { Symbol.<LocatePointLineSymbol>of(jarg1).ends = jarg2; }
+  public final static int GsLocatePointLineSymbol_LocateEnds__SWIG_1(long jarg1) { return Symbol.<LocatePointLineSymbol>of(jarg1).ends; }
+  public final static void GsLocatePointLineSymbol_PointSymbol__SWIG_0(long jarg1, long jarg2) { Symbol.<LocatePointLineSymbol>of(jarg1).pointSymbol = Symbol.of(jarg2); }
+  public final static long GsLocatePointLineSymbol_PointSymbol__SWIG_1(long jarg1) { return ref(Symbol.<LocatePointLineSymbol>of(jarg1).pointSymbol); }
+  public final static long GsLocatePointLineSymbol_SWIGUpcast(long jarg1) { return jarg1; }
   public final static boolean GsLogger_AutoFlush__SWIG_0(long jarg1) { return ((Logger) obj(jarg1)).autoFlush; }
   public final static void GsLogger_AutoFlush__SWIG_1(long jarg1, boolean jarg2) { ((Logger) obj(jarg1)).autoFlush(jarg2); }
   public final static long GsLogger_Default() { return ref(Logger.DEFAULT); }
@@ -1537,25 +1546,25 @@ public class kernelJNI {
   public final static native boolean GsMapDefine_ParserMap__SWIG_1(long jarg1, String jarg2, long jarg3);
   public final static native boolean GsMapDefine_ParserMap__SWIG_2(long jarg1, String jarg2, String jarg3, long jarg4);
   public final static native boolean GsMapDefine_SaveMap(long jarg1, long jarg2, String jarg3);
-  public final static native void GsMap_Cancel(long jarg1);
-  public final static native long GsMap_Clone(long jarg1);
-  public final static native long GsMap_DynamicLayerCollection(long jarg1);
-  public final static native long GsMap_DynamicLayers(long jarg1);
-  public final static native long GsMap_FullExtent(long jarg1);
-  public final static native void GsMap_Invalidate(long jarg1);
-  public final static native boolean GsMap_IsDrawing(long jarg1);
-  public final static native boolean GsMap_IsValid(long jarg1);
-  public final static native long GsMap_LayerCollection(long jarg1);
-  public final static native long GsMap_Layers(long jarg1);
-  public final static native boolean GsMap_Output(long jarg1, long jarg2, long jarg3);
-  public final static native void GsMap_Paint__SWIG_0(long jarg1, int jarg2);
-  public final static native void GsMap_Paint__SWIG_1(long jarg1);
-  public final static native long GsMap_SWIGUpcast(long jarg1);
-  public final static native long GsMap_ScreenDisplay(long jarg1);
-  public final static native long GsMap_TrackCancel(long jarg1);
-  public final static native void GsMap_Update(long jarg1);
-  public final static native void GsMap_ViewExtent__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsMap_ViewExtent__SWIG_1(long jarg1);
+  public final static void GsMap_Cancel(long jarg1) { M(jarg1).cancel.cancelled = true; }
+  public final static long GsMap_Clone(long jarg1) { return own(M(jarg1).copy()); }
+  public final static long GsMap_DynamicLayerCollection(long jarg1) { return own(M(jarg1).dynamic); }
+  public final static long GsMap_DynamicLayers(long jarg1) { return ref(M(jarg1).dynamic.layers); }
+  public final static long GsMap_FullExtent(long jarg1) { return own(M(jarg1).fullExtent()); }
+  public final static void GsMap_Invalidate(long jarg1) { M(jarg1).paint(FeatureLayer.NORMAL); }
+  public final static boolean GsMap_IsDrawing(long jarg1) { return M(jarg1).drawing; }
+  public final static boolean GsMap_IsValid(long jarg1) { return M(jarg1).display != null; }
+  public final static long GsMap_LayerCollection(long jarg1) { return own(M(jarg1).layers); }
+  public final static long GsMap_Layers(long jarg1) { return ref(M(jarg1).layers.layers); }
+  public final static boolean GsMap_Output(long jarg1, long jarg2, long jarg3) { return M(jarg1).output(jarg2, jarg3, FeatureLayer.NORMAL); }
+  public final static void GsMap_Paint__SWIG_0(long jarg1, int jarg2) { M(jarg1).paint(jarg2); }
+  public final static void GsMap_Paint__SWIG_1(long jarg1) { M(jarg1).paint(FeatureLayer.NORMAL); }
+  public final static long GsMap_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsMap_ScreenDisplay(long jarg1) { return ref(M(jarg1).display); }
+  public final static long GsMap_TrackCancel(long jarg1) { return ref(M(jarg1).cancel); }
+  public final static void GsMap_Update(long jarg1) { M(jarg1).paint(FeatureLayer.NORMAL); }
+  public final static void GsMap_ViewExtent__SWIG_0(long jarg1, long jarg2) { M(jarg1).display().DisplayTransformation().MapExtent(new GsBox(jarg2, false)); }
+  public final static long GsMap_ViewExtent__SWIG_1(long jarg1) { return own(((Box) obj(GsBox.getCPtr(M(jarg1).display().DisplayTransformation().MapExtent()))).copy()); }
   public final static long GsMatrix_DoRotate__SWIG_0(float jarg1) { return own(new Matrix().rotateAt(jarg1, 0, 0)); }
   public final static long GsMatrix_DoRotate__SWIG_1(float jarg1, float jarg2, float jarg3) { return own(new Matrix().rotateAt(jarg1, jarg2, jarg3)); }
   public final static long GsMatrix_DoScale(float jarg1, float jarg2) { return own(new Matrix(jarg1, 0, 0, jarg2, 0, 0)); }
@@ -1581,54 +1590,54 @@ public class kernelJNI {
   public final static boolean GsMatrix_TransformPointsT(long jarg1, float[] jarg2, int jarg3) { ((Matrix) obj(jarg1)).transform(jarg2, 0, jarg2, 0, jarg3); return true; }
   public final static boolean GsMatrix_TransformVectorsT(long jarg1, float[] jarg2, int jarg3) { ((Matrix) obj(jarg1)).linear().transform(jarg2, 0, jarg2, 0, jarg3); return true; }
   public final static long GsMatrix_Translate(long jarg1, float jarg2, float jarg3) { ((Matrix) obj(jarg1)).translate(jarg2, jarg3); return jarg1; }
-  public final static native long GsMemoryImageCanvas_SWIGUpcast(long jarg1);
-  public final static native void GsMultiFillSymbol_Add(long jarg1, long jarg2);
-  public final static native void GsMultiFillSymbol_Clear(long jarg1);
-  public final static native int GsMultiFillSymbol_Count(long jarg1);
-  public final static native long GsMultiFillSymbol_ElementAt(long jarg1, int jarg2);
-  public final static native long GsMultiFillSymbol_FillColor__SWIG_0(long jarg1);
-  public final static native void GsMultiFillSymbol_FillColor__SWIG_1(long jarg1, long jarg2);
-  public final static native boolean GsMultiFillSymbol_IsValid(long jarg1);
-  public final static native void GsMultiFillSymbol_RemoveAt(long jarg1, int jarg2);
-  public final static native long GsMultiFillSymbol_SWIGUpcast(long jarg1);
-  public final static native long GsMultiLayer_Extent__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsMultiLayer_Extent__SWIG_1(long jarg1);
-  public final static native boolean GsMultiLayer_HasSelection(long jarg1);
-  public final static native boolean GsMultiLayer_IsValid(long jarg1);
-  public final static native long GsMultiLayer_Layers(long jarg1);
-  public final static native long GsMultiLayer_SWIGUpcast(long jarg1);
-  public final static native long GsMultiLayer_SpatialReference(long jarg1);
-  public final static native void GsMultiLineSymbol_Add(long jarg1, long jarg2);
-  public final static native void GsMultiLineSymbol_Clear(long jarg1);
-  public final static native long GsMultiLineSymbol_Color__SWIG_0(long jarg1);
-  public final static native void GsMultiLineSymbol_Color__SWIG_1(long jarg1, long jarg2);
-  public final static native int GsMultiLineSymbol_Count(long jarg1);
-  public final static native long GsMultiLineSymbol_ElementAt(long jarg1, int jarg2);
-  public final static native boolean GsMultiLineSymbol_IsValid(long jarg1);
-  public final static native void GsMultiLineSymbol_RemoveAt(long jarg1, int jarg2);
-  public final static native long GsMultiLineSymbol_SWIGUpcast(long jarg1);
-  public final static native double GsMultiLineSymbol_Width__SWIG_0(long jarg1);
-  public final static native void GsMultiLineSymbol_Width__SWIG_1(long jarg1, double jarg2);
-  public final static native void GsMultiPointSymbol_Add(long jarg1, long jarg2);
-  public final static native double GsMultiPointSymbol_Angle__SWIG_0(long jarg1);
-  public final static native void GsMultiPointSymbol_Angle__SWIG_1(long jarg1, double jarg2);
-  public final static native void GsMultiPointSymbol_Clear(long jarg1);
-  public final static native long GsMultiPointSymbol_Color__SWIG_0(long jarg1);
-  public final static native void GsMultiPointSymbol_Color__SWIG_1(long jarg1, long jarg2);
-  public final static native int GsMultiPointSymbol_Count(long jarg1);
-  public final static native long GsMultiPointSymbol_ElementAt(long jarg1, int jarg2);
-  public final static native long GsMultiPointSymbol_Envelope(long jarg1);
-  public final static native void GsMultiPointSymbol_IsDirectionPoint__SWIG_0(long jarg1, boolean jarg2);
-  public final static native boolean GsMultiPointSymbol_IsDirectionPoint__SWIG_1(long jarg1);
-  public final static native boolean GsMultiPointSymbol_IsValid(long jarg1);
-  public final static native double GsMultiPointSymbol_MultiSize(long jarg1);
-  public final static native void GsMultiPointSymbol_Offset(long jarg1, long jarg2);
-  public final static native void GsMultiPointSymbol_OffsetX(long jarg1, double jarg2);
-  public final static native void GsMultiPointSymbol_OffsetY(long jarg1, double jarg2);
-  public final static native void GsMultiPointSymbol_RemoveAt(long jarg1, int jarg2);
-  public final static native long GsMultiPointSymbol_SWIGUpcast(long jarg1);
-  public final static native double GsMultiPointSymbol_Size__SWIG_0(long jarg1);
-  public final static native void GsMultiPointSymbol_Size__SWIG_1(long jarg1, double jarg2);
+  public final static long GsMemoryImageCanvas_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsMultiFillSymbol_Add(long jarg1, long jarg2) { if (obj(jarg2) != null) Symbol.<MultiFillSymbol>of(jarg1).items.add(Symbol.of(jarg2)); }
+  public final static void GsMultiFillSymbol_Clear(long jarg1) { Symbol.<MultiFillSymbol>of(jarg1).items.clear(); }
+  public final static int GsMultiFillSymbol_Count(long jarg1) { return Symbol.<MultiFillSymbol>of(jarg1).items.size(); }
+  public final static long GsMultiFillSymbol_ElementAt(long jarg1, int jarg2) { return ref(Symbol.<MultiFillSymbol>of(jarg1).items.get(jarg2)); }
+  public final static long GsMultiFillSymbol_FillColor__SWIG_0(long jarg1) { MultiFillSymbol s = Symbol.of(jarg1); return own(new Color(s.items.isEmpty() ? s.fillColor : s.items.get(0).fillColor)); }
+  public final static void GsMultiFillSymbol_FillColor__SWIG_1(long jarg1, long jarg2) { Symbol.<MultiFillSymbol>of(jarg1).color(LineSymbol.argb(jarg2, 0)); }
+  public final static boolean GsMultiFillSymbol_IsValid(long jarg1) { return Symbol.<Symbol>of(jarg1).valid(); }
+  public final static void GsMultiFillSymbol_RemoveAt(long jarg1, int jarg2) { Symbol.<MultiFillSymbol>of(jarg1).items.remove(jarg2); }
+  public final static long GsMultiFillSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsMultiLayer_Extent__SWIG_0(long jarg1, long jarg2) { return own(L(jarg1).extent(jarg2)); }
+  public final static long GsMultiLayer_Extent__SWIG_1(long jarg1) { return own(L(jarg1).extent()); }
+  public final static boolean GsMultiLayer_HasSelection(long jarg1) { return L(jarg1).hasSelection(); }
+  public final static boolean GsMultiLayer_IsValid(long jarg1) { return L(jarg1).valid(); }
+  public final static long GsMultiLayer_Layers(long jarg1) { return ref(((MultiLayer) obj(jarg1)).layers); }
+  public final static long GsMultiLayer_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsMultiLayer_SpatialReference(long jarg1) { return ref(L(jarg1).sr()); }
+  public final static void GsMultiLineSymbol_Add(long jarg1, long jarg2) { if (obj(jarg2) != null) Symbol.<MultiLineSymbol>of(jarg1).items.add(Symbol.of(jarg2)); }
+  public final static void GsMultiLineSymbol_Clear(long jarg1) { Symbol.<MultiLineSymbol>of(jarg1).items.clear(); }
+  public final static long GsMultiLineSymbol_Color__SWIG_0(long jarg1) { MultiLineSymbol s = Symbol.of(jarg1); return own(new Color(s.items.isEmpty() ? s.color : s.items.get(0).color)); }
+  public final static void GsMultiLineSymbol_Color__SWIG_1(long jarg1, long jarg2) { Symbol.<MultiLineSymbol>of(jarg1).color(LineSymbol.argb(jarg2, 0)); }
+  public final static int GsMultiLineSymbol_Count(long jarg1) { return Symbol.<MultiLineSymbol>of(jarg1).items.size(); }
+  public final static long GsMultiLineSymbol_ElementAt(long jarg1, int jarg2) { return ref(Symbol.<MultiLineSymbol>of(jarg1).items.get(jarg2)); }
+  public final static boolean GsMultiLineSymbol_IsValid(long jarg1) { return Symbol.<Symbol>of(jarg1).valid(); }
+  public final static void GsMultiLineSymbol_RemoveAt(long jarg1, int jarg2) { Symbol.<MultiLineSymbol>of(jarg1).items.remove(jarg2); }
+  public final static long GsMultiLineSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static double GsMultiLineSymbol_Width__SWIG_0(long jarg1) { return Symbol.<MultiLineSymbol>of(jarg1).width(); }
+  public final static void GsMultiLineSymbol_Width__SWIG_1(long jarg1, double jarg2) { Symbol.<MultiLineSymbol>of(jarg1).width(jarg2); }
+  public final static void GsMultiPointSymbol_Add(long jarg1, long jarg2) { Symbol.<MultiPointSymbol>of(jarg1).parts.add(Symbol.of(jarg2)); }
+  public final static double GsMultiPointSymbol_Angle__SWIG_0(long jarg1) { return Symbol.<MultiPointSymbol>of(jarg1).angle; }
+  public final static void GsMultiPointSymbol_Angle__SWIG_1(long jarg1, double jarg2) { Symbol.<MultiPointSymbol>of(jarg1).angle = jarg2; }
+  public final static void GsMultiPointSymbol_Clear(long jarg1) { Symbol.<MultiPointSymbol>of(jarg1).parts.clear(); }
+  public final static long GsMultiPointSymbol_Color__SWIG_0(long jarg1) { MultiPointSymbol m = Symbol.of(jarg1); return own(new Color(m.parts.isEmpty() ? m.color : m.parts.get(0).color)); }
+  public final static void GsMultiPointSymbol_Color__SWIG_1(long jarg1, long jarg2) { MultiPointSymbol m = Symbol.of(jarg1); m.color = ((Color) obj(jarg2)).argb; m.parts.forEach(p -> p.color = m.color); }
+  public final static int GsMultiPointSymbol_Count(long jarg1) { return Symbol.<MultiPointSymbol>of(jarg1).parts.size(); }
+  public final static long GsMultiPointSymbol_ElementAt(long jarg1, int jarg2) { MultiPointSymbol m = Symbol.of(jarg1); return jarg2 >= 0 && jarg2 < m.parts.size() ? ref(m.parts.get(jarg2)) : 0; }
+  public final static long GsMultiPointSymbol_Envelope(long jarg1) { return own(Symbol.<MultiPointSymbol>of(jarg1).envelope()); }
+  public final static void GsMultiPointSymbol_IsDirectionPoint__SWIG_0(long jarg1, boolean jarg2) { Symbol.<MultiPointSymbol>of(jarg1).directionPoint = jarg2; }
+  public final static boolean GsMultiPointSymbol_IsDirectionPoint__SWIG_1(long jarg1) { return Symbol.<MultiPointSymbol>of(jarg1).directionPoint; }
+  public final static boolean GsMultiPointSymbol_IsValid(long jarg1) { return !Symbol.<MultiPointSymbol>of(jarg1).parts.isEmpty(); }
+  public final static double GsMultiPointSymbol_MultiSize(long jarg1) { Box b = Symbol.<MultiPointSymbol>of(jarg1).envelope(); return b.valid() ? Math.max(b.width(), b.height()) : 0; }
+  public final static void GsMultiPointSymbol_Offset(long jarg1, long jarg2) { GsPointSymbol_Offset__SWIG_1(jarg1, jarg2); }
+  public final static void GsMultiPointSymbol_OffsetX(long jarg1, double jarg2) { Symbol.<MultiPointSymbol>of(jarg1).offsetX = jarg2; }
+  public final static void GsMultiPointSymbol_OffsetY(long jarg1, double jarg2) { Symbol.<MultiPointSymbol>of(jarg1).offsetY = jarg2; }
+  public final static void GsMultiPointSymbol_RemoveAt(long jarg1, int jarg2) { MultiPointSymbol m = Symbol.of(jarg1); if (jarg2 >= 0 && jarg2 < m.parts.size()) m.parts.remove(jarg2); }
+  public final static long GsMultiPointSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static double GsMultiPointSymbol_Size__SWIG_0(long jarg1) { return Symbol.<MultiPointSymbol>of(jarg1).designSize(); }
+  public final static void GsMultiPointSymbol_Size__SWIG_1(long jarg1, double jarg2) { Symbol.<MultiPointSymbol>of(jarg1).size(jarg2); }
   public final static void GsMultiPoint_Add__SWIG_0(long jarg1, long jarg2) { ((GeoMultiPoint) obj(jarg1)).put(-1, jarg2, 1); }
   public final static void GsMultiPoint_Add__SWIG_1(long jarg1, long jarg2) { ((GeoMultiPoint) obj(jarg1)).put(-1, jarg2, 1); }
   public final static void GsMultiPoint_Add__SWIG_2(long jarg1, double jarg2, double jarg3) { ((GeoMultiPoint) obj(jarg1)).put(-1, jarg2, jarg3, 0, 2); }
@@ -1655,10 +1664,10 @@ public class kernelJNI {
   public final static long GsMultiPoint_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void GsMultiPoint_Set__SWIG_0(long jarg1, long jarg2, int jarg3) { ((GeoMultiPoint) obj(jarg1)).clear().put(-1, jarg2, jarg3); }
   public final static void GsMultiPoint_Set__SWIG_1(long jarg1, long jarg2, int jarg3) { ((GeoMultiPoint) obj(jarg1)).clear().put(-1, jarg2, jarg3); }
-  public final static native boolean GsMultiPyramid_CanDowncast(long jarg1);
-  public final static native long GsMultiPyramid_DowncastTo(long jarg1);
-  public final static native long GsMultiPyramid_SWIGUpcast(long jarg1);
-  public final static native long GsNewEnvelopeTracker_SWIGUpcast(long jarg1);
+  public final static boolean GsMultiPyramid_CanDowncast(long jarg1) { return obj(jarg1) instanceof MultiPyramid; }
+  public final static long GsMultiPyramid_DowncastTo(long jarg1) { return obj(jarg1) instanceof MultiPyramid ? own(obj(jarg1)) : 0; }
+  public final static long GsMultiPyramid_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsNewEnvelopeTracker_SWIGUpcast(long jarg1) { return jarg1; }
   public final static boolean GsOGCReader_InvertedAxisOrder__SWIG_0(long jarg1) { return ((OgcReader) obj(jarg1)).inverted; }
   public final static void GsOGCReader_InvertedAxisOrder__SWIG_1(long jarg1, boolean jarg2) { ((OgcReader) obj(jarg1)).inverted = jarg2; }
   public final static long GsOGCReader_Read(long jarg1) { return ((OgcReader) obj(jarg1)).read(); }
@@ -1671,8 +1680,8 @@ public class kernelJNI {
   public final static int GsOGCWriter_OGCGeometryType(long jarg1) { return jarg1 == 0 ? 0 : OgcWriter.type(jarg1); }
   public final static void GsOGCWriter_Reset(long jarg1) { ((OgcWriter) obj(jarg1)).reset(); }
   public final static boolean GsOGCWriter_Write(long jarg1, long jarg2) { return ((OgcWriter) obj(jarg1)).write(jarg2); }
-  public final static native long GsPAMBitmap_SWIGUpcast(long jarg1);
-  public final static native void GsPCGeoDatabase_Initialize();
+  public final static long GsPAMBitmap_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsPCGeoDatabase_Initialize() { Kernel.initialize(GsKernelModule.eKernelDatabase.swigValue()); }
   public final static float GsPTF_X_get(long jarg1) { return (float) ((PT) obj(jarg1)).x; }
   public final static void GsPTF_X_set(long jarg1, float jarg2) { ((PT) obj(jarg1)).x = jarg2; }
   public final static float GsPTF_Y_get(long jarg1) { return (float) ((PT) obj(jarg1)).y; }
@@ -1681,26 +1690,26 @@ public class kernelJNI {
   public final static void GsPT_X_set(long jarg1, int jarg2) { ((PT) obj(jarg1)).x = jarg2; }
   public final static int GsPT_Y_get(long jarg1) { return (int) ((PT) obj(jarg1)).y; }
   public final static void GsPT_Y_set(long jarg1, int jarg2) { ((PT) obj(jarg1)).y = jarg2; }
-  public final static native long GsPaintDeviceFactory_CreatePaintDevice__SWIG_0(long jarg1, long jarg2, String jarg3);
-  public final static native long GsPaintDeviceFactory_CreatePaintDevice__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsPaintDeviceFactory_SWIGUpcast(long jarg1);
-  public final static native long GsPaintDevice_CreateImageCanvas__SWIG_0(long jarg1, long jarg2, long jarg3);
-  public final static native long GsPaintDevice_CreateImageCanvas__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsPaintDevice_CreatePaintDevice__SWIG_0(int jarg1, long jarg2, String jarg3);
-  public final static native long GsPaintDevice_CreatePaintDevice__SWIG_1(int jarg1, long jarg2);
-  public final static native boolean GsPaintDevice_EndDrawing(long jarg1);
-  public final static native void GsPaintDevice_OnSizeChanged(long jarg1);
-  public final static native long GsPaintDevice_SWIGUpcast(long jarg1);
-  public final static native long GsPaintDevice_StartDrawing(long jarg1, long jarg2);
-  public final static native int GsPaintDevice_TestCapbility(long jarg1, int jarg2);
-  public final static native long GsPaletteRasterRenderer_ColorTable(long jarg1);
-  public final static native void GsPaletteRasterRenderer_CreateColorTrans(long jarg1, long jarg2);
-  public final static native long GsPaletteRasterRenderer_SWIGUpcast(long jarg1);
-  public final static native boolean GsParameterProjectCoordinateTransformation_CanDowncast(long jarg1);
-  public final static native long GsParameterProjectCoordinateTransformation_DowncastTo(long jarg1);
-  public final static native int GsParameterProjectCoordinateTransformation_Method(long jarg1);
-  public final static native void GsParameterProjectCoordinateTransformation_Parameter(long jarg1, int jarg2, double[] jarg3);
-  public final static native long GsParameterProjectCoordinateTransformation_SWIGUpcast(long jarg1);
+  public final static long GsPaintDeviceFactory_CreatePaintDevice__SWIG_0(long jarg1, long jarg2, String jarg3) { return own(new PaintDevice(((PaintDeviceFactory) obj(jarg1)).type, jarg2, jarg3)); }
+  public final static long GsPaintDeviceFactory_CreatePaintDevice__SWIG_1(long jarg1, long jarg2) { return own(new PaintDevice(((PaintDeviceFactory) obj(jarg1)).type, jarg2, "")); }
+  public final static long GsPaintDeviceFactory_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsPaintDevice_CreateImageCanvas__SWIG_0(long jarg1, long jarg2, long jarg3) { return own(((PaintDevice) obj(jarg1)).imageCanvas((Rect) obj(jarg2), (ImageCanvas) obj(jarg3))); }
+  public final static long GsPaintDevice_CreateImageCanvas__SWIG_1(long jarg1, long jarg2) { return own(((PaintDevice) obj(jarg1)).imageCanvas((Rect) obj(jarg2), null)); }
+  public final static long GsPaintDevice_CreatePaintDevice__SWIG_0(int jarg1, long jarg2, String jarg3) { return own(new PaintDevice(jarg1, jarg2, jarg3)); }
+  public final static long GsPaintDevice_CreatePaintDevice__SWIG_1(int jarg1, long jarg2) { return own(new PaintDevice(jarg1, jarg2, "")); }
+  public final static boolean GsPaintDevice_EndDrawing(long jarg1) { return ((PaintDevice) obj(jarg1)).endDrawing(); }
+  public final static void GsPaintDevice_OnSizeChanged(long jarg1) { ((PaintDevice) obj(jarg1)).sizeChanged(); }
+  public final static long GsPaintDevice_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsPaintDevice_StartDrawing(long jarg1, long jarg2) { return own(((PaintDevice) obj(jarg1)).startDrawing((Rect) obj(jarg2))); }
+  public final static int GsPaintDevice_TestCapbility(long jarg1, int jarg2) { return ((PaintDevice) obj(jarg1)).capability(jarg2); }
+  public final static long GsPaletteRasterRenderer_ColorTable(long jarg1) { return ref(((PaletteRasterRenderer) obj(jarg1)).table); }
+  public final static void GsPaletteRasterRenderer_CreateColorTrans(long jarg1, long jarg2) { }
+  public final static long GsPaletteRasterRenderer_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static boolean GsParameterProjectCoordinateTransformation_CanDowncast(long jarg1) { return obj(jarg1) instanceof ParamTrans; }
+  public final static long GsParameterProjectCoordinateTransformation_DowncastTo(long jarg1) { return obj(jarg1) instanceof ParamTrans ? own(obj(jarg1)) : 0; }
+  public final static int GsParameterProjectCoordinateTransformation_Method(long jarg1) { return ((ParamTrans) obj(jarg1)).method; }
+  public final static void GsParameterProjectCoordinateTransformation_Parameter(long jarg1, int jarg2, double[] jarg3) { ((ParamTrans) obj(jarg1)).parameter(jarg2, jarg3); }
+  public final static long GsParameterProjectCoordinateTransformation_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void GsPath_Add__SWIG_0(long jarg1, long jarg2) { ((GeoPath) obj(jarg1)).add(((GeoSegment) obj(jarg2)).copy()); }
   public final static void GsPath_Add__SWIG_1(long jarg1, long jarg2) { ((GeoPath) obj(jarg1)).add(((GeoPath) obj(jarg1)).in(jarg2), Geo.LINE); }
   public final static void GsPath_Add__SWIG_2(long jarg1, long jarg2) { ((GeoPath) obj(jarg1)).add(((GeoPath) obj(jarg1)).in(jarg2), Geo.LINE); }
@@ -1761,130 +1770,130 @@ public class kernelJNI {
   public final static void GsPatternVector_reserve(long jarg1, long jarg2) { Support.vec(jarg1).reserve(jarg2); }
   public final static void GsPatternVector_set(long jarg1, int jarg2, long jarg3) { Support.<Object>vec(jarg1).set(jarg2, obj(jarg3)); }
   public final static long GsPatternVector_size(long jarg1) { return Support.vec(jarg1).size(); }
-  public final static native int GsPattern_fGap_get(long jarg1);
-  public final static native void GsPattern_fGap_set(long jarg1, int jarg2);
-  public final static native int GsPattern_fMark_get(long jarg1);
-  public final static native void GsPattern_fMark_set(long jarg1, int jarg2);
-  public final static native long GsPen_Brush__SWIG_0(long jarg1);
-  public final static native void GsPen_Brush__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsPen_Color__SWIG_0(long jarg1);
-  public final static native void GsPen_Color__SWIG_1(long jarg1, long jarg2);
-  public final static native void GsPen_DashOffset__SWIG_0(long jarg1, float jarg2);
-  public final static native float GsPen_DashOffset__SWIG_1(long jarg1);
-  public final static native void GsPen_DashPattern__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsPen_DashPattern__SWIG_1(long jarg1);
-  public final static native int GsPen_EndCap__SWIG_0(long jarg1);
-  public final static native void GsPen_EndCap__SWIG_1(long jarg1, int jarg2);
-  public final static native int GsPen_LineJoin__SWIG_0(long jarg1);
-  public final static native void GsPen_LineJoin__SWIG_1(long jarg1, int jarg2);
-  public final static native float GsPen_MiterLimit__SWIG_0(long jarg1);
-  public final static native void GsPen_MiterLimit__SWIG_1(long jarg1, float jarg2);
-  public final static native long GsPen_SWIGUpcast(long jarg1);
-  public final static native int GsPen_StartCap__SWIG_0(long jarg1);
-  public final static native void GsPen_StartCap__SWIG_1(long jarg1, int jarg2);
-  public final static native int GsPen_Style__SWIG_0(long jarg1);
-  public final static native void GsPen_Style__SWIG_1(long jarg1, int jarg2);
-  public final static native float GsPen_Width__SWIG_0(long jarg1);
-  public final static native void GsPen_Width__SWIG_1(long jarg1, float jarg2);
-  public final static native double GsPictureFillSymbol_Angle__SWIG_0(long jarg1);
-  public final static native void GsPictureFillSymbol_Angle__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsPictureFillSymbol_BackColor__SWIG_0(long jarg1);
-  public final static native void GsPictureFillSymbol_BackColor__SWIG_1(long jarg1, long jarg2);
-  public final static native boolean GsPictureFillSymbol_IsValid(long jarg1);
-  public final static native void GsPictureFillSymbol_LoadPicture__SWIG_0(long jarg1, String jarg2);
-  public final static native void GsPictureFillSymbol_LoadPicture__SWIG_1(long jarg1, byte[] jarg2, int jarg3);
-  public final static native long GsPictureFillSymbol_Offset__SWIG_0(long jarg1);
-  public final static native void GsPictureFillSymbol_Offset__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsPictureFillSymbol_Picture__SWIG_0(long jarg1);
-  public final static native void GsPictureFillSymbol_Picture__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsPictureFillSymbol_SWIGUpcast(long jarg1);
-  public final static native boolean GsPictureFillSymbol_Tile__SWIG_0(long jarg1);
-  public final static native void GsPictureFillSymbol_Tile__SWIG_1(long jarg1, boolean jarg2);
-  public final static native long GsPictureFillSymbol_TransparentColor__SWIG_0(long jarg1);
-  public final static native void GsPictureFillSymbol_TransparentColor__SWIG_1(long jarg1, long jarg2);
-  public final static native double GsPictureFillSymbol_XScale__SWIG_0(long jarg1);
-  public final static native void GsPictureFillSymbol_XScale__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsPictureFillSymbol_XSeparation__SWIG_0(long jarg1);
-  public final static native void GsPictureFillSymbol_XSeparation__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsPictureFillSymbol_YScale__SWIG_0(long jarg1);
-  public final static native void GsPictureFillSymbol_YScale__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsPictureFillSymbol_YSeparation__SWIG_0(long jarg1);
-  public final static native void GsPictureFillSymbol_YSeparation__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsPicturePointSymbol_BackColor__SWIG_0(long jarg1);
-  public final static native void GsPicturePointSymbol_BackColor__SWIG_1(long jarg1, long jarg2);
-  public final static native double GsPicturePointSymbol_Height__SWIG_0(long jarg1);
-  public final static native void GsPicturePointSymbol_Height__SWIG_1(long jarg1, double jarg2);
-  public final static native boolean GsPicturePointSymbol_LoadPicture__SWIG_0(long jarg1, String jarg2);
-  public final static native boolean GsPicturePointSymbol_LoadPicture__SWIG_1(long jarg1, byte[] jarg2, int jarg3);
-  public final static native int GsPicturePointSymbol_OriginalState__SWIG_0(long jarg1);
-  public final static native void GsPicturePointSymbol_OriginalState__SWIG_1(long jarg1, int jarg2);
-  public final static native long GsPicturePointSymbol_PictureData(long jarg1);
-  public final static native long GsPicturePointSymbol_Picture__SWIG_0(long jarg1);
-  public final static native void GsPicturePointSymbol_Picture__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsPicturePointSymbol_SWIGUpcast(long jarg1);
-  public final static native long GsPicturePointSymbol_TransparentColor__SWIG_0(long jarg1);
-  public final static native void GsPicturePointSymbol_TransparentColor__SWIG_1(long jarg1, long jarg2);
-  public final static native boolean GsPicturePointSymbol_Transparent__SWIG_0(long jarg1);
-  public final static native void GsPicturePointSymbol_Transparent__SWIG_1(long jarg1, boolean jarg2);
-  public final static native boolean GsPicturePointSymbol_UseBackColor__SWIG_0(long jarg1);
-  public final static native void GsPicturePointSymbol_UseBackColor__SWIG_1(long jarg1, boolean jarg2);
-  public final static native double GsPicturePointSymbol_Width__SWIG_0(long jarg1);
-  public final static native void GsPicturePointSymbol_Width__SWIG_1(long jarg1, double jarg2);
-  public final static native void GsPiePointSymbol_EllipseParameter__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, double[] jarg4);
-  public final static native void GsPiePointSymbol_EllipseParameter__SWIG_1(long jarg1, double jarg2, double jarg3, double jarg4);
-  public final static native void GsPiePointSymbol_EllipseParameter__SWIG_2(long jarg1, double jarg2, double jarg3);
-  public final static native void GsPiePointSymbol_EndAngle__SWIG_0(long jarg1, double jarg2);
-  public final static native double GsPiePointSymbol_EndAngle__SWIG_1(long jarg1);
-  public final static native long GsPiePointSymbol_Envelope(long jarg1);
-  public final static native double GsPiePointSymbol_LongAxis__SWIG_0(long jarg1);
-  public final static native void GsPiePointSymbol_LongAxis__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsPiePointSymbol_SWIGUpcast(long jarg1);
-  public final static native double GsPiePointSymbol_ShortAxis__SWIG_0(long jarg1);
-  public final static native void GsPiePointSymbol_ShortAxis__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsPiePointSymbol_Size__SWIG_0(long jarg1);
-  public final static native void GsPiePointSymbol_Size__SWIG_1(long jarg1, double jarg2);
-  public final static native void GsPiePointSymbol_StartAngle__SWIG_0(long jarg1, double jarg2);
-  public final static native double GsPiePointSymbol_StartAngle__SWIG_1(long jarg1);
-  public final static native double GsPointFillSymbol_GridAngle__SWIG_0(long jarg1);
-  public final static native void GsPointFillSymbol_GridAngle__SWIG_1(long jarg1, double jarg2);
-  public final static native boolean GsPointFillSymbol_IsValid(long jarg1);
-  public final static native long GsPointFillSymbol_Offset__SWIG_0(long jarg1);
-  public final static native void GsPointFillSymbol_Offset__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsPointFillSymbol_Picture(long jarg1);
-  public final static native long GsPointFillSymbol_PointSymbol__SWIG_0(long jarg1);
-  public final static native void GsPointFillSymbol_PointSymbol__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsPointFillSymbol_SWIGUpcast(long jarg1);
-  public final static native int GsPointFillSymbol_Style__SWIG_0(long jarg1);
-  public final static native void GsPointFillSymbol_Style__SWIG_1(long jarg1, int jarg2);
-  public final static native double GsPointFillSymbol_XSeparation__SWIG_0(long jarg1);
-  public final static native void GsPointFillSymbol_XSeparation__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsPointFillSymbol_YSeparation__SWIG_0(long jarg1);
-  public final static native void GsPointFillSymbol_YSeparation__SWIG_1(long jarg1, double jarg2);
+  public final static int GsPattern_fGap_get(long jarg1) { return ((int[]) obj(jarg1))[1]; }
+  public final static void GsPattern_fGap_set(long jarg1, int jarg2) { ((int[]) obj(jarg1))[1] = jarg2; }
+  public final static int GsPattern_fMark_get(long jarg1) { return ((int[]) obj(jarg1))[0]; }
+  public final static void GsPattern_fMark_set(long jarg1, int jarg2) { ((int[]) obj(jarg1))[0] = jarg2; }
+  public final static long GsPen_Brush__SWIG_0(long jarg1) { return ref(((Pen) obj(jarg1)).brush); }
+  public final static void GsPen_Brush__SWIG_1(long jarg1, long jarg2) { ((Pen) obj(jarg1)).brush = (Brush) obj(jarg2); }
+  public final static long GsPen_Color__SWIG_0(long jarg1) { return own(new Color(((Pen) obj(jarg1)).color)); }
+  public final static void GsPen_Color__SWIG_1(long jarg1, long jarg2) { Pen p = (Pen) obj(jarg1); p.color = Canvas.argb(jarg2); p.brush = null; }
+  public final static void GsPen_DashOffset__SWIG_0(long jarg1, float jarg2) { ((Pen) obj(jarg1)).dashOffset = jarg2; }
+  public final static float GsPen_DashOffset__SWIG_1(long jarg1) { return ((Pen) obj(jarg1)).dashOffset; }
+  public final static void GsPen_DashPattern__SWIG_0(long jarg1, long jarg2) { ((Pen) obj(jarg1)).pattern(Support.vec(jarg2)); }
+  public final static long GsPen_DashPattern__SWIG_1(long jarg1) { return own(((Pen) obj(jarg1)).pattern()); }
+  public final static int GsPen_EndCap__SWIG_0(long jarg1) { return ((Pen) obj(jarg1)).endCap; }
+  public final static void GsPen_EndCap__SWIG_1(long jarg1, int jarg2) { ((Pen) obj(jarg1)).endCap = jarg2; }
+  public final static int GsPen_LineJoin__SWIG_0(long jarg1) { return ((Pen) obj(jarg1)).join; }
+  public final static void GsPen_LineJoin__SWIG_1(long jarg1, int jarg2) { ((Pen) obj(jarg1)).join = jarg2; }
+  public final static float GsPen_MiterLimit__SWIG_0(long jarg1) { return ((Pen) obj(jarg1)).miter; }
+  public final static void GsPen_MiterLimit__SWIG_1(long jarg1, float jarg2) { ((Pen) obj(jarg1)).miter = jarg2; }
+  public final static long GsPen_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static int GsPen_StartCap__SWIG_0(long jarg1) { return ((Pen) obj(jarg1)).startCap; }
+  public final static void GsPen_StartCap__SWIG_1(long jarg1, int jarg2) { ((Pen) obj(jarg1)).startCap = jarg2; }
+  public final static int GsPen_Style__SWIG_0(long jarg1) { return ((Pen) obj(jarg1)).style; }
+  public final static void GsPen_Style__SWIG_1(long jarg1, int jarg2) { ((Pen) obj(jarg1)).style = jarg2; }
+  public final static float GsPen_Width__SWIG_0(long jarg1) { return ((Pen) obj(jarg1)).width; }
+  public final static void GsPen_Width__SWIG_1(long jarg1, float jarg2) { ((Pen) obj(jarg1)).width = jarg2; }
+  public final static double GsPictureFillSymbol_Angle__SWIG_0(long jarg1) { return Symbol.<PictureFillSymbol>of(jarg1).angle; }
+  public final static void GsPictureFillSymbol_Angle__SWIG_1(long jarg1, double jarg2) { Symbol.<PictureFillSymbol>of(jarg1).angle = jarg2; }
+  public final static long GsPictureFillSymbol_BackColor__SWIG_0(long jarg1) { return own(new Color(Symbol.<PictureFillSymbol>of(jarg1).back)); }
+  public final static void GsPictureFillSymbol_BackColor__SWIG_1(long jarg1, long jarg2) { Symbol.<PictureFillSymbol>of(jarg1).back = LineSymbol.argb(jarg2, 0); }
+  public final static boolean GsPictureFillSymbol_IsValid(long jarg1) { return Symbol.<Symbol>of(jarg1).valid(); }
+  public final static void GsPictureFillSymbol_LoadPicture__SWIG_0(long jarg1, String jarg2) { Symbol.<PictureFillSymbol>of(jarg1).picture = LineSymbol.load(jarg2); }
+  public final static void GsPictureFillSymbol_LoadPicture__SWIG_1(long jarg1, byte[] jarg2, int jarg3) { Symbol.<PictureFillSymbol>of(jarg1).picture = Image.load(java.util.Arrays.copyOf(jarg2, jarg3)); }
+  public final static long GsPictureFillSymbol_Offset__SWIG_0(long jarg1) { PictureFillSymbol s = Symbol.of(jarg1); return own(new RawPoint(s.offsetX, s.offsetY)); }
+  public final static void GsPictureFillSymbol_Offset__SWIG_1(long jarg1, long jarg2) { PictureFillSymbol s = Symbol.of(jarg1); RawPoint p = (RawPoint) obj(jarg2); s.offsetX = p.x; s.offsetY = p.y; }
+  public final static long GsPictureFillSymbol_Picture__SWIG_0(long jarg1) { return ref(Symbol.<PictureFillSymbol>of(jarg1).picture); }
+  public final static void GsPictureFillSymbol_Picture__SWIG_1(long jarg1, long jarg2) { Symbol.<PictureFillSymbol>of(jarg1).picture = Symbol.of(jarg2); }
+  public final static long GsPictureFillSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static boolean GsPictureFillSymbol_Tile__SWIG_0(long jarg1) { return Symbol.<PictureFillSymbol>of(jarg1).tile; }
+  public final static void GsPictureFillSymbol_Tile__SWIG_1(long jarg1, boolean jarg2) { Symbol.<PictureFillSymbol>of(jarg1).tile = jarg2; }
+  public final static long GsPictureFillSymbol_TransparentColor__SWIG_0(long jarg1) { return own(new Color(Symbol.<PictureFillSymbol>of(jarg1).transparent)); }
+  public final static void GsPictureFillSymbol_TransparentColor__SWIG_1(long jarg1, long jarg2) { Symbol.<PictureFillSymbol>of(jarg1).transparent = LineSymbol.argb(jarg2, 0); }
+  public final static double GsPictureFillSymbol_XScale__SWIG_0(long jarg1) { return Symbol.<PictureFillSymbol>of(jarg1).xScale; }
+  public final static void GsPictureFillSymbol_XScale__SWIG_1(long jarg1, double jarg2) { Symbol.<PictureFillSymbol>of(jarg1).xScale = jarg2; }
+  public final static double GsPictureFillSymbol_XSeparation__SWIG_0(long jarg1) { return Symbol.<PictureFillSymbol>of(jarg1).xSep; }
+  public final static void GsPictureFillSymbol_XSeparation__SWIG_1(long jarg1, double jarg2) { Symbol.<PictureFillSymbol>of(jarg1).xSep = jarg2; }
+  public final static double GsPictureFillSymbol_YScale__SWIG_0(long jarg1) { return Symbol.<PictureFillSymbol>of(jarg1).yScale; }
+  public final static void GsPictureFillSymbol_YScale__SWIG_1(long jarg1, double jarg2) { Symbol.<PictureFillSymbol>of(jarg1).yScale = jarg2; }
+  public final static double GsPictureFillSymbol_YSeparation__SWIG_0(long jarg1) { return Symbol.<PictureFillSymbol>of(jarg1).ySep; }
+  public final static void GsPictureFillSymbol_YSeparation__SWIG_1(long jarg1, double jarg2) { Symbol.<PictureFillSymbol>of(jarg1).ySep = jarg2; }
+  public final static long GsPicturePointSymbol_BackColor__SWIG_0(long jarg1) { return own(new Color(Symbol.<PicturePointSymbol>of(jarg1).backColor)); }
+  public final static void GsPicturePointSymbol_BackColor__SWIG_1(long jarg1, long jarg2) { Symbol.<PicturePointSymbol>of(jarg1).backColor = ((Color) obj(jarg2)).argb; }
+  public final static double GsPicturePointSymbol_Height__SWIG_0(long jarg1) { return Symbol.<PicturePointSymbol>of(jarg1).height; }
+  public final static void GsPicturePointSymbol_Height__SWIG_1(long jarg1, double jarg2) { Symbol.<PicturePointSymbol>of(jarg1).height = jarg2; }
+  public final static boolean GsPicturePointSymbol_LoadPicture__SWIG_0(long jarg1, String jarg2) { return Symbol.<PicturePointSymbol>of(jarg1).load(PicturePointSymbol.read(jarg2)); }
+  public final static boolean GsPicturePointSymbol_LoadPicture__SWIG_1(long jarg1, byte[] jarg2, int jarg3) { return jarg2 != null && Symbol.<PicturePointSymbol>of(jarg1).load(java.util.Arrays.copyOf(jarg2, Math.max(0, Math.min(jarg3, jarg2.length)))); }
+  public final static int GsPicturePointSymbol_OriginalState__SWIG_0(long jarg1) { return Symbol.<PicturePointSymbol>of(jarg1).originalState; }
+  public final static void GsPicturePointSymbol_OriginalState__SWIG_1(long jarg1, int jarg2) { Symbol.<PicturePointSymbol>of(jarg1).originalState = jarg2; }
+  public final static long GsPicturePointSymbol_PictureData(long jarg1) { return ref(Symbol.<PicturePointSymbol>of(jarg1).data()); }
+  public final static long GsPicturePointSymbol_Picture__SWIG_0(long jarg1) { return ref(Symbol.<PicturePointSymbol>of(jarg1).picture); }
+  public final static void GsPicturePointSymbol_Picture__SWIG_1(long jarg1, long jarg2) { PicturePointSymbol p = Symbol.of(jarg1); p.picture = (Image) obj(jarg2); p.data = null; }
+  public final static long GsPicturePointSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsPicturePointSymbol_TransparentColor__SWIG_0(long jarg1) { return own(new Color(Symbol.<PicturePointSymbol>of(jarg1).transparentColor)); }
+  public final static void GsPicturePointSymbol_TransparentColor__SWIG_1(long jarg1, long jarg2) { Symbol.<PicturePointSymbol>of(jarg1).transparentColor = ((Color) obj(jarg2)).argb; }
+  public final static boolean GsPicturePointSymbol_Transparent__SWIG_0(long jarg1) { return Symbol.<PicturePointSymbol>of(jarg1).transparent; }
+  public final static void GsPicturePointSymbol_Transparent__SWIG_1(long jarg1, boolean jarg2) { Symbol.<PicturePointSymbol>of(jarg1).transparent = jarg2; }
+  public final static boolean GsPicturePointSymbol_UseBackColor__SWIG_0(long jarg1) { return Symbol.<PicturePointSymbol>of(jarg1).useBackColor; }
+  public final static void GsPicturePointSymbol_UseBackColor__SWIG_1(long jarg1, boolean jarg2) { Symbol.<PicturePointSymbol>of(jarg1).useBackColor = jarg2; }
+  public final static double GsPicturePointSymbol_Width__SWIG_0(long jarg1) { return Symbol.<PicturePointSymbol>of(jarg1).width; }
+  public final static void GsPicturePointSymbol_Width__SWIG_1(long jarg1, double jarg2) { Symbol.<PicturePointSymbol>of(jarg1).width = jarg2; }
+  public final static void GsPiePointSymbol_EllipseParameter__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, double[] jarg4) { PiePointSymbol e = Symbol.of(jarg1); jarg2[0] = e.size; jarg3[0] = e.shortAxis; jarg4[0] = e.angle; }
+  public final static void GsPiePointSymbol_EllipseParameter__SWIG_1(long jarg1, double jarg2, double jarg3, double jarg4) { Symbol.<PiePointSymbol>of(jarg1).ellipse(jarg2, jarg3, jarg4); }
+  public final static void GsPiePointSymbol_EllipseParameter__SWIG_2(long jarg1, double jarg2, double jarg3) { Symbol.<PiePointSymbol>of(jarg1).ellipse(jarg2, jarg3, 0); }
+  public final static void GsPiePointSymbol_EndAngle__SWIG_0(long jarg1, double jarg2) { Symbol.<PiePointSymbol>of(jarg1).endAngle = jarg2; }
+  public final static double GsPiePointSymbol_EndAngle__SWIG_1(long jarg1) { return Symbol.<PiePointSymbol>of(jarg1).endAngle; }
+  public final static long GsPiePointSymbol_Envelope(long jarg1) { return own(Symbol.<PiePointSymbol>of(jarg1).envelope()); }
+  public final static double GsPiePointSymbol_LongAxis__SWIG_0(long jarg1) { return Symbol.<PiePointSymbol>of(jarg1).size; }
+  public final static void GsPiePointSymbol_LongAxis__SWIG_1(long jarg1, double jarg2) { Symbol.<PiePointSymbol>of(jarg1).size = jarg2; }
+  public final static long GsPiePointSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static double GsPiePointSymbol_ShortAxis__SWIG_0(long jarg1) { return Symbol.<PiePointSymbol>of(jarg1).shortAxis; }
+  public final static void GsPiePointSymbol_ShortAxis__SWIG_1(long jarg1, double jarg2) { Symbol.<PiePointSymbol>of(jarg1).shortAxis = jarg2; }
+  public final static double GsPiePointSymbol_Size__SWIG_0(long jarg1) { return Symbol.<PiePointSymbol>of(jarg1).size; }
+  public final static void GsPiePointSymbol_Size__SWIG_1(long jarg1, double jarg2) { Symbol.<PiePointSymbol>of(jarg1).size(jarg2); }
+  public final static void GsPiePointSymbol_StartAngle__SWIG_0(long jarg1, double jarg2) { Symbol.<PiePointSymbol>of(jarg1).startAngle = jarg2; }
+  public final static double GsPiePointSymbol_StartAngle__SWIG_1(long jarg1) { return Symbol.<PiePointSymbol>of(jarg1).startAngle; }
+  public final static double GsPointFillSymbol_GridAngle__SWIG_0(long jarg1) { return Symbol.<PointFillSymbol>of(jarg1).gridAngle; }
+  public final static void GsPointFillSymbol_GridAngle__SWIG_1(long jarg1, double jarg2) { Symbol.<PointFillSymbol>of(jarg1).gridAngle = jarg2; }
+  public final static boolean GsPointFillSymbol_IsValid(long jarg1) { return Symbol.<Symbol>of(jarg1).valid(); }
+  public final static long GsPointFillSymbol_Offset__SWIG_0(long jarg1) { PointFillSymbol s = Symbol.of(jarg1); return own(new RawPoint(s.offsetX, s.offsetY)); }
+  public final static void GsPointFillSymbol_Offset__SWIG_1(long jarg1, long jarg2) { PointFillSymbol s = Symbol.of(jarg1); RawPoint p = (RawPoint) obj(jarg2); s.offsetX = p.x; s.offsetY = p.y; }
+  public final static long GsPointFillSymbol_Picture(long jarg1) { return ref(Symbol.<PointFillSymbol>of(jarg1).picture()); }
+  public final static long GsPointFillSymbol_PointSymbol__SWIG_0(long jarg1) { return ref(Symbol.<PointFillSymbol>of(jarg1).pointSymbol); }
+  public final static void GsPointFillSymbol_PointSymbol__SWIG_1(long jarg1, long jarg2) { Symbol.<PointFillSymbol>of(jarg1).pointSymbol = Symbol.of(jarg2); }
+  public final static long GsPointFillSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static int GsPointFillSymbol_Style__SWIG_0(long jarg1) { return Symbol.<PointFillSymbol>of(jarg1).style; }
+  public final static void GsPointFillSymbol_Style__SWIG_1(long jarg1, int jarg2) { Symbol.<PointFillSymbol>of(jarg1).style = jarg2; }
+  public final static double GsPointFillSymbol_XSeparation__SWIG_0(long jarg1) { return Symbol.<PointFillSymbol>of(jarg1).xSep; }
+  public final static void GsPointFillSymbol_XSeparation__SWIG_1(long jarg1, double jarg2) { Symbol.<PointFillSymbol>of(jarg1).xSep = jarg2; }
+  public final static double GsPointFillSymbol_YSeparation__SWIG_0(long jarg1) { return Symbol.<PointFillSymbol>of(jarg1).ySep; }
+  public final static void GsPointFillSymbol_YSeparation__SWIG_1(long jarg1, double jarg2) { Symbol.<PointFillSymbol>of(jarg1).ySep = jarg2; }
   public final static native int GsPointLabelProperty_PlaceOrder__SWIG_0(long jarg1, int jarg2);
   public final static native void GsPointLabelProperty_PlaceOrder__SWIG_1(long jarg1, int jarg2, int jarg3);
   public final static native long GsPointLabelProperty_SWIGUpcast(long jarg1);
-  public final static native void GsPointLineSymbol_PointSymbol__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsPointLineSymbol_PointSymbol__SWIG_1(long jarg1);
-  public final static native long GsPointLineSymbol_SWIGUpcast(long jarg1);
-  public final static native double GsPointSymbol_Angle__SWIG_0(long jarg1);
-  public final static native void GsPointSymbol_Angle__SWIG_1(long jarg1, double jarg2);
-  public final static native boolean GsPointSymbol_CanDowncast(long jarg1);
-  public final static native long GsPointSymbol_Color__SWIG_0(long jarg1);
-  public final static native void GsPointSymbol_Color__SWIG_1(long jarg1, long jarg2);
-  public final static native double GsPointSymbol_DesignSize(long jarg1);
-  public final static native long GsPointSymbol_DowncastTo(long jarg1);
-  public final static native long GsPointSymbol_Envelope(long jarg1);
-  public final static native double GsPointSymbol_OffsetX__SWIG_0(long jarg1);
-  public final static native void GsPointSymbol_OffsetX__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsPointSymbol_OffsetY__SWIG_0(long jarg1);
-  public final static native void GsPointSymbol_OffsetY__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsPointSymbol_Offset__SWIG_0(long jarg1);
-  public final static native void GsPointSymbol_Offset__SWIG_1(long jarg1, long jarg2);
-  public final static native void GsPointSymbol_Offset__SWIG_2(long jarg1, double jarg2, double jarg3);
-  public final static native long GsPointSymbol_SWIGUpcast(long jarg1);
-  public final static native double GsPointSymbol_Size__SWIG_0(long jarg1);
-  public final static native void GsPointSymbol_Size__SWIG_1(long jarg1, double jarg2);
-  public final static native int GsPointSymbol_Type(long jarg1);
+  public final static void GsPointLineSymbol_PointSymbol__SWIG_0(long jarg1, long jarg2) { Symbol.<PointLineSymbol>of(jarg1).pointSymbol = Symbol.of(jarg2); }
+  public final static long GsPointLineSymbol_PointSymbol__SWIG_1(long jarg1) { return ref(Symbol.<PointLineSymbol>of(jarg1).pointSymbol); }
+  public final static long GsPointLineSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static double GsPointSymbol_Angle__SWIG_0(long jarg1) { return Symbol.<PointSymbol>of(jarg1).angle; }
+  public final static void GsPointSymbol_Angle__SWIG_1(long jarg1, double jarg2) { Symbol.<PointSymbol>of(jarg1).angle = jarg2; }
+  public final static boolean GsPointSymbol_CanDowncast(long jarg1) { return obj(jarg1) instanceof PointSymbol; }
+  public final static long GsPointSymbol_Color__SWIG_0(long jarg1) { return own(new Color(Symbol.<PointSymbol>of(jarg1).color)); }
+  public final static void GsPointSymbol_Color__SWIG_1(long jarg1, long jarg2) { Symbol.<PointSymbol>of(jarg1).color = ((Color) obj(jarg2)).argb; }
+  public final static double GsPointSymbol_DesignSize(long jarg1) { return Symbol.<PointSymbol>of(jarg1).designSize(); }
+  public final static long GsPointSymbol_DowncastTo(long jarg1) { return obj(jarg1) instanceof PointSymbol ? own(obj(jarg1)) : 0; }
+  public final static long GsPointSymbol_Envelope(long jarg1) { return own(Symbol.<PointSymbol>of(jarg1).envelope()); }
+  public final static double GsPointSymbol_OffsetX__SWIG_0(long jarg1) { return Symbol.<PointSymbol>of(jarg1).offsetX; }
+  public final static void GsPointSymbol_OffsetX__SWIG_1(long jarg1, double jarg2) { Symbol.<PointSymbol>of(jarg1).offsetX = jarg2; }
+  public final static double GsPointSymbol_OffsetY__SWIG_0(long jarg1) { return Symbol.<PointSymbol>of(jarg1).offsetY; }
+  public final static void GsPointSymbol_OffsetY__SWIG_1(long jarg1, double jarg2) { Symbol.<PointSymbol>of(jarg1).offsetY = jarg2; }
+  public final static long GsPointSymbol_Offset__SWIG_0(long jarg1) { PointSymbol s = Symbol.of(jarg1); return own(new RawPoint(s.offsetX, s.offsetY)); }
+  public final static void GsPointSymbol_Offset__SWIG_1(long jarg1, long jarg2) { PointSymbol s = Symbol.of(jarg1); RawPoint p = (RawPoint) obj(jarg2); s.offsetX = p.x; s.offsetY = p.y; }
+  public final static void GsPointSymbol_Offset__SWIG_2(long jarg1, double jarg2, double jarg3) { PointSymbol s = Symbol.of(jarg1); s.offsetX = jarg2; s.offsetY = jarg3; }
+  public final static long GsPointSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static double GsPointSymbol_Size__SWIG_0(long jarg1) { return Symbol.<PointSymbol>of(jarg1).size; }
+  public final static void GsPointSymbol_Size__SWIG_1(long jarg1, double jarg2) { Symbol.<PointSymbol>of(jarg1).size = jarg2; }
+  public final static int GsPointSymbol_Type(long jarg1) { return Symbol.<PointSymbol>of(jarg1).type(); }
   public final static double GsPoint_Abs__SWIG_0(long jarg1, long jarg2) { return Math.sqrt(Geo.d2(((GeoPoint) obj(jarg1)).p, ((GeoPoint) obj(jarg2)).p)); }
   public final static double GsPoint_Abs__SWIG_1(long jarg1, long jarg2) { return Math.sqrt(Geo.d2(((GeoPoint) obj(jarg1)).p, Geo.at(jarg2))); }
   public final static boolean GsPoint_CanDowncast(long jarg1) { return obj(jarg1) instanceof GeoPoint; }
@@ -1907,13 +1916,13 @@ public class kernelJNI {
   public final static void GsPoint_Y__SWIG_1(long jarg1, double jarg2) { ((GeoPoint) obj(jarg1)).p[1] = jarg2; }
   public final static double GsPoint_Z__SWIG_0(long jarg1) { return ((GeoPoint) obj(jarg1)).p[2]; }
   public final static void GsPoint_Z__SWIG_1(long jarg1, double jarg2) { ((GeoPoint) obj(jarg1)).p[2] = jarg2; }
-  public final static native void GsPolygonPointSymbol_CurvePoints__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsPolygonPointSymbol_CurvePoints__SWIG_1(long jarg1);
-  public final static native void GsPolygonPointSymbol_CurvePoints__SWIG_2(long jarg1, long jarg2, int jarg3);
-  public final static native long GsPolygonPointSymbol_Envelope(long jarg1);
-  public final static native long GsPolygonPointSymbol_SWIGUpcast(long jarg1);
-  public final static native void GsPolygonPointSymbol_Size__SWIG_0(long jarg1, double jarg2);
-  public final static native double GsPolygonPointSymbol_Size__SWIG_1(long jarg1);
+  public final static void GsPolygonPointSymbol_CurvePoints__SWIG_0(long jarg1, long jarg2) { Symbol.<PolygonPointSymbol>of(jarg1).points(Symbol.curve(jarg2, -1)); }
+  public final static long GsPolygonPointSymbol_CurvePoints__SWIG_1(long jarg1) { Vec<RawPoint> v = new Vec<>(); Symbol.<PolygonPointSymbol>of(jarg1).points.forEach(q -> v.add(new RawPoint(q[0], q[1]))); return own(v); }
+  public final static void GsPolygonPointSymbol_CurvePoints__SWIG_2(long jarg1, long jarg2, int jarg3) { Symbol.<PolygonPointSymbol>of(jarg1).points(Symbol.curve(jarg2, jarg3)); }
+  public final static long GsPolygonPointSymbol_Envelope(long jarg1) { return own(Symbol.<PolygonPointSymbol>of(jarg1).envelope()); }
+  public final static long GsPolygonPointSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsPolygonPointSymbol_Size__SWIG_0(long jarg1, double jarg2) { Symbol.<PolygonPointSymbol>of(jarg1).size(jarg2); }
+  public final static double GsPolygonPointSymbol_Size__SWIG_1(long jarg1) { return Symbol.<PolygonPointSymbol>of(jarg1).size; }
   public final static double GsPolygon_Area(long jarg1) { return ((GeoPolygon) obj(jarg1)).area(); }
   public final static boolean GsPolygon_CanDowncast(long jarg1) { return obj(jarg1) instanceof GeoPolygon; }
   public final static long GsPolygon_Centroid(long jarg1) { return Topology.centroid(jarg1); }
@@ -1935,15 +1944,15 @@ public class kernelJNI {
   public final static double GsPolygon_Length(long jarg1) { return ((GeoPolygon) obj(jarg1)).rings().stream().mapToDouble(GeoRing::length).sum(); }
   public final static long GsPolygon_SWIGUpcast(long jarg1) { return jarg1; }
   public final static long GsPolygon_ToSimplePolygon(long jarg1) { return own(((GeoPolygon) obj(jarg1)).simple()); }
-  public final static native void GsPolylinePointSymbol_CurvePoints__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsPolylinePointSymbol_CurvePoints__SWIG_1(long jarg1);
-  public final static native void GsPolylinePointSymbol_CurvePoints__SWIG_2(long jarg1, long jarg2, int jarg3);
-  public final static native long GsPolylinePointSymbol_Envelope(long jarg1);
-  public final static native long GsPolylinePointSymbol_SWIGUpcast(long jarg1);
-  public final static native void GsPolylinePointSymbol_Size__SWIG_0(long jarg1, double jarg2);
-  public final static native double GsPolylinePointSymbol_Size__SWIG_1(long jarg1);
-  public final static native double GsPolylinePointSymbol_Width__SWIG_0(long jarg1);
-  public final static native void GsPolylinePointSymbol_Width__SWIG_1(long jarg1, double jarg2);
+  public final static void GsPolylinePointSymbol_CurvePoints__SWIG_0(long jarg1, long jarg2) { Symbol.<PolylinePointSymbol>of(jarg1).points(Symbol.curve(jarg2, -1)); }
+  public final static long GsPolylinePointSymbol_CurvePoints__SWIG_1(long jarg1) { Vec<RawPoint> v = new Vec<>(); Symbol.<PolylinePointSymbol>of(jarg1).points.forEach(q -> v.add(new RawPoint(q[0], q[1]))); return own(v); }
+  public final static void GsPolylinePointSymbol_CurvePoints__SWIG_2(long jarg1, long jarg2, int jarg3) { Symbol.<PolylinePointSymbol>of(jarg1).points(Symbol.curve(jarg2, jarg3)); }
+  public final static long GsPolylinePointSymbol_Envelope(long jarg1) { return own(Symbol.<PolylinePointSymbol>of(jarg1).envelope()); }
+  public final static long GsPolylinePointSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsPolylinePointSymbol_Size__SWIG_0(long jarg1, double jarg2) { Symbol.<PolylinePointSymbol>of(jarg1).size(jarg2); }
+  public final static double GsPolylinePointSymbol_Size__SWIG_1(long jarg1) { return Symbol.<PolylinePointSymbol>of(jarg1).size; }
+  public final static double GsPolylinePointSymbol_Width__SWIG_0(long jarg1) { return Symbol.<PolylinePointSymbol>of(jarg1).lineWidth; }
+  public final static void GsPolylinePointSymbol_Width__SWIG_1(long jarg1, double jarg2) { Symbol.<PolylinePointSymbol>of(jarg1).lineWidth = jarg2; }
   public final static boolean GsPolyline_CanDowncast(long jarg1) { return obj(jarg1) instanceof GeoPolyline; }
   public final static double GsPolyline_Closet__SWIG_0(long jarg1, long jarg2) { return ((GeoPolyline) obj(jarg1)).closest(Geo.at(jarg2)); }
   public final static double GsPolyline_Closet__SWIG_1(long jarg1, long jarg2) { return ((GeoPolyline) obj(jarg1)).closest(Geo.at(jarg2)); }
@@ -1961,13 +1970,13 @@ public class kernelJNI {
   public final static long GsPolyline_StartPoint__SWIG_2(long jarg1) { return Geo.raw3(((GeoPolyline) obj(jarg1)).paths().get(0).pts.get(0)); }
   public final static long GsPolyline_SubCurve(long jarg1, double jarg2, double jarg3) { return own(((GeoPolyline) obj(jarg1)).sub(jarg2, jarg3)); }
   public final static long GsPolyline_Value(long jarg1, double jarg2) { return Geo.raw3(((GeoPolyline) obj(jarg1)).value(jarg2)); }
-  public final static native boolean GsProjectCoordinateTransformation_CanDowncast(long jarg1);
-  public final static native long GsProjectCoordinateTransformation_DowncastTo(long jarg1);
-  public final static native long GsProjectCoordinateTransformation_SWIGUpcast(long jarg1);
-  public final static native long GsProjectCoordinateTransformation_Source__SWIG_0(long jarg1);
-  public final static native void GsProjectCoordinateTransformation_Source__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsProjectCoordinateTransformation_Target__SWIG_0(long jarg1);
-  public final static native void GsProjectCoordinateTransformation_Target__SWIG_1(long jarg1, long jarg2);
+  public final static boolean GsProjectCoordinateTransformation_CanDowncast(long jarg1) { return obj(jarg1) instanceof ProjectTrans; }
+  public final static long GsProjectCoordinateTransformation_DowncastTo(long jarg1) { return obj(jarg1) instanceof ProjectTrans ? own(obj(jarg1)) : 0; }
+  public final static long GsProjectCoordinateTransformation_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsProjectCoordinateTransformation_Source__SWIG_0(long jarg1) { return ref(((ProjectTrans) obj(jarg1)).source); }
+  public final static void GsProjectCoordinateTransformation_Source__SWIG_1(long jarg1, long jarg2) { ((ProjectTrans) obj(jarg1)).source = (SpatialRef) obj(jarg2); }
+  public final static long GsProjectCoordinateTransformation_Target__SWIG_0(long jarg1) { return ref(((ProjectTrans) obj(jarg1)).target); }
+  public final static void GsProjectCoordinateTransformation_Target__SWIG_1(long jarg1, long jarg2) { ((ProjectTrans) obj(jarg1)).target = (SpatialRef) obj(jarg2); }
   public final static long GsProxyFeatureClassIO_SWIGUpcast(long jarg1) { return jarg1; }
   public final static long GsProxyFeatureClassIO_Search(long jarg1, long jarg2) { return ref(((ProxyIO) obj(jarg1)).search(jarg2)); }
   public final static long GsProxyFeatureClassIO_SearchSwigExplicitGsProxyFeatureClassIO(long jarg1, long jarg2) { return 0; }
@@ -1998,112 +2007,112 @@ public class kernelJNI {
   public final static long GsProxyFeatureClass_Select__SWIG_1(long jarg1) { return own(Selection.of(((FeatureClass) obj(jarg1)), null)); }
   public final static long GsProxyFeatureClass_SpatialReference__SWIG_0(long jarg1) { return ref(((ProxyClass) obj(jarg1)).sr); }
   public final static void GsProxyFeatureClass_SpatialReference__SWIG_1(long jarg1, long jarg2) { ((ProxyClass) obj(jarg1)).changeSr(obj(jarg2) == null ? new SpatialRef() : (SpatialRef) obj(jarg2)); }
-  public final static native int GsPyramid_BestLevel(long jarg1, double jarg2);
-  public final static native int GsPyramid_BottomLevelIndex_get(long jarg1);
-  public final static native void GsPyramid_BottomLevelIndex_set(long jarg1, int jarg2);
-  public final static native void GsPyramid_CreateDefault(long jarg1);
-  public final static native String GsPyramid_Description_get(long jarg1);
-  public final static native void GsPyramid_Description_set(long jarg1, String jarg2);
-  public final static native boolean GsPyramid_FromString(long jarg1, String jarg2);
-  public final static native double GsPyramid_FromX_get(long jarg1);
-  public final static native void GsPyramid_FromX_set(long jarg1, double jarg2);
-  public final static native double GsPyramid_FromY_get(long jarg1);
-  public final static native void GsPyramid_FromY_set(long jarg1, double jarg2);
-  public final static native String GsPyramid_Name_get(long jarg1);
-  public final static native void GsPyramid_Name_set(long jarg1, String jarg2);
-  public final static native int GsPyramid_OriginColIndex_get(long jarg1);
-  public final static native void GsPyramid_OriginColIndex_set(long jarg1, int jarg2);
-  public final static native int GsPyramid_OriginRowIndex_get(long jarg1);
-  public final static native void GsPyramid_OriginRowIndex_set(long jarg1, int jarg2);
-  public final static native double GsPyramid_PAI_get(long jarg1);
-  public final static native void GsPyramid_PAI_set(long jarg1, double jarg2);
-  public final static native String GsPyramid_PyramidID_get(long jarg1);
-  public final static native void GsPyramid_PyramidID_set(long jarg1, String jarg2);
-  public final static native long GsPyramid_SWIGUpcast(long jarg1);
-  public final static native double GsPyramid_ScaleX_get(long jarg1);
-  public final static native void GsPyramid_ScaleX_set(long jarg1, double jarg2);
-  public final static native double GsPyramid_ScaleY_get(long jarg1);
-  public final static native void GsPyramid_ScaleY_set(long jarg1, double jarg2);
-  public final static native boolean GsPyramid_TileExtent(long jarg1, int jarg2, int jarg3, int jarg4, double[] jarg5);
-  public final static native boolean GsPyramid_TileExtentRange(long jarg1, int jarg2, int jarg3, int jarg4, int jarg5, int jarg6, double[] jarg7);
-  public final static native boolean GsPyramid_TileIndex(long jarg1, int jarg2, double jarg3, double jarg4, int[] jarg5);
-  public final static native boolean GsPyramid_TileIndexRange(long jarg1, double jarg2, double jarg3, double jarg4, double jarg5, int jarg6, int[] jarg7);
-  public final static native long GsPyramid_TileSizeX_get(long jarg1);
-  public final static native void GsPyramid_TileSizeX_set(long jarg1, long jarg2);
-  public final static native long GsPyramid_TileSizeY_get(long jarg1);
-  public final static native void GsPyramid_TileSizeY_set(long jarg1, long jarg2);
-  public final static native double GsPyramid_TileSpanX(long jarg1, int jarg2, double jarg3, double jarg4);
-  public final static native double GsPyramid_TileSpanY(long jarg1, int jarg2, double jarg3, double jarg4);
-  public final static native String GsPyramid_ToString(long jarg1);
-  public final static native double GsPyramid_ToX_get(long jarg1);
-  public final static native void GsPyramid_ToX_set(long jarg1, double jarg2);
-  public final static native double GsPyramid_ToY_get(long jarg1);
-  public final static native void GsPyramid_ToY_set(long jarg1, double jarg2);
-  public final static native double GsPyramid_Tolerance_get(long jarg1);
-  public final static native void GsPyramid_Tolerance_set(long jarg1, double jarg2);
-  public final static native int GsPyramid_TopLevelIndex_get(long jarg1);
-  public final static native void GsPyramid_TopLevelIndex_set(long jarg1, int jarg2);
-  public final static native double GsPyramid_XMax_get(long jarg1);
-  public final static native void GsPyramid_XMax_set(long jarg1, double jarg2);
-  public final static native double GsPyramid_XMin_get(long jarg1);
-  public final static native void GsPyramid_XMin_set(long jarg1, double jarg2);
-  public final static native double GsPyramid_YMax_get(long jarg1);
-  public final static native void GsPyramid_YMax_set(long jarg1, double jarg2);
-  public final static native double GsPyramid_YMin_get(long jarg1);
-  public final static native void GsPyramid_YMin_set(long jarg1, double jarg2);
-  public final static native boolean GsQRCodePage_IsSet(long jarg1, int jarg2, int jarg3);
-  public final static native int GsQRCodePage_Size(long jarg1);
-  public final static native long GsQRCodePointSymbol_BackColor__SWIG_0(long jarg1);
-  public final static native void GsQRCodePointSymbol_BackColor__SWIG_1(long jarg1, long jarg2);
-  public final static native double GsQRCodePointSymbol_BorderSize__SWIG_0(long jarg1);
-  public final static native void GsQRCodePointSymbol_BorderSize__SWIG_1(long jarg1, double jarg2);
-  public final static native int GsQRCodePointSymbol_DataType(long jarg1);
-  public final static native long GsQRCodePointSymbol_LogoPictureData(long jarg1);
-  public final static native double GsQRCodePointSymbol_LogoPictureRatio__SWIG_0(long jarg1);
-  public final static native void GsQRCodePointSymbol_LogoPictureRatio__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsQRCodePointSymbol_LogoPicture__SWIG_0(long jarg1);
-  public final static native void GsQRCodePointSymbol_LogoPicture__SWIG_1(long jarg1, long jarg2);
-  public final static native int GsQRCodePointSymbol_PageIndex__SWIG_0(long jarg1);
-  public final static native void GsQRCodePointSymbol_PageIndex__SWIG_1(long jarg1, int jarg2);
-  public final static native long GsQRCodePointSymbol_QRCodePtr(long jarg1);
-  public final static native long GsQRCodePointSymbol_QRData__SWIG_0(long jarg1);
-  public final static native void GsQRCodePointSymbol_QRData__SWIG_1(long jarg1, byte[] jarg2, int jarg3);
-  public final static native void GsQRCodePointSymbol_QRData__SWIG_2(long jarg1, String jarg2);
-  public final static native long GsQRCodePointSymbol_SWIGUpcast(long jarg1);
-  public final static native boolean GsQRCode_Encode__SWIG_0(long jarg1, String jarg2);
-  public final static native boolean GsQRCode_Encode__SWIG_1(long jarg1, byte[] jarg2, int jarg3);
-  public final static native int GsQRCode_Level__SWIG_0(long jarg1);
-  public final static native void GsQRCode_Level__SWIG_1(long jarg1, int jarg2);
-  public final static native int GsQRCode_Mode__SWIG_0(long jarg1);
-  public final static native void GsQRCode_Mode__SWIG_1(long jarg1, int jarg2);
-  public final static native int GsQRCode_PageCount(long jarg1);
-  public final static native long GsQRCode_QRCodePage(long jarg1, int jarg2);
-  public final static native void GsQRCode_Reset(long jarg1);
+  public final static int GsPyramid_BestLevel(long jarg1, double jarg2) { return ((Pyramid) obj(jarg1)).bestLevel(jarg2); }
+  public final static int GsPyramid_BottomLevelIndex_get(long jarg1) { return ((Pyramid) obj(jarg1)).bottomLevelIndex; }
+  public final static void GsPyramid_BottomLevelIndex_set(long jarg1, int jarg2) { ((Pyramid) obj(jarg1)).bottomLevelIndex = jarg2; }
+  public final static void GsPyramid_CreateDefault(long jarg1) { ((Pyramid) obj(jarg1)).createDefault(); }
+  public final static String GsPyramid_Description_get(long jarg1) { return ((Pyramid) obj(jarg1)).description; }
+  public final static void GsPyramid_Description_set(long jarg1, String jarg2) { ((Pyramid) obj(jarg1)).description = jarg2; }
+  public final static boolean GsPyramid_FromString(long jarg1, String jarg2) { return ((Pyramid) obj(jarg1)).fromString(jarg2); }
+  public final static double GsPyramid_FromX_get(long jarg1) { return ((Pyramid) obj(jarg1)).fromX; }
+  public final static void GsPyramid_FromX_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).fromX = jarg2; }
+  public final static double GsPyramid_FromY_get(long jarg1) { return ((Pyramid) obj(jarg1)).fromY; }
+  public final static void GsPyramid_FromY_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).fromY = jarg2; }
+  public final static String GsPyramid_Name_get(long jarg1) { return ((Pyramid) obj(jarg1)).name; }
+  public final static void GsPyramid_Name_set(long jarg1, String jarg2) { ((Pyramid) obj(jarg1)).name = jarg2; }
+  public final static int GsPyramid_OriginColIndex_get(long jarg1) { return ((Pyramid) obj(jarg1)).originColIndex; }
+  public final static void GsPyramid_OriginColIndex_set(long jarg1, int jarg2) { ((Pyramid) obj(jarg1)).originColIndex = jarg2; }
+  public final static int GsPyramid_OriginRowIndex_get(long jarg1) { return ((Pyramid) obj(jarg1)).originRowIndex; }
+  public final static void GsPyramid_OriginRowIndex_set(long jarg1, int jarg2) { ((Pyramid) obj(jarg1)).originRowIndex = jarg2; }
+  public final static double GsPyramid_PAI_get(long jarg1) { return ((Pyramid) obj(jarg1)).pAI; }
+  public final static void GsPyramid_PAI_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).pAI = jarg2; }
+  public final static String GsPyramid_PyramidID_get(long jarg1) { return ((Pyramid) obj(jarg1)).pyramidID; }
+  public final static void GsPyramid_PyramidID_set(long jarg1, String jarg2) { ((Pyramid) obj(jarg1)).pyramidID = jarg2; }
+  public final static long GsPyramid_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static double GsPyramid_ScaleX_get(long jarg1) { return ((Pyramid) obj(jarg1)).scaleX; }
+  public final static void GsPyramid_ScaleX_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).scaleX = jarg2; }
+  public final static double GsPyramid_ScaleY_get(long jarg1) { return ((Pyramid) obj(jarg1)).scaleY; }
+  public final static void GsPyramid_ScaleY_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).scaleY = jarg2; }
+  public final static boolean GsPyramid_TileExtent(long jarg1, int jarg2, int jarg3, int jarg4, double[] jarg5) { return ((Pyramid) obj(jarg1)).at(jarg2).tileExtent(jarg2, jarg3, jarg4, jarg5); }
+  public final static boolean GsPyramid_TileExtentRange(long jarg1, int jarg2, int jarg3, int jarg4, int jarg5, int jarg6, double[] jarg7) { return ((Pyramid) obj(jarg1)).at(jarg2).tileExtentRange(jarg2, jarg3, jarg4, jarg5, jarg6, jarg7); }
+  public final static boolean GsPyramid_TileIndex(long jarg1, int jarg2, double jarg3, double jarg4, int[] jarg5) { return ((Pyramid) obj(jarg1)).at(jarg2, jarg3, jarg4).tileIndex(jarg2, jarg3, jarg4, jarg5); }
+  public final static boolean GsPyramid_TileIndexRange(long jarg1, double jarg2, double jarg3, double jarg4, double jarg5, int jarg6, int[] jarg7) { return ((Pyramid) obj(jarg1)).at(jarg6, (jarg2 + jarg4) / 2, (jarg3 + jarg5) / 2).tileIndexRange(jarg2, jarg3, jarg4, jarg5, jarg6, jarg7); }
+  public final static long GsPyramid_TileSizeX_get(long jarg1) { return ((Pyramid) obj(jarg1)).tileSizeX; }
+  public final static void GsPyramid_TileSizeX_set(long jarg1, long jarg2) { ((Pyramid) obj(jarg1)).tileSizeX = jarg2; }
+  public final static long GsPyramid_TileSizeY_get(long jarg1) { return ((Pyramid) obj(jarg1)).tileSizeY; }
+  public final static void GsPyramid_TileSizeY_set(long jarg1, long jarg2) { ((Pyramid) obj(jarg1)).tileSizeY = jarg2; }
+  public final static double GsPyramid_TileSpanX(long jarg1, int jarg2, double jarg3, double jarg4) { return ((Pyramid) obj(jarg1)).at(jarg2, jarg3, jarg4).spanX(jarg2); }
+  public final static double GsPyramid_TileSpanY(long jarg1, int jarg2, double jarg3, double jarg4) { return ((Pyramid) obj(jarg1)).at(jarg2, jarg3, jarg4).spanY(jarg2); }
+  public final static String GsPyramid_ToString(long jarg1) { return ((Pyramid) obj(jarg1)).toString(); }
+  public final static double GsPyramid_ToX_get(long jarg1) { return ((Pyramid) obj(jarg1)).toX; }
+  public final static void GsPyramid_ToX_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).toX = jarg2; }
+  public final static double GsPyramid_ToY_get(long jarg1) { return ((Pyramid) obj(jarg1)).toY; }
+  public final static void GsPyramid_ToY_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).toY = jarg2; }
+  public final static double GsPyramid_Tolerance_get(long jarg1) { return ((Pyramid) obj(jarg1)).tolerance; }
+  public final static void GsPyramid_Tolerance_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).tolerance = jarg2; }
+  public final static int GsPyramid_TopLevelIndex_get(long jarg1) { return ((Pyramid) obj(jarg1)).topLevelIndex; }
+  public final static void GsPyramid_TopLevelIndex_set(long jarg1, int jarg2) { ((Pyramid) obj(jarg1)).topLevelIndex = jarg2; }
+  public final static double GsPyramid_XMax_get(long jarg1) { return ((Pyramid) obj(jarg1)).xMax; }
+  public final static void GsPyramid_XMax_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).xMax = jarg2; }
+  public final static double GsPyramid_XMin_get(long jarg1) { return ((Pyramid) obj(jarg1)).xMin; }
+  public final static void GsPyramid_XMin_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).xMin = jarg2; }
+  public final static double GsPyramid_YMax_get(long jarg1) { return ((Pyramid) obj(jarg1)).yMax; }
+  public final static void GsPyramid_YMax_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).yMax = jarg2; }
+  public final static double GsPyramid_YMin_get(long jarg1) { return ((Pyramid) obj(jarg1)).yMin; }
+  public final static void GsPyramid_YMin_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).yMin = jarg2; }
+  public final static boolean GsQRCodePage_IsSet(long jarg1, int jarg2, int jarg3) { return Symbol.<QRCodePage>of(jarg1).isSet(jarg2, jarg3); }
+  public final static int GsQRCodePage_Size(long jarg1) { return Symbol.<QRCodePage>of(jarg1).size(); }
+  public final static long GsQRCodePointSymbol_BackColor__SWIG_0(long jarg1) { return own(new Color(Symbol.<QRCodePointSymbol>of(jarg1).backColor)); }
+  public final static void GsQRCodePointSymbol_BackColor__SWIG_1(long jarg1, long jarg2) { Symbol.<QRCodePointSymbol>of(jarg1).backColor = ((Color) obj(jarg2)).argb; }
+  public final static double GsQRCodePointSymbol_BorderSize__SWIG_0(long jarg1) { return Symbol.<QRCodePointSymbol>of(jarg1).borderSize; }
+  public final static void GsQRCodePointSymbol_BorderSize__SWIG_1(long jarg1, double jarg2) { Symbol.<QRCodePointSymbol>of(jarg1).borderSize = jarg2; }
+  public final static int GsQRCodePointSymbol_DataType(long jarg1) { return Symbol.<QRCodePointSymbol>of(jarg1).dataType; }
+  public final static long GsQRCodePointSymbol_LogoPictureData(long jarg1) { QRCodePointSymbol q = Symbol.of(jarg1); return ref(q.logoData != null ? q.logoData : (q.logoData = PointSymbol.png(q.logo))); }
+  public final static double GsQRCodePointSymbol_LogoPictureRatio__SWIG_0(long jarg1) { return Symbol.<QRCodePointSymbol>of(jarg1).logoRatio; }
+  public final static void GsQRCodePointSymbol_LogoPictureRatio__SWIG_1(long jarg1, double jarg2) { Symbol.<QRCodePointSymbol>of(jarg1).logoRatio = jarg2; }
+  public final static long GsQRCodePointSymbol_LogoPicture__SWIG_0(long jarg1) { return ref(Symbol.<QRCodePointSymbol>of(jarg1).logo); }
+  public final static void GsQRCodePointSymbol_LogoPicture__SWIG_1(long jarg1, long jarg2) { QRCodePointSymbol q = Symbol.of(jarg1); q.logo = (Image) obj(jarg2); q.logoData = null; }
+  public final static int GsQRCodePointSymbol_PageIndex__SWIG_0(long jarg1) { return Symbol.<QRCodePointSymbol>of(jarg1).pageIndex; }
+  public final static void GsQRCodePointSymbol_PageIndex__SWIG_1(long jarg1, int jarg2) { Symbol.<QRCodePointSymbol>of(jarg1).pageIndex = jarg2; }
+  public final static long GsQRCodePointSymbol_QRCodePtr(long jarg1) { return ref(Symbol.<QRCodePointSymbol>of(jarg1).code); }
+  public final static long GsQRCodePointSymbol_QRData__SWIG_0(long jarg1) { return ref(Symbol.<QRCodePointSymbol>of(jarg1).data); }
+  public final static void GsQRCodePointSymbol_QRData__SWIG_1(long jarg1, byte[] jarg2, int jarg3) { Symbol.<QRCodePointSymbol>of(jarg1).data(jarg2, Math.max(0, Math.min(jarg3, jarg2.length)), false); }
+  public final static void GsQRCodePointSymbol_QRData__SWIG_2(long jarg1, String jarg2) { byte[] b = jarg2.getBytes(java.nio.charset.StandardCharsets.UTF_8); Symbol.<QRCodePointSymbol>of(jarg1).data(b, b.length, true); }
+  public final static long GsQRCodePointSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static boolean GsQRCode_Encode__SWIG_0(long jarg1, String jarg2) { return Symbol.<QRCode>of(jarg1).encode(jarg2); }
+  public final static boolean GsQRCode_Encode__SWIG_1(long jarg1, byte[] jarg2, int jarg3) { return Symbol.<QRCode>of(jarg1).encode(jarg2, jarg3); }
+  public final static int GsQRCode_Level__SWIG_0(long jarg1) { return Symbol.<QRCode>of(jarg1).level; }
+  public final static void GsQRCode_Level__SWIG_1(long jarg1, int jarg2) { Symbol.<QRCode>of(jarg1).level = jarg2; }
+  public final static int GsQRCode_Mode__SWIG_0(long jarg1) { return Symbol.<QRCode>of(jarg1).mode; }
+  public final static void GsQRCode_Mode__SWIG_1(long jarg1, int jarg2) { Symbol.<QRCode>of(jarg1).mode = jarg2; }
+  public final static int GsQRCode_PageCount(long jarg1) { return Symbol.<QRCode>of(jarg1).pages.size(); }
+  public final static long GsQRCode_QRCodePage(long jarg1, int jarg2) { QRCode q = Symbol.of(jarg1); return jarg2 >= 0 && jarg2 < q.pages.size() ? own(q.pages.get(jarg2)) : 0; }
+  public final static void GsQRCode_Reset(long jarg1) { Symbol.<QRCode>of(jarg1).pages.clear(); }
   public final static boolean GsQueryFilter_And(long jarg1, long jarg2) { return ((Filter) obj(jarg1)).and((Filter) obj(jarg2)); }
   public final static long GsQueryFilter_Clone(long jarg1) { return own(((Filter) obj(jarg1)).copy()); }
   public final static boolean GsQueryFilter_Or(long jarg1, long jarg2) { return ((Filter) obj(jarg1)).or((Filter) obj(jarg2)); }
   public final static long GsQueryFilter_SWIGUpcast(long jarg1) { return jarg1; }
   public final static String GsQueryFilter_WhereClause__SWIG_0(long jarg1) { return ((Filter) obj(jarg1)).where; }
   public final static void GsQueryFilter_WhereClause__SWIG_1(long jarg1, String jarg2) { ((Filter) obj(jarg1)).where = jarg2 == null ? "" : jarg2; }
-  public final static native int GsRGBARasterRenderer_Blue__SWIG_0(long jarg1);
-  public final static native void GsRGBARasterRenderer_Blue__SWIG_1(long jarg1, int jarg2);
-  public final static native void GsRGBARasterRenderer_CreateColorTrans(long jarg1, long jarg2);
-  public final static native int GsRGBARasterRenderer_Green__SWIG_0(long jarg1);
-  public final static native void GsRGBARasterRenderer_Green__SWIG_1(long jarg1, int jarg2);
-  public final static native int GsRGBARasterRenderer_Red__SWIG_0(long jarg1);
-  public final static native void GsRGBARasterRenderer_Red__SWIG_1(long jarg1, int jarg2);
-  public final static native long GsRGBARasterRenderer_SWIGUpcast(long jarg1);
-  public final static native long GsRadialGradientBrush_CenterPoint__SWIG_0(long jarg1);
-  public final static native void GsRadialGradientBrush_CenterPoint__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsRadialGradientBrush_EndColor__SWIG_0(long jarg1);
-  public final static native void GsRadialGradientBrush_EndColor__SWIG_1(long jarg1, long jarg2);
-  public final static native float GsRadialGradientBrush_Radius__SWIG_0(long jarg1);
-  public final static native void GsRadialGradientBrush_Radius__SWIG_1(long jarg1, float jarg2);
-  public final static native long GsRadialGradientBrush_SWIGUpcast(long jarg1);
-  public final static native long GsRadialGradientBrush_StartColor__SWIG_0(long jarg1);
-  public final static native void GsRadialGradientBrush_StartColor__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsRandomGradsColor_Color(long jarg1, int jarg2);
-  public final static native long GsRandomGradsColor_SWIGUpcast(long jarg1);
+  public final static int GsRGBARasterRenderer_Blue__SWIG_0(long jarg1) { return ((RGBARasterRenderer) obj(jarg1)).blue; }
+  public final static void GsRGBARasterRenderer_Blue__SWIG_1(long jarg1, int jarg2) { ((RGBARasterRenderer) obj(jarg1)).blue = jarg2; }
+  public final static void GsRGBARasterRenderer_CreateColorTrans(long jarg1, long jarg2) { }
+  public final static int GsRGBARasterRenderer_Green__SWIG_0(long jarg1) { return ((RGBARasterRenderer) obj(jarg1)).green; }
+  public final static void GsRGBARasterRenderer_Green__SWIG_1(long jarg1, int jarg2) { ((RGBARasterRenderer) obj(jarg1)).green = jarg2; }
+  public final static int GsRGBARasterRenderer_Red__SWIG_0(long jarg1) { return ((RGBARasterRenderer) obj(jarg1)).red; }
+  public final static void GsRGBARasterRenderer_Red__SWIG_1(long jarg1, int jarg2) { ((RGBARasterRenderer) obj(jarg1)).red = jarg2; }
+  public final static long GsRGBARasterRenderer_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsRadialGradientBrush_CenterPoint__SWIG_0(long jarg1) { return own(((RadialGradientBrush) obj(jarg1)).center.copy()); }
+  public final static void GsRadialGradientBrush_CenterPoint__SWIG_1(long jarg1, long jarg2) { ((RadialGradientBrush) obj(jarg1)).center = ((PT) obj(jarg2)).copy(); }
+  public final static long GsRadialGradientBrush_EndColor__SWIG_0(long jarg1) { return own(new Color(((GradientBrush) obj(jarg1)).end)); }
+  public final static void GsRadialGradientBrush_EndColor__SWIG_1(long jarg1, long jarg2) { ((GradientBrush) obj(jarg1)).end = Canvas.argb(jarg2); }
+  public final static float GsRadialGradientBrush_Radius__SWIG_0(long jarg1) { return ((RadialGradientBrush) obj(jarg1)).radius; }
+  public final static void GsRadialGradientBrush_Radius__SWIG_1(long jarg1, float jarg2) { ((RadialGradientBrush) obj(jarg1)).radius = jarg2; }
+  public final static long GsRadialGradientBrush_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsRadialGradientBrush_StartColor__SWIG_0(long jarg1) { return own(new Color(((GradientBrush) obj(jarg1)).start)); }
+  public final static void GsRadialGradientBrush_StartColor__SWIG_1(long jarg1, long jarg2) { ((GradientBrush) obj(jarg1)).start = Canvas.argb(jarg2); }
+  public final static long GsRandomGradsColor_Color(long jarg1, int jarg2) { return own(new Color(Symbol.<GradsColor>of(jarg1).color(jarg2))); }
+  public final static long GsRandomGradsColor_SWIGUpcast(long jarg1) { return jarg1; }
   public final static int GsRasterBand_BandDataType(long jarg1) { return ((RasterBand) obj(jarg1)).cls.info.dataType; }
   public final static int GsRasterBand_BandType(long jarg1) { RasterBand b = (RasterBand) obj(jarg1); return b.cls.info.bands.get(b.index); }
   public final static long GsRasterBand_ColorTable(long jarg1) { RasterBand b = (RasterBand) obj(jarg1); return own(b.cls.palette == null ? new ColorTable() : b.cls.palette.copy()); }
@@ -2116,7 +2125,7 @@ public class kernelJNI {
   public final static long GsRasterBand_SWIGUpcast(long jarg1) { return jarg1; }
   public final static int GsRasterClass_BandCount(long jarg1) { return ((RasterClass) obj(jarg1)).bands.size(); }
   public final static boolean GsRasterClass_CanDowncast(long jarg1) { return obj(jarg1) instanceof RasterClass; }
-  public final static boolean GsRasterClass_CreatePyramid__SWIG_0(long jarg1, int jarg2, int jarg3) { RasterClass c = (RasterClass) obj(jarg1); int n = jarg3 > 0 ? jarg3 : Math.max(1, 32 - Integer.numberOfLeadingZeros(Math.max(c.info.width / c.block(true), c.info.height / c.block(false)))); int[] f = new int[n]; for (int i = 0; i < n; i++) f[i] = 2 << i; return c.createPyramid(jarg2, f); }
+  public final static boolean GsRasterClass_CreatePyramid__SWIG_0(long jarg1, int jarg2, int jarg3) { return ((RasterClass) obj(jarg1)).createPyramid(jarg2, jarg3); }
   public final static boolean GsRasterClass_CreatePyramid__SWIG_1(long jarg1, int jarg2, int jarg3, int[] jarg4) { return ((RasterClass) obj(jarg1)).createPyramid(jarg2, java.util.Arrays.copyOf(jarg4, jarg3)); }
   public final static long GsRasterClass_DowncastTo(long jarg1) { return obj(jarg1) instanceof RasterClass ? own(obj(jarg1)) : 0; }
   public final static boolean GsRasterClass_ExistsPyramid(long jarg1) { return !((RasterClass) obj(jarg1)).levels().isEmpty(); }
@@ -2164,33 +2173,33 @@ public class kernelJNI {
   public final static int GsRasterCursor_Width(long jarg1) { return ((RasterCursor) obj(jarg1)).width; }
   public final static int GsRasterCursor_X(long jarg1) { return ((RasterCursor) obj(jarg1)).x; }
   public final static int GsRasterCursor_Y(long jarg1) { return ((RasterCursor) obj(jarg1)).y; }
-  public final static native long GsRasterLayer_Extent__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsRasterLayer_Extent__SWIG_1(long jarg1);
-  public final static native boolean GsRasterLayer_HasSelection(long jarg1);
-  public final static native boolean GsRasterLayer_IsValid(long jarg1);
-  public final static native long GsRasterLayer_RasterClass__SWIG_0(long jarg1);
-  public final static native void GsRasterLayer_RasterClass__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsRasterLayer_Renderer__SWIG_0(long jarg1);
-  public final static native void GsRasterLayer_Renderer__SWIG_1(long jarg1, long jarg2);
-  public final static native int GsRasterLayer_ResampleAlg__SWIG_0(long jarg1);
-  public final static native void GsRasterLayer_ResampleAlg__SWIG_1(long jarg1, int jarg2);
-  public final static native long GsRasterLayer_SWIGUpcast(long jarg1);
-  public final static native long GsRasterLayer_SpatialReference(long jarg1);
-  public final static native void GsRasterRenderer_DrawCursor(long jarg1, long jarg2, long jarg3, long jarg4);
-  public final static native long GsRasterRenderer_SWIGUpcast(long jarg1);
-  public final static native void GsRasterRenderer_Transparency(long jarg1, double jarg2);
-  public final static native boolean GsRasterTileSpliter_Execute(long jarg1, int jarg2, int jarg3);
-  public final static native void GsRasterTileSpliter_FilterExtent__SWIG_0(long jarg1, long jarg2);
-  public final static native void GsRasterTileSpliter_FilterExtent__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsRasterTileSpliter_FilterExtent__SWIG_2(long jarg1);
-  public final static native int GsRasterTileSpliter_MaxCommit__SWIG_0(long jarg1);
-  public final static native void GsRasterTileSpliter_MaxCommit__SWIG_1(long jarg1, int jarg2);
-  public final static native int GsRasterTileSpliter_MemoryCacheTileCols__SWIG_0(long jarg1);
-  public final static native void GsRasterTileSpliter_MemoryCacheTileCols__SWIG_1(long jarg1, int jarg2);
-  public final static native int GsRasterTileSpliter_MemoryCacheTileRows__SWIG_0(long jarg1);
-  public final static native void GsRasterTileSpliter_MemoryCacheTileRows__SWIG_1(long jarg1, int jarg2);
-  public final static native void GsRasterTileSpliter_OnProgressAdd(long jarg1, long jarg2);
-  public final static native void GsRasterTileSpliter_OnProgressRemove(long jarg1, long jarg2);
+  public final static long GsRasterLayer_Extent__SWIG_0(long jarg1, long jarg2) { return own(L(jarg1).extent(jarg2)); }
+  public final static long GsRasterLayer_Extent__SWIG_1(long jarg1) { return own(L(jarg1).extent()); }
+  public final static boolean GsRasterLayer_HasSelection(long jarg1) { return false; }
+  public final static boolean GsRasterLayer_IsValid(long jarg1) { return L(jarg1).valid(); }
+  public final static long GsRasterLayer_RasterClass__SWIG_0(long jarg1) { return ref(((RasterLayer) obj(jarg1)).rasterClass); }
+  public final static void GsRasterLayer_RasterClass__SWIG_1(long jarg1, long jarg2) { ((RasterLayer) obj(jarg1)).rasterClass = obj(jarg2); }
+  public final static long GsRasterLayer_Renderer__SWIG_0(long jarg1) { return ref(((RasterLayer) obj(jarg1)).renderer); }
+  public final static void GsRasterLayer_Renderer__SWIG_1(long jarg1, long jarg2) { ((RasterLayer) obj(jarg1)).renderer = obj(jarg2); }
+  public final static int GsRasterLayer_ResampleAlg__SWIG_0(long jarg1) { return ((RasterLayer) obj(jarg1)).alg; }
+  public final static void GsRasterLayer_ResampleAlg__SWIG_1(long jarg1, int jarg2) { ((RasterLayer) obj(jarg1)).alg = jarg2; }
+  public final static long GsRasterLayer_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsRasterLayer_SpatialReference(long jarg1) { return ref(L(jarg1).sr()); }
+  public final static void GsRasterRenderer_DrawCursor(long jarg1, long jarg2, long jarg3, long jarg4) { ((RasterRenderer) obj(jarg1)).drawCursor(new GsRasterCursor(jarg2, false), new GsDisplay(jarg3, false), jarg4 == 0 ? null : new GsTrackCancel(jarg4, false)); }
+  public final static long GsRasterRenderer_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsRasterRenderer_Transparency(long jarg1, double jarg2) { ((RasterRenderer) obj(jarg1)).transparency = jarg2; }
+  public final static boolean GsRasterTileSpliter_Execute(long jarg1, int jarg2, int jarg3) { return ((TileSpliter) obj(jarg1)).execute(jarg2, jarg3); }
+  public final static void GsRasterTileSpliter_FilterExtent__SWIG_0(long jarg1, long jarg2) { Box b = (Box) obj(jarg2); ((TileSpliter) obj(jarg1)).filter = new GeoEnvelope(b.xmin, b.ymin, 0, b.xmax, b.ymax, 0); }
+  public final static void GsRasterTileSpliter_FilterExtent__SWIG_1(long jarg1, long jarg2) { ((TileSpliter) obj(jarg1)).filter = jarg2 == 0 ? null : ((Geo) obj(jarg2)).copy(); }
+  public final static long GsRasterTileSpliter_FilterExtent__SWIG_2(long jarg1) { return ref(((TileSpliter) obj(jarg1)).filter); }
+  public final static int GsRasterTileSpliter_MaxCommit__SWIG_0(long jarg1) { return ((TileSpliter) obj(jarg1)).maxCommit; }
+  public final static void GsRasterTileSpliter_MaxCommit__SWIG_1(long jarg1, int jarg2) { ((TileSpliter) obj(jarg1)).maxCommit = jarg2; }
+  public final static int GsRasterTileSpliter_MemoryCacheTileCols__SWIG_0(long jarg1) { return ((TileSpliter) obj(jarg1)).cacheCols; }
+  public final static void GsRasterTileSpliter_MemoryCacheTileCols__SWIG_1(long jarg1, int jarg2) { ((TileSpliter) obj(jarg1)).cacheCols = jarg2; }
+  public final static int GsRasterTileSpliter_MemoryCacheTileRows__SWIG_0(long jarg1) { return ((TileSpliter) obj(jarg1)).cacheRows; }
+  public final static void GsRasterTileSpliter_MemoryCacheTileRows__SWIG_1(long jarg1, int jarg2) { ((TileSpliter) obj(jarg1)).cacheRows = jarg2; }
+  public final static void GsRasterTileSpliter_OnProgressAdd(long jarg1, long jarg2) { ((TileSpliter) obj(jarg1)).listeners.add((SpliterProgress) obj(jarg2)); }
+  public final static void GsRasterTileSpliter_OnProgressRemove(long jarg1, long jarg2) { ((TileSpliter) obj(jarg1)).listeners.remove(obj(jarg2)); }
   public final static void GsRaster_CopyDataToArray(long jarg1, byte[] jarg2) { byte[] d = ((RasterData) obj(jarg1)).data; System.arraycopy(d, 0, jarg2, 0, Math.min(d.length, jarg2.length)); }
   public final static int GsRaster_DataLength(long jarg1) { return ((RasterData) obj(jarg1)).data.length; }
   public final static void GsRaster_DataPtr(long jarg1, byte[] jarg2, int jarg3) { ((RasterData) obj(jarg1)).data = java.util.Arrays.copyOf(jarg2, jarg3); }
@@ -2287,29 +2296,29 @@ public class kernelJNI {
   public final static void GsRect_Top_set(long jarg1, int jarg2) { ((Rect) obj(jarg1)).top = jarg2; }
   public final static long GsRect_Union(long jarg1, long jarg2) { return ref(((Rect) obj(jarg1)).union((Rect) obj(jarg2))); }
   public final static int GsRect_Width(long jarg1) { Rect r = (Rect) obj(jarg1); return (int) (r.right - r.left); }
-  public final static native void GsRectanglePointSymbol_EllipseParameter__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, double[] jarg4);
-  public final static native void GsRectanglePointSymbol_EllipseParameter__SWIG_1(long jarg1, double jarg2, double jarg3, double jarg4);
-  public final static native void GsRectanglePointSymbol_EllipseParameter__SWIG_2(long jarg1, double jarg2, double jarg3);
-  public final static native long GsRectanglePointSymbol_Envelope(long jarg1);
-  public final static native double GsRectanglePointSymbol_LongAxis__SWIG_0(long jarg1);
-  public final static native void GsRectanglePointSymbol_LongAxis__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsRectanglePointSymbol_SWIGUpcast(long jarg1);
-  public final static native double GsRectanglePointSymbol_ShortAxis__SWIG_0(long jarg1);
-  public final static native void GsRectanglePointSymbol_ShortAxis__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsRectanglePointSymbol_Size__SWIG_0(long jarg1);
-  public final static native void GsRectanglePointSymbol_Size__SWIG_1(long jarg1, double jarg2);
+  public final static void GsRectanglePointSymbol_EllipseParameter__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, double[] jarg4) { RectanglePointSymbol e = Symbol.of(jarg1); jarg2[0] = e.size; jarg3[0] = e.shortAxis; jarg4[0] = e.angle; }
+  public final static void GsRectanglePointSymbol_EllipseParameter__SWIG_1(long jarg1, double jarg2, double jarg3, double jarg4) { Symbol.<RectanglePointSymbol>of(jarg1).ellipse(jarg2, jarg3, jarg4); }
+  public final static void GsRectanglePointSymbol_EllipseParameter__SWIG_2(long jarg1, double jarg2, double jarg3) { Symbol.<RectanglePointSymbol>of(jarg1).ellipse(jarg2, jarg3, 0); }
+  public final static long GsRectanglePointSymbol_Envelope(long jarg1) { return own(Symbol.<RectanglePointSymbol>of(jarg1).envelope()); }
+  public final static double GsRectanglePointSymbol_LongAxis__SWIG_0(long jarg1) { return Symbol.<RectanglePointSymbol>of(jarg1).size; }
+  public final static void GsRectanglePointSymbol_LongAxis__SWIG_1(long jarg1, double jarg2) { Symbol.<RectanglePointSymbol>of(jarg1).size = jarg2; }
+  public final static long GsRectanglePointSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static double GsRectanglePointSymbol_ShortAxis__SWIG_0(long jarg1) { return Symbol.<RectanglePointSymbol>of(jarg1).shortAxis; }
+  public final static void GsRectanglePointSymbol_ShortAxis__SWIG_1(long jarg1, double jarg2) { Symbol.<RectanglePointSymbol>of(jarg1).shortAxis = jarg2; }
+  public final static double GsRectanglePointSymbol_Size__SWIG_0(long jarg1) { return Symbol.<RectanglePointSymbol>of(jarg1).size; }
+  public final static void GsRectanglePointSymbol_Size__SWIG_1(long jarg1, double jarg2) { Symbol.<RectanglePointSymbol>of(jarg1).size(jarg2); }
   public final static int GsRefObject_AddRef(long jarg1) { own(obj(jarg1)); return owners(jarg1); }
   public final static int GsRefObject_RefCount(long jarg1) { return owners(jarg1); }
   public final static int GsRefObject_Release(long jarg1) { return free(jarg1); }
-  public final static native long GsRegion_Bounds(long jarg1);
-  public final static native long GsRegion_SWIGUpcast(long jarg1);
-  public final static native void GsRendition_Begin(long jarg1, long jarg2);
-  public final static native void GsRendition_End(long jarg1);
-  public final static native long GsRendition_SWIGUpcast(long jarg1);
-  public final static native void GsRendition_TextMaxScale__SWIG_0(long jarg1, double jarg2);
-  public final static native double GsRendition_TextMaxScale__SWIG_1(long jarg1);
-  public final static native void GsRendition_TextMinScale__SWIG_0(long jarg1, double jarg2);
-  public final static native double GsRendition_TextMinScale__SWIG_1(long jarg1);
+  public final static long GsRegion_Bounds(long jarg1) { return own(Canvas.box(((Region) obj(jarg1)).area.getBounds())); }
+  public final static long GsRegion_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsRendition_Begin(long jarg1, long jarg2) { ((Rendition) obj(jarg1)).begin(jarg2 == 0 ? null : new GsDisplay(jarg2, false)); }
+  public final static void GsRendition_End(long jarg1) { ((Rendition) obj(jarg1)).end(); }
+  public final static long GsRendition_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsRendition_TextMaxScale__SWIG_0(long jarg1, double jarg2) { ((Rendition) obj(jarg1)).textMaxScale = jarg2; }
+  public final static double GsRendition_TextMaxScale__SWIG_1(long jarg1) { return ((Rendition) obj(jarg1)).textMaxScale; }
+  public final static void GsRendition_TextMinScale__SWIG_0(long jarg1, double jarg2) { ((Rendition) obj(jarg1)).textMinScale = jarg2; }
+  public final static double GsRendition_TextMinScale__SWIG_1(long jarg1) { return ((Rendition) obj(jarg1)).textMinScale; }
   public final static double GsRing_Area(long jarg1) { return Math.abs(((GeoRing) obj(jarg1)).area()); }
   public final static boolean GsRing_CanDowncast(long jarg1) { return obj(jarg1) instanceof GeoRing; }
   public final static long GsRing_Centroid(long jarg1) { return Topology.centroid(jarg1); }
@@ -2358,37 +2367,37 @@ public class kernelJNI {
   public final static void GsRow_Value__SWIG_5(long jarg1, int jarg2, long jarg3) { ((Row) obj(jarg1)).set(jarg2, jarg3); }
   public final static void GsRow_Value__SWIG_6(long jarg1, int jarg2) { ((Row) obj(jarg1)).set(jarg2, null); }
   public final static void GsRow_Value__SWIG_7(long jarg1, int jarg2, byte[] jarg3, int jarg4, int jarg5) { ((Row) obj(jarg1)).set(jarg2, jarg5 == 6 ? new String(jarg3, 0, jarg4, java.nio.charset.StandardCharsets.UTF_8) : java.util.Arrays.copyOf(jarg3, jarg4)); }
-  public final static native float GsSVGImage_DPI__SWIG_0(long jarg1);
-  public final static native void GsSVGImage_DPI__SWIG_1(long jarg1, float jarg2);
-  public final static native boolean GsSVGImage_IsValid(long jarg1);
-  public final static native float GsSVGImage_SVGScale__SWIG_0(long jarg1);
-  public final static native void GsSVGImage_SVGScale__SWIG_1(long jarg1, float jarg2);
-  public final static native long GsSVGImage_SVGSize(long jarg1);
-  public final static native String GsSVGImage_SVG__SWIG_0(long jarg1);
-  public final static native void GsSVGImage_SVG__SWIG_1(long jarg1, String jarg2, boolean jarg3);
-  public final static native long GsSVGImage_SWIGUpcast(long jarg1);
-  public final static native long GsScreenDisplay_BeginRecording(long jarg1, int jarg2);
-  public final static native void GsScreenDisplay_BindDevice(long jarg1, long jarg2);
-  public final static native void GsScreenDisplay_EndDrawing(long jarg1);
-  public final static native void GsScreenDisplay_EndRecording(long jarg1);
-  public final static native void GsScreenDisplay_Flush(long jarg1);
-  public final static native boolean GsScreenDisplay_HasStartPan(long jarg1);
-  public final static native void GsScreenDisplay_OnSizeChanged(long jarg1);
-  public final static native void GsScreenDisplay_Paint__SWIG_0(long jarg1, long jarg2);
-  public final static native void GsScreenDisplay_Paint__SWIG_1(long jarg1);
-  public final static native void GsScreenDisplay_PanMoveTo(long jarg1, double jarg2, double jarg3);
-  public final static native void GsScreenDisplay_PanStart(long jarg1, double jarg2, double jarg3);
-  public final static native long GsScreenDisplay_PanStop(long jarg1);
-  public final static native long GsScreenDisplay_RecordingCanvas(long jarg1);
-  public final static native long GsScreenDisplay_SWIGUpcast(long jarg1);
-  public final static native void GsScreenDisplay_StartDrawing(long jarg1);
-  public final static native String GsScriptLineSymbol_DrawScript__SWIG_0(long jarg1);
-  public final static native void GsScriptLineSymbol_DrawScript__SWIG_1(long jarg1, String jarg2);
-  public final static native String GsScriptLineSymbol_EndDrawingScript__SWIG_0(long jarg1);
-  public final static native void GsScriptLineSymbol_EndDrawingScript__SWIG_1(long jarg1, String jarg2);
-  public final static native long GsScriptLineSymbol_SWIGUpcast(long jarg1);
-  public final static native String GsScriptLineSymbol_StartDrawingScript__SWIG_0(long jarg1);
-  public final static native void GsScriptLineSymbol_StartDrawingScript__SWIG_1(long jarg1, String jarg2);
+  public final static float GsSVGImage_DPI__SWIG_0(long jarg1) { return ((SVGImage) obj(jarg1)).dpi; }
+  public final static void GsSVGImage_DPI__SWIG_1(long jarg1, float jarg2) { SVGImage i = (SVGImage) obj(jarg1); i.dpi = jarg2; i.render(); }
+  public final static boolean GsSVGImage_IsValid(long jarg1) { return ((SVGImage) obj(jarg1)).doc != null; }
+  public final static float GsSVGImage_SVGScale__SWIG_0(long jarg1) { return ((SVGImage) obj(jarg1)).scale; }
+  public final static void GsSVGImage_SVGScale__SWIG_1(long jarg1, float jarg2) { SVGImage i = (SVGImage) obj(jarg1); i.scale = jarg2; i.render(); }
+  public final static long GsSVGImage_SVGSize(long jarg1) { return own(((SVGImage) obj(jarg1)).size()); }
+  public final static String GsSVGImage_SVG__SWIG_0(long jarg1) { return ((SVGImage) obj(jarg1)).svg; }
+  public final static void GsSVGImage_SVG__SWIG_1(long jarg1, String jarg2, boolean jarg3) { ((SVGImage) obj(jarg1)).svg(jarg2, jarg3); }
+  public final static long GsSVGImage_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsScreenDisplay_BeginRecording(long jarg1, int jarg2) { return ref(((ScreenDisplay) obj(jarg1)).beginRecording(jarg2)); }
+  public final static void GsScreenDisplay_BindDevice(long jarg1, long jarg2) { ScreenDisplay d = (ScreenDisplay) obj(jarg1); d.device = (PaintDevice) obj(jarg2); d.buffer(); }
+  public final static void GsScreenDisplay_EndDrawing(long jarg1) { ((ScreenDisplay) obj(jarg1)).endDrawing(); }
+  public final static void GsScreenDisplay_EndRecording(long jarg1) { ((ScreenDisplay) obj(jarg1)).recording = null; }
+  public final static void GsScreenDisplay_Flush(long jarg1) { ((ScreenDisplay) obj(jarg1)).flush(); }
+  public final static boolean GsScreenDisplay_HasStartPan(long jarg1) { return ((ScreenDisplay) obj(jarg1)).pan != null; }
+  public final static void GsScreenDisplay_OnSizeChanged(long jarg1) { ScreenDisplay d = (ScreenDisplay) obj(jarg1); if (d.device != null) d.device.sizeChanged(); d.buffer(); }
+  public final static void GsScreenDisplay_Paint__SWIG_0(long jarg1, long jarg2) { PT p = (PT) obj(jarg2); ((ScreenDisplay) obj(jarg1)).paint(p.x, p.y); }
+  public final static void GsScreenDisplay_Paint__SWIG_1(long jarg1) { ((ScreenDisplay) obj(jarg1)).paint(0, 0); }
+  public final static void GsScreenDisplay_PanMoveTo(long jarg1, double jarg2, double jarg3) { ((ScreenDisplay) obj(jarg1)).panMoveTo(jarg2, jarg3); }
+  public final static void GsScreenDisplay_PanStart(long jarg1, double jarg2, double jarg3) { ((ScreenDisplay) obj(jarg1)).panStart(jarg2, jarg3); }
+  public final static long GsScreenDisplay_PanStop(long jarg1) { return own(((ScreenDisplay) obj(jarg1)).panStop()); }
+  public final static long GsScreenDisplay_RecordingCanvas(long jarg1) { return ref(((ScreenDisplay) obj(jarg1)).recording); }
+  public final static long GsScreenDisplay_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsScreenDisplay_StartDrawing(long jarg1) { ((ScreenDisplay) obj(jarg1)).startDrawing(); }
+  public final static String GsScriptLineSymbol_DrawScript__SWIG_0(long jarg1) { return Symbol.<ScriptLineSymbol>of(jarg1).draw; }
+  public final static void GsScriptLineSymbol_DrawScript__SWIG_1(long jarg1, String jarg2) { Symbol.<ScriptLineSymbol>of(jarg1).draw = jarg2; }
+  public final static String GsScriptLineSymbol_EndDrawingScript__SWIG_0(long jarg1) { return Symbol.<ScriptLineSymbol>of(jarg1).end; }
+  public final static void GsScriptLineSymbol_EndDrawingScript__SWIG_1(long jarg1, String jarg2) { Symbol.<ScriptLineSymbol>of(jarg1).end = jarg2; }
+  public final static long GsScriptLineSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static String GsScriptLineSymbol_StartDrawingScript__SWIG_0(long jarg1) { return Symbol.<ScriptLineSymbol>of(jarg1).start; }
+  public final static void GsScriptLineSymbol_StartDrawingScript__SWIG_1(long jarg1, String jarg2) { Symbol.<ScriptLineSymbol>of(jarg1).start = jarg2; }
   public final static boolean GsSegment_CanDowncast(long jarg1) { return obj(jarg1) instanceof GeoSegment; }
   public final static double GsSegment_Distance2__SWIG_0(long jarg1, long jarg2) { return ((GeoSegment) obj(jarg1)).distance2(Geo.at(jarg2)); }
   public final static double GsSegment_Distance2__SWIG_1(long jarg1, long jarg2) { return ((GeoSegment) obj(jarg1)).distance2(Geo.at(jarg2)); }
@@ -2426,22 +2435,22 @@ public class kernelJNI {
   public final static boolean GsShpGeoDatabaseFactory_CanDowncast(long jarg1) { return obj(jarg1) instanceof ShpFactory; }
   public final static long GsShpGeoDatabaseFactory_DowncastTo(long jarg1) { return obj(jarg1) instanceof ShpFactory ? own(obj(jarg1)) : 0; }
   public final static long GsShpGeoDatabaseFactory_SWIGUpcast(long jarg1) { return jarg1; }
-  public final static native long GsSimpleBitmap_SWIGUpcast(long jarg1);
-  public final static native long GsSimpleFeatureRenderer_SWIGUpcast(long jarg1);
-  public final static native void GsSimpleFeatureRenderer_Symbol__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsSimpleFeatureRenderer_Symbol__SWIG_1(long jarg1);
-  public final static native boolean GsSimpleFillSymbol_IsValid(long jarg1);
-  public final static native long GsSimpleFillSymbol_SWIGUpcast(long jarg1);
-  public final static native int GsSimpleFillSymbol_Style__SWIG_0(long jarg1);
-  public final static native void GsSimpleFillSymbol_Style__SWIG_1(long jarg1, int jarg2);
+  public final static long GsSimpleBitmap_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsSimpleFeatureRenderer_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsSimpleFeatureRenderer_Symbol__SWIG_0(long jarg1, long jarg2) { ((SimpleFeatureRenderer) obj(jarg1)).symbol = obj(jarg2); }
+  public final static long GsSimpleFeatureRenderer_Symbol__SWIG_1(long jarg1) { return ref(((SimpleFeatureRenderer) obj(jarg1)).symbol); }
+  public final static boolean GsSimpleFillSymbol_IsValid(long jarg1) { return Symbol.<Symbol>of(jarg1).valid(); }
+  public final static long GsSimpleFillSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static int GsSimpleFillSymbol_Style__SWIG_0(long jarg1) { return Symbol.<SimpleFillSymbol>of(jarg1).style; }
+  public final static void GsSimpleFillSymbol_Style__SWIG_1(long jarg1, int jarg2) { Symbol.<SimpleFillSymbol>of(jarg1).style = jarg2; }
   public final static native long GsSimpleLabelContainer_SWIGUpcast(long jarg1);
-  public final static native boolean GsSimpleLineSymbol_IsValid(long jarg1);
-  public final static native int GsSimpleLineSymbol_LineStyle__SWIG_0(long jarg1);
-  public final static native void GsSimpleLineSymbol_LineStyle__SWIG_1(long jarg1, int jarg2);
-  public final static native long GsSimpleLineSymbol_SWIGUpcast(long jarg1);
-  public final static native boolean GsSimplePointSymbol_CanDowncast(long jarg1);
-  public final static native long GsSimplePointSymbol_DowncastTo(long jarg1);
-  public final static native long GsSimplePointSymbol_SWIGUpcast(long jarg1);
+  public final static boolean GsSimpleLineSymbol_IsValid(long jarg1) { return Symbol.<Symbol>of(jarg1).valid(); }
+  public final static int GsSimpleLineSymbol_LineStyle__SWIG_0(long jarg1) { return Symbol.<SimpleLineSymbol>of(jarg1).style; }
+  public final static void GsSimpleLineSymbol_LineStyle__SWIG_1(long jarg1, int jarg2) { Symbol.<SimpleLineSymbol>of(jarg1).style = jarg2; }
+  public final static long GsSimpleLineSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static boolean GsSimplePointSymbol_CanDowncast(long jarg1) { return obj(jarg1) instanceof SimplePointSymbol; }
+  public final static long GsSimplePointSymbol_DowncastTo(long jarg1) { return obj(jarg1) instanceof SimplePointSymbol ? own(obj(jarg1)) : 0; }
+  public final static long GsSimplePointSymbol_SWIGUpcast(long jarg1) { return jarg1; }
   public final static native boolean GsSimpleVectorTileRenderer_CanDowncast(long jarg1);
   public final static native long GsSimpleVectorTileRenderer_DowncastTo(long jarg1);
   public final static native long GsSimpleVectorTileRenderer_SWIGUpcast(long jarg1);
@@ -2453,11 +2462,11 @@ public class kernelJNI {
   public final static void GsSize_Height_set(long jarg1, int jarg2) { ((PT) obj(jarg1)).y = jarg2; }
   public final static int GsSize_Width_get(long jarg1) { return (int) ((PT) obj(jarg1)).x; }
   public final static void GsSize_Width_set(long jarg1, int jarg2) { ((PT) obj(jarg1)).x = jarg2; }
-  public final static native long GsSolidBrush_Color__SWIG_0(long jarg1);
-  public final static native void GsSolidBrush_Color__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsSolidBrush_SWIGUpcast(long jarg1);
-  public final static native int GsSolidBrush_Style__SWIG_0(long jarg1);
-  public final static native void GsSolidBrush_Style__SWIG_1(long jarg1, int jarg2);
+  public final static long GsSolidBrush_Color__SWIG_0(long jarg1) { return own(new Color(((SolidBrush) obj(jarg1)).color)); }
+  public final static void GsSolidBrush_Color__SWIG_1(long jarg1, long jarg2) { ((SolidBrush) obj(jarg1)).color = Canvas.argb(jarg2); }
+  public final static long GsSolidBrush_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static int GsSolidBrush_Style__SWIG_0(long jarg1) { return ((SolidBrush) obj(jarg1)).style; }
+  public final static void GsSolidBrush_Style__SWIG_1(long jarg1, int jarg2) { ((SolidBrush) obj(jarg1)).style = jarg2; }
   public final static boolean GsSpatialQueryFilter_And(long jarg1, long jarg2) { return ((Filter) obj(jarg1)).and((Filter) obj(jarg2)); }
   public final static boolean GsSpatialQueryFilter_CanDowncast(long jarg1) { return obj(jarg1) instanceof SpatialFilter; }
   public final static long GsSpatialQueryFilter_Clone(long jarg1) { return own(((Filter) obj(jarg1)).copy()); }
@@ -2510,20 +2519,20 @@ public class kernelJNI {
   public final static String GsSpatialReference_Projection(long jarg1) { return ((SpatialRef) obj(jarg1)).projection(); }
   public final static long GsSpatialReference_SWIGUpcast(long jarg1) { return jarg1; }
   public final static int GsSpatialReference_Units(long jarg1) { return ((SpatialRef) obj(jarg1)).units(); }
-  public final static native boolean GsSqliteGeoDatabaseFactory_CanDowncast(long jarg1);
-  public final static native long GsSqliteGeoDatabaseFactory_DowncastTo(long jarg1);
-  public final static native long GsSqliteGeoDatabaseFactory_SWIGUpcast(long jarg1);
-  public final static native int GsStringFormat_Alignment__SWIG_0(long jarg1);
-  public final static native void GsStringFormat_Alignment__SWIG_1(long jarg1, int jarg2);
-  public final static native void GsStringFormat_FontSize__SWIG_0(long jarg1, float jarg2);
-  public final static native float GsStringFormat_FontSize__SWIG_1(long jarg1);
-  public final static native int GsStringFormat_FontStyle__SWIG_0(long jarg1);
-  public final static native void GsStringFormat_FontStyle__SWIG_1(long jarg1, int jarg2);
-  public final static native void GsStringFormat_Font__SWIG_0(long jarg1, String jarg2);
-  public final static native String GsStringFormat_Font__SWIG_1(long jarg1);
-  public final static native int GsStringFormat_LineAlignment__SWIG_0(long jarg1);
-  public final static native void GsStringFormat_LineAlignment__SWIG_1(long jarg1, int jarg2);
-  public final static native long GsStringFormat_SWIGUpcast(long jarg1);
+  public final static boolean GsSqliteGeoDatabaseFactory_CanDowncast(long jarg1) { return SqliteFactory.is(jarg1, 0); }
+  public final static long GsSqliteGeoDatabaseFactory_DowncastTo(long jarg1) { return SqliteFactory.is(jarg1, 0) ? own(obj(jarg1)) : 0; }
+  public final static long GsSqliteGeoDatabaseFactory_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static int GsStringFormat_Alignment__SWIG_0(long jarg1) { return ((StringFormat) obj(jarg1)).align; }
+  public final static void GsStringFormat_Alignment__SWIG_1(long jarg1, int jarg2) { ((StringFormat) obj(jarg1)).align = jarg2; }
+  public final static void GsStringFormat_FontSize__SWIG_0(long jarg1, float jarg2) { ((StringFormat) obj(jarg1)).size = jarg2; }
+  public final static float GsStringFormat_FontSize__SWIG_1(long jarg1) { return ((StringFormat) obj(jarg1)).size; }
+  public final static int GsStringFormat_FontStyle__SWIG_0(long jarg1) { return ((StringFormat) obj(jarg1)).style; }
+  public final static void GsStringFormat_FontStyle__SWIG_1(long jarg1, int jarg2) { ((StringFormat) obj(jarg1)).style = jarg2; }
+  public final static void GsStringFormat_Font__SWIG_0(long jarg1, String jarg2) { ((StringFormat) obj(jarg1)).font = jarg2; }
+  public final static String GsStringFormat_Font__SWIG_1(long jarg1) { return ((StringFormat) obj(jarg1)).font; }
+  public final static int GsStringFormat_LineAlignment__SWIG_0(long jarg1) { return ((StringFormat) obj(jarg1)).lineAlign; }
+  public final static void GsStringFormat_LineAlignment__SWIG_1(long jarg1, int jarg2) { ((StringFormat) obj(jarg1)).lineAlign = jarg2; }
+  public final static long GsStringFormat_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void GsStringVector_add(long jarg1, String jarg2) { Support.<String>vec(jarg1).add(jarg2); }
   public final static long GsStringVector_capacity(long jarg1) { return Support.vec(jarg1).capacity(); }
   public final static void GsStringVector_clear(long jarg1) { Support.vec(jarg1).clear(); }
@@ -2554,50 +2563,50 @@ public class kernelJNI {
   public final static native void GsStyledVectorTileRenderer_StyleTable__SWIG_0(long jarg1, long jarg2);
   public final static native long GsStyledVectorTileRenderer_StyleTable__SWIG_1(long jarg1);
   public final static native long GsSurfaceLabelProperty_SWIGUpcast(long jarg1);
-  public final static native long GsSurfacePointSymbol_FillColor__SWIG_0(long jarg1);
-  public final static native void GsSurfacePointSymbol_FillColor__SWIG_1(long jarg1, long jarg2);
-  public final static native int GsSurfacePointSymbol_FillType__SWIG_0(long jarg1);
-  public final static native void GsSurfacePointSymbol_FillType__SWIG_1(long jarg1, int jarg2);
-  public final static native float GsSurfacePointSymbol_LineWidth__SWIG_0(long jarg1);
-  public final static native void GsSurfacePointSymbol_LineWidth__SWIG_1(long jarg1, float jarg2);
-  public final static native long GsSurfacePointSymbol_SWIGUpcast(long jarg1);
-  public final static native boolean GsSymbolLibrary_Assign(long jarg1, String jarg2);
-  public final static native String GsSymbolLibrary_Description__SWIG_0(long jarg1);
-  public final static native void GsSymbolLibrary_Description__SWIG_1(long jarg1, String jarg2);
-  public final static native long GsSymbolLibrary_HashCode(long jarg1);
-  public final static native String GsSymbolLibrary_Name__SWIG_0(long jarg1);
-  public final static native void GsSymbolLibrary_Name__SWIG_1(long jarg1, String jarg2);
-  public final static native long GsSymbolLibrary_ParserSymbol(String jarg1);
-  public final static native String GsSymbolLibrary_SaveToString__SWIG_0(long jarg1, int jarg2);
-  public final static native String GsSymbolLibrary_SaveToString__SWIG_1(long jarg1);
-  public final static native void GsSymbolLibrary_Save__SWIG_0(long jarg1);
-  public final static native void GsSymbolLibrary_Save__SWIG_1(long jarg1, String jarg2);
-  public final static native long GsSymbolLibrary_SymbolByCode(long jarg1, long jarg2);
-  public final static native long GsSymbolLibrary_SymbolByName(long jarg1, String jarg2);
-  public final static native long GsSymbolLibrary_SymbolBySchemaCode(long jarg1, String jarg2);
-  public final static native long GsSymbolLibrary_Symbols__SWIG_0(long jarg1);
-  public final static native long GsSymbolLibrary_Symbols__SWIG_1(long jarg1, int jarg2);
-  public final static native String GsSymbolLibrary_ToString__SWIG_0(long jarg1, int jarg2);
-  public final static native String GsSymbolLibrary_ToString__SWIG_1(long jarg1);
-  public final static native void GsSymbolTemplate_Add__SWIG_0(long jarg1, long jarg2);
-  public final static native void GsSymbolTemplate_Add__SWIG_1(long jarg1, float jarg2, float jarg3);
-  public final static native float GsSymbolTemplate_Interval__SWIG_0(long jarg1);
-  public final static native void GsSymbolTemplate_Interval__SWIG_1(long jarg1, float jarg2);
-  public final static native float GsSymbolTemplate_Offset__SWIG_0(long jarg1);
-  public final static native void GsSymbolTemplate_Offset__SWIG_1(long jarg1, float jarg2);
-  public final static native void GsSymbolTemplate_Reset(long jarg1);
-  public final static native long GsSymbolTemplate_SWIGUpcast(long jarg1);
-  public final static native void GsSymbolTracker_OnGeometryTrackedAdd(long jarg1, long jarg2);
-  public final static native void GsSymbolTracker_OnGeometryTrackedRemove(long jarg1, long jarg2);
-  public final static native int GsSymbolTracker_OnGeometryTracked_OnGeometryTracked(long jarg1, long jarg2);
-  public final static native int GsSymbolTracker_OnGeometryTracked_OnGeometryTrackedSwigExplicitGsSymbolTracker_OnGeometryTracked(long jarg1, long jarg2);
-  public final static native void GsSymbolTracker_OnGeometryTracked_change_ownership(GsSymbolTracker_OnGeometryTracked jarg1, long jarg2, boolean jarg3);
-  public final static native void GsSymbolTracker_OnGeometryTracked_director_connect(GsSymbolTracker_OnGeometryTracked jarg1, long jarg2, boolean jarg3, boolean jarg4);
-  public final static native void GsSymbolTracker_OnMouseDown(long jarg1, int jarg2, int jarg3, long jarg4);
-  public final static native void GsSymbolTracker_OnMouseMove(long jarg1, int jarg2, int jarg3, long jarg4);
-  public final static native void GsSymbolTracker_OnMouseUp(long jarg1, int jarg2, int jarg3, long jarg4);
-  public final static native void GsSymbolTracker_OnMouseWheel(long jarg1, int jarg2, int jarg3, int jarg4, long jarg5);
-  public final static native long GsSymbolTracker_SWIGUpcast(long jarg1);
+  public final static long GsSurfacePointSymbol_FillColor__SWIG_0(long jarg1) { return own(new Color(Symbol.<SurfacePointSymbol>of(jarg1).fillColor)); }
+  public final static void GsSurfacePointSymbol_FillColor__SWIG_1(long jarg1, long jarg2) { Symbol.<SurfacePointSymbol>of(jarg1).fillColor = ((Color) obj(jarg2)).argb; }
+  public final static int GsSurfacePointSymbol_FillType__SWIG_0(long jarg1) { return Symbol.<SurfacePointSymbol>of(jarg1).fillType; }
+  public final static void GsSurfacePointSymbol_FillType__SWIG_1(long jarg1, int jarg2) { Symbol.<SurfacePointSymbol>of(jarg1).fillType = jarg2; }
+  public final static float GsSurfacePointSymbol_LineWidth__SWIG_0(long jarg1) { return (float) Symbol.<SurfacePointSymbol>of(jarg1).lineWidth; }
+  public final static void GsSurfacePointSymbol_LineWidth__SWIG_1(long jarg1, float jarg2) { Symbol.<SurfacePointSymbol>of(jarg1).lineWidth = jarg2; }
+  public final static long GsSurfacePointSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static boolean GsSymbolLibrary_Assign(long jarg1, String jarg2) { return SymbolLibrary.assign(Symbol.of(jarg1), jarg2); }
+  public final static String GsSymbolLibrary_Description__SWIG_0(long jarg1) { return ((SymbolLibrary) obj(jarg1)).description; }
+  public final static void GsSymbolLibrary_Description__SWIG_1(long jarg1, String jarg2) { ((SymbolLibrary) obj(jarg1)).description = jarg2; }
+  public final static long GsSymbolLibrary_HashCode(long jarg1) { return SymbolLibrary.hash(Symbol.of(jarg1)); }
+  public final static String GsSymbolLibrary_Name__SWIG_0(long jarg1) { return ((SymbolLibrary) obj(jarg1)).name; }
+  public final static void GsSymbolLibrary_Name__SWIG_1(long jarg1, String jarg2) { ((SymbolLibrary) obj(jarg1)).name = jarg2; }
+  public final static long GsSymbolLibrary_ParserSymbol(String jarg1) { return own(SymbolLibrary.parseSymbol(jarg1)); }
+  public final static String GsSymbolLibrary_SaveToString__SWIG_0(long jarg1, int jarg2) { return ((SymbolLibrary) obj(jarg1)).save(jarg2 == 1); }
+  public final static String GsSymbolLibrary_SaveToString__SWIG_1(long jarg1) { return ((SymbolLibrary) obj(jarg1)).save(true); }
+  public final static void GsSymbolLibrary_Save__SWIG_0(long jarg1) { SymbolLibrary l = (SymbolLibrary) obj(jarg1); l.save(l.file); }
+  public final static void GsSymbolLibrary_Save__SWIG_1(long jarg1, String jarg2) { ((SymbolLibrary) obj(jarg1)).save(jarg2); }
+  public final static long GsSymbolLibrary_SymbolByCode(long jarg1, long jarg2) { return own(((SymbolLibrary) obj(jarg1)).find(0, jarg2)); }
+  public final static long GsSymbolLibrary_SymbolByName(long jarg1, String jarg2) { return own(((SymbolLibrary) obj(jarg1)).find(1, jarg2)); }
+  public final static long GsSymbolLibrary_SymbolBySchemaCode(long jarg1, String jarg2) { return own(((SymbolLibrary) obj(jarg1)).find(2, jarg2)); }
+  public final static long GsSymbolLibrary_Symbols__SWIG_0(long jarg1) { return ref(((SymbolLibrary) obj(jarg1)).symbols); }
+  public final static long GsSymbolLibrary_Symbols__SWIG_1(long jarg1, int jarg2) { return own(((SymbolLibrary) obj(jarg1)).symbols(jarg2)); }
+  public final static String GsSymbolLibrary_ToString__SWIG_0(long jarg1, int jarg2) { return SymbolLibrary.toString(Symbol.of(jarg1), jarg2 == 1); }
+  public final static String GsSymbolLibrary_ToString__SWIG_1(long jarg1) { return SymbolLibrary.toString(Symbol.of(jarg1), true); }
+  public final static void GsSymbolTemplate_Add__SWIG_0(long jarg1, long jarg2) { Symbol.<SymbolTemplate>of(jarg1).add(((int[]) obj(jarg2)).clone()); }
+  public final static void GsSymbolTemplate_Add__SWIG_1(long jarg1, float jarg2, float jarg3) { Symbol.<SymbolTemplate>of(jarg1).add(new int[] {Math.round(jarg2), Math.round(jarg3)}); }
+  public final static float GsSymbolTemplate_Interval__SWIG_0(long jarg1) { return Symbol.<SymbolTemplate>of(jarg1).interval; }
+  public final static void GsSymbolTemplate_Interval__SWIG_1(long jarg1, float jarg2) { Symbol.<SymbolTemplate>of(jarg1).interval = jarg2; }
+  public final static float GsSymbolTemplate_Offset__SWIG_0(long jarg1) { return Symbol.<SymbolTemplate>of(jarg1).offset; }
+  public final static void GsSymbolTemplate_Offset__SWIG_1(long jarg1, float jarg2) { Symbol.<SymbolTemplate>of(jarg1).offset = jarg2; }
+  public final static void GsSymbolTemplate_Reset(long jarg1) { SymbolTemplate t = Symbol.of(jarg1); t.clear(); t.offset = 0; t.interval = 1; }
+  public final static long GsSymbolTemplate_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsSymbolTracker_OnGeometryTrackedAdd(long jarg1, long jarg2) { ST(jarg1).tracked.add(obj(jarg2)); }
+  public final static void GsSymbolTracker_OnGeometryTrackedRemove(long jarg1, long jarg2) { ST(jarg1).tracked.remove(obj(jarg2)); }
+  public final static int GsSymbolTracker_OnGeometryTracked_OnGeometryTracked(long jarg1, long jarg2) { return 0; }
+  public final static int GsSymbolTracker_OnGeometryTracked_OnGeometryTrackedSwigExplicitGsSymbolTracker_OnGeometryTracked(long jarg1, long jarg2) { return 0; }
+  public final static void GsSymbolTracker_OnGeometryTracked_change_ownership(GsSymbolTracker_OnGeometryTracked jarg1, long jarg2, boolean jarg3) { }
+  public final static void GsSymbolTracker_OnGeometryTracked_director_connect(GsSymbolTracker_OnGeometryTracked jarg1, long jarg2, boolean jarg3, boolean jarg4) { ((GeometryTracked) obj(jarg2)).java = jarg1; }
+  public final static void GsSymbolTracker_OnMouseDown(long jarg1, int jarg2, int jarg3, long jarg4) { ST(jarg1).mouseDown(jarg2, jarg4); }
+  public final static void GsSymbolTracker_OnMouseMove(long jarg1, int jarg2, int jarg3, long jarg4) { ST(jarg1).mouseMove(jarg2, jarg4); }
+  public final static void GsSymbolTracker_OnMouseUp(long jarg1, int jarg2, int jarg3, long jarg4) { ST(jarg1).mouseUp(jarg2, jarg4); }
+  public final static void GsSymbolTracker_OnMouseWheel(long jarg1, int jarg2, int jarg3, int jarg4, long jarg5) { }
+  public final static long GsSymbolTracker_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void GsSymbolVector_add(long jarg1, long jarg2) { Support.<Object>vec(jarg1).add(obj(jarg2)); }
   public final static long GsSymbolVector_capacity(long jarg1) { return Support.vec(jarg1).capacity(); }
   public final static void GsSymbolVector_clear(long jarg1) { Support.vec(jarg1).clear(); }
@@ -2606,162 +2615,162 @@ public class kernelJNI {
   public final static void GsSymbolVector_reserve(long jarg1, long jarg2) { Support.vec(jarg1).reserve(jarg2); }
   public final static void GsSymbolVector_set(long jarg1, int jarg2, long jarg3) { Support.<Object>vec(jarg1).set(jarg2, obj(jarg3)); }
   public final static long GsSymbolVector_size(long jarg1) { return Support.vec(jarg1).size(); }
-  public final static native long GsSymbol_Clone(long jarg1);
-  public final static native long GsSymbol_Code__SWIG_0(long jarg1);
-  public final static native void GsSymbol_Code__SWIG_1(long jarg1, long jarg2);
-  public final static native String GsSymbol_Description__SWIG_0(long jarg1);
-  public final static native void GsSymbol_Description__SWIG_1(long jarg1, String jarg2);
-  public final static native boolean GsSymbol_Draw(long jarg1, long jarg2);
-  public final static native boolean GsSymbol_DrawBlob(long jarg1, long jarg2);
-  public final static native boolean GsSymbol_EndDrawing(long jarg1);
-  public final static native boolean GsSymbol_HasStartDrawing(long jarg1);
-  public final static native boolean GsSymbol_IsValid(long jarg1);
-  public final static native String GsSymbol_Name__SWIG_0(long jarg1);
-  public final static native void GsSymbol_Name__SWIG_1(long jarg1, String jarg2);
-  public final static native long GsSymbol_SWIGUpcast(long jarg1);
-  public final static native String GsSymbol_SchemaCode__SWIG_0(long jarg1);
-  public final static native void GsSymbol_SchemaCode__SWIG_1(long jarg1, String jarg2);
-  public final static native boolean GsSymbol_StartDrawing(long jarg1, long jarg2, long jarg3);
-  public final static native int GsSymbol_Type(long jarg1);
-  public final static native String GsSymbol_Version__SWIG_0(long jarg1);
-  public final static native void GsSymbol_Version__SWIG_1(long jarg1, String jarg2);
-  public final static native void GsTemplateLineSymbol_Offset__SWIG_0(long jarg1, double jarg2);
-  public final static native double GsTemplateLineSymbol_Offset__SWIG_1(long jarg1);
-  public final static native long GsTemplateLineSymbol_SWIGUpcast(long jarg1);
-  public final static native long GsTemplateLineSymbol_SymbolTemplate(long jarg1);
-  public final static native long GsTextFeatureRenderer_SWIGUpcast(long jarg1);
-  public final static native void GsTextFeatureRenderer_Symbol__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsTextFeatureRenderer_Symbol__SWIG_1(long jarg1);
-  public final static native boolean GsTextFeatureRenderer_Unified__SWIG_0(long jarg1);
-  public final static native void GsTextFeatureRenderer_Unified__SWIG_1(long jarg1, boolean jarg2);
-  public final static native void GsTextPointSymbol_Bold__SWIG_0(long jarg1, boolean jarg2);
-  public final static native boolean GsTextPointSymbol_Bold__SWIG_1(long jarg1);
-  public final static native void GsTextPointSymbol_EllipseParameter__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, double[] jarg4);
-  public final static native void GsTextPointSymbol_EllipseParameter__SWIG_1(long jarg1, double jarg2, double jarg3, double jarg4);
-  public final static native void GsTextPointSymbol_EllipseParameter__SWIG_2(long jarg1, double jarg2, double jarg3);
-  public final static native long GsTextPointSymbol_Envelope(long jarg1);
-  public final static native String GsTextPointSymbol_Font__SWIG_0(long jarg1);
-  public final static native void GsTextPointSymbol_Font__SWIG_1(long jarg1, String jarg2);
-  public final static native void GsTextPointSymbol_Italic__SWIG_0(long jarg1, int jarg2);
-  public final static native int GsTextPointSymbol_Italic__SWIG_1(long jarg1);
-  public final static native double GsTextPointSymbol_LongAxis__SWIG_0(long jarg1);
-  public final static native void GsTextPointSymbol_LongAxis__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsTextPointSymbol_SWIGUpcast(long jarg1);
-  public final static native double GsTextPointSymbol_ShortAxis__SWIG_0(long jarg1);
-  public final static native void GsTextPointSymbol_ShortAxis__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsTextPointSymbol_Size__SWIG_0(long jarg1);
-  public final static native void GsTextPointSymbol_Size__SWIG_1(long jarg1, double jarg2);
-  public final static native void GsTextPointSymbol_Stroke__SWIG_0(long jarg1, boolean jarg2);
-  public final static native boolean GsTextPointSymbol_Stroke__SWIG_1(long jarg1);
-  public final static native void GsTextPointSymbol_TextFlag(long jarg1, int jarg2, boolean jarg3, boolean jarg4);
-  public final static native String GsTextPointSymbol_Text__SWIG_0(long jarg1);
-  public final static native void GsTextPointSymbol_Text__SWIG_1(long jarg1, String jarg2);
-  public final static native double GsTextSymbol_Angle__SWIG_0(long jarg1);
-  public final static native void GsTextSymbol_Angle__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsTextSymbol_BackgroundColor__SWIG_0(long jarg1);
-  public final static native void GsTextSymbol_BackgroundColor__SWIG_1(long jarg1, long jarg2);
-  public final static native void GsTextSymbol_Bold__SWIG_0(long jarg1, boolean jarg2);
-  public final static native boolean GsTextSymbol_Bold__SWIG_1(long jarg1);
-  public final static native long GsTextSymbol_Color__SWIG_0(long jarg1);
-  public final static native void GsTextSymbol_Color__SWIG_1(long jarg1, long jarg2);
-  public final static native String GsTextSymbol_Font__SWIG_0(long jarg1);
-  public final static native void GsTextSymbol_Font__SWIG_1(long jarg1, String jarg2);
-  public final static native double GsTextSymbol_Height__SWIG_0(long jarg1);
-  public final static native void GsTextSymbol_Height__SWIG_1(long jarg1, double jarg2);
-  public final static native void GsTextSymbol_Hollow__SWIG_0(long jarg1, boolean jarg2);
-  public final static native boolean GsTextSymbol_Hollow__SWIG_1(long jarg1);
-  public final static native int GsTextSymbol_HorizonAlign__SWIG_0(long jarg1);
-  public final static native void GsTextSymbol_HorizonAlign__SWIG_1(long jarg1, int jarg2);
-  public final static native double GsTextSymbol_HorizonExtra__SWIG_0(long jarg1);
-  public final static native void GsTextSymbol_HorizonExtra__SWIG_1(long jarg1, double jarg2);
-  public final static native boolean GsTextSymbol_IsValid(long jarg1);
-  public final static native double GsTextSymbol_OffsetX__SWIG_0(long jarg1);
-  public final static native void GsTextSymbol_OffsetX__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsTextSymbol_OffsetY__SWIG_0(long jarg1);
-  public final static native void GsTextSymbol_OffsetY__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsTextSymbol_SWIGUpcast(long jarg1);
-  public final static native long GsTextSymbol_ShadowColor__SWIG_0(long jarg1);
-  public final static native void GsTextSymbol_ShadowColor__SWIG_1(long jarg1, long jarg2);
-  public final static native double GsTextSymbol_ShadowOffsetX__SWIG_0(long jarg1);
-  public final static native void GsTextSymbol_ShadowOffsetX__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsTextSymbol_ShadowOffsetY__SWIG_0(long jarg1);
-  public final static native void GsTextSymbol_ShadowOffsetY__SWIG_1(long jarg1, double jarg2);
-  public final static native float GsTextSymbol_Size__SWIG_0(long jarg1);
-  public final static native void GsTextSymbol_Size__SWIG_1(long jarg1, float jarg2);
-  public final static native void GsTextSymbol_StrikeOut__SWIG_0(long jarg1, boolean jarg2);
-  public final static native boolean GsTextSymbol_StrikeOut__SWIG_1(long jarg1);
-  public final static native double GsTextSymbol_StyleAngle__SWIG_0(long jarg1);
-  public final static native void GsTextSymbol_StyleAngle__SWIG_1(long jarg1, double jarg2);
-  public final static native void GsTextSymbol_TextStyle__SWIG_0(long jarg1, int jarg2);
-  public final static native int GsTextSymbol_TextStyle__SWIG_1(long jarg1);
-  public final static native String GsTextSymbol_Text__SWIG_0(long jarg1);
-  public final static native void GsTextSymbol_Text__SWIG_1(long jarg1, String jarg2);
-  public final static native int GsTextSymbol_Type(long jarg1);
-  public final static native void GsTextSymbol_UnderLine__SWIG_0(long jarg1, boolean jarg2);
-  public final static native boolean GsTextSymbol_UnderLine__SWIG_1(long jarg1);
-  public final static native int GsTextSymbol_VerticalAlign__SWIG_0(long jarg1);
-  public final static native void GsTextSymbol_VerticalAlign__SWIG_1(long jarg1, int jarg2);
-  public final static native double GsTextSymbol_VerticalExtra__SWIG_0(long jarg1);
-  public final static native void GsTextSymbol_VerticalExtra__SWIG_1(long jarg1, double jarg2);
-  public final static native double GsTextSymbol_Width__SWIG_0(long jarg1);
-  public final static native void GsTextSymbol_Width__SWIG_1(long jarg1, double jarg2);
-  public final static native long GsTextureBrush_Image__SWIG_0(long jarg1);
-  public final static native void GsTextureBrush_Image__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsTextureBrush_SWIGUpcast(long jarg1);
-  public final static native long GsTextureBrush_Transform__SWIG_0(long jarg1);
-  public final static native void GsTextureBrush_Transform__SWIG_1(long jarg1, long jarg2);
-  public final static native boolean GsTileClass_CanDowncast(long jarg1);
-  public final static native boolean GsTileClass_ChangePyramid(long jarg1, long jarg2);
-  public final static native long GsTileClass_CreateTile(long jarg1);
-  public final static native long GsTileClass_DowncastTo(long jarg1);
-  public final static native long GsTileClass_Pyramid(long jarg1);
-  public final static native long GsTileClass_SWIGUpcast(long jarg1);
-  public final static native long GsTileClass_Search__SWIG_0(long jarg1);
-  public final static native long GsTileClass_Search__SWIG_1(long jarg1, int jarg2, int jarg3);
-  public final static native long GsTileClass_Search__SWIG_2(long jarg1, int jarg2, int jarg3, int jarg4, int jarg5, int jarg6);
-  public final static native long GsTileClass_TileColumnInfo(long jarg1);
-  public final static native long GsTileClass_TileCount__SWIG_0(long jarg1);
-  public final static native long GsTileClass_TileCount__SWIG_1(long jarg1, int jarg2, int jarg3);
-  public final static native long GsTileClass_TileCount__SWIG_2(long jarg1, int jarg2, int jarg3, int jarg4, int jarg5, int jarg6);
-  public final static native long GsTileClass_Tile__SWIG_0(long jarg1, int jarg2, int jarg3, int jarg4);
-  public final static native boolean GsTileClass_Tile__SWIG_1(long jarg1, int jarg2, int jarg3, int jarg4, long jarg5);
-  public final static native int GsTileColumnInfo_FeatureType_get(long jarg1);
-  public final static native void GsTileColumnInfo_FeatureType_set(long jarg1, int jarg2);
-  public final static native int GsTileColumnInfo_ValidBottomLevel_get(long jarg1);
-  public final static native void GsTileColumnInfo_ValidBottomLevel_set(long jarg1, int jarg2);
-  public final static native int GsTileColumnInfo_ValidTopLevel_get(long jarg1);
-  public final static native void GsTileColumnInfo_ValidTopLevel_set(long jarg1, int jarg2);
-  public final static native long GsTileColumnInfo_XYDomain_get(long jarg1);
-  public final static native void GsTileColumnInfo_XYDomain_set(long jarg1, long jarg2);
-  public final static native long GsTileCursor_Next__SWIG_0(long jarg1);
-  public final static native boolean GsTileCursor_Next__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsTileCursor_SWIGUpcast(long jarg1);
-  public final static native long GsTileLayer_Extent__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsTileLayer_Extent__SWIG_1(long jarg1);
-  public final static native boolean GsTileLayer_HasSelection(long jarg1);
-  public final static native boolean GsTileLayer_IsValid(long jarg1);
-  public final static native long GsTileLayer_SWIGUpcast(long jarg1);
-  public final static native long GsTileLayer_SpatialReference(long jarg1);
-  public final static native long GsTileLayer_TileClass__SWIG_0(long jarg1);
-  public final static native void GsTileLayer_TileClass__SWIG_1(long jarg1, long jarg2);
-  public final static native boolean GsTile_CanDowncast(long jarg1);
-  public final static native int GsTile_Col__SWIG_0(long jarg1);
-  public final static native void GsTile_Col__SWIG_1(long jarg1, int jarg2);
-  public final static native long GsTile_DowncastTo(long jarg1);
-  public final static native int GsTile_KeyToCol(long jarg1);
-  public final static native int GsTile_KeyToLevel(long jarg1);
-  public final static native int GsTile_KeyToRow(long jarg1);
-  public final static native int GsTile_Level__SWIG_0(long jarg1);
-  public final static native void GsTile_Level__SWIG_1(long jarg1, int jarg2);
-  public final static native int GsTile_Row__SWIG_0(long jarg1);
-  public final static native void GsTile_Row__SWIG_1(long jarg1, int jarg2);
-  public final static native long GsTile_SWIGUpcast(long jarg1);
-  public final static native void GsTile_TileData(long jarg1, byte[] jarg2, int jarg3);
-  public final static native int GsTile_TileDataLength(long jarg1);
-  public final static native void GsTile_TileDataPtr(long jarg1, byte[] jarg2);
-  public final static native int GsTile_TileType__SWIG_0(long jarg1);
-  public final static native void GsTile_TileType__SWIG_1(long jarg1, int jarg2);
-  public final static native long GsTile_ToKey(int jarg1, int jarg2, int jarg3);
+  public final static long GsSymbol_Clone(long jarg1) { return own(Symbol.<Symbol>of(jarg1).copy()); }
+  public final static long GsSymbol_Code__SWIG_0(long jarg1) { return Symbol.<Symbol>of(jarg1).code; }
+  public final static void GsSymbol_Code__SWIG_1(long jarg1, long jarg2) { Symbol.<Symbol>of(jarg1).code = jarg2; }
+  public final static String GsSymbol_Description__SWIG_0(long jarg1) { return Symbol.<Symbol>of(jarg1).description; }
+  public final static void GsSymbol_Description__SWIG_1(long jarg1, String jarg2) { Symbol.<Symbol>of(jarg1).description = jarg2; }
+  public final static boolean GsSymbol_Draw(long jarg1, long jarg2) { return Symbol.<Symbol>of(jarg1).draw((Geo) obj(jarg2)); }
+  public final static boolean GsSymbol_DrawBlob(long jarg1, long jarg2) { return Symbol.<Symbol>of(jarg1).drawBlob(jarg2); }
+  public final static boolean GsSymbol_EndDrawing(long jarg1) { return Symbol.<Symbol>of(jarg1).end(); }
+  public final static boolean GsSymbol_HasStartDrawing(long jarg1) { return Symbol.<Symbol>of(jarg1).canvas != null; }
+  public final static boolean GsSymbol_IsValid(long jarg1) { return Symbol.<Symbol>of(jarg1).valid(); }
+  public final static String GsSymbol_Name__SWIG_0(long jarg1) { return Symbol.<Symbol>of(jarg1).name; }
+  public final static void GsSymbol_Name__SWIG_1(long jarg1, String jarg2) { Symbol.<Symbol>of(jarg1).name = jarg2; }
+  public final static long GsSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static String GsSymbol_SchemaCode__SWIG_0(long jarg1) { return Symbol.<Symbol>of(jarg1).schemaCode; }
+  public final static void GsSymbol_SchemaCode__SWIG_1(long jarg1, String jarg2) { Symbol.<Symbol>of(jarg1).schemaCode = jarg2; }
+  public final static boolean GsSymbol_StartDrawing(long jarg1, long jarg2, long jarg3) { return Symbol.<Symbol>of(jarg1).start(jarg2, jarg3); }
+  public final static int GsSymbol_Type(long jarg1) { return Symbol.<Symbol>of(jarg1).type(); }
+  public final static String GsSymbol_Version__SWIG_0(long jarg1) { return Symbol.<Symbol>of(jarg1).version; }
+  public final static void GsSymbol_Version__SWIG_1(long jarg1, String jarg2) { Symbol.<Symbol>of(jarg1).version = jarg2; }
+  public final static void GsTemplateLineSymbol_Offset__SWIG_0(long jarg1, double jarg2) { Symbol.<TemplateLineSymbol>of(jarg1).offset = jarg2; }
+  public final static double GsTemplateLineSymbol_Offset__SWIG_1(long jarg1) { return Symbol.<TemplateLineSymbol>of(jarg1).offset; }
+  public final static long GsTemplateLineSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsTemplateLineSymbol_SymbolTemplate(long jarg1) { return own(Symbol.<TemplateLineSymbol>of(jarg1).template); }
+  public final static long GsTextFeatureRenderer_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsTextFeatureRenderer_Symbol__SWIG_0(long jarg1, long jarg2) { ((TextFeatureRenderer) obj(jarg1)).symbol = obj(jarg2); }
+  public final static long GsTextFeatureRenderer_Symbol__SWIG_1(long jarg1) { return ref(((TextFeatureRenderer) obj(jarg1)).symbol); }
+  public final static boolean GsTextFeatureRenderer_Unified__SWIG_0(long jarg1) { return ((TextFeatureRenderer) obj(jarg1)).unified; }
+  public final static void GsTextFeatureRenderer_Unified__SWIG_1(long jarg1, boolean jarg2) { ((TextFeatureRenderer) obj(jarg1)).unified = jarg2; }
+  public final static void GsTextPointSymbol_Bold__SWIG_0(long jarg1, boolean jarg2) { Symbol.<TextPointSymbol>of(jarg1).bold = jarg2; }
+  public final static boolean GsTextPointSymbol_Bold__SWIG_1(long jarg1) { return Symbol.<TextPointSymbol>of(jarg1).bold; }
+  public final static void GsTextPointSymbol_EllipseParameter__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, double[] jarg4) { TextPointSymbol e = Symbol.of(jarg1); jarg2[0] = e.size; jarg3[0] = e.shortAxis; jarg4[0] = e.angle; }
+  public final static void GsTextPointSymbol_EllipseParameter__SWIG_1(long jarg1, double jarg2, double jarg3, double jarg4) { Symbol.<TextPointSymbol>of(jarg1).ellipse(jarg2, jarg3, jarg4); }
+  public final static void GsTextPointSymbol_EllipseParameter__SWIG_2(long jarg1, double jarg2, double jarg3) { Symbol.<TextPointSymbol>of(jarg1).ellipse(jarg2, jarg3, 0); }
+  public final static long GsTextPointSymbol_Envelope(long jarg1) { return own(Symbol.<TextPointSymbol>of(jarg1).envelope()); }
+  public final static String GsTextPointSymbol_Font__SWIG_0(long jarg1) { return Symbol.<TextPointSymbol>of(jarg1).font; }
+  public final static void GsTextPointSymbol_Font__SWIG_1(long jarg1, String jarg2) { Symbol.<TextPointSymbol>of(jarg1).font = jarg2; }
+  public final static void GsTextPointSymbol_Italic__SWIG_0(long jarg1, int jarg2) { Symbol.<TextPointSymbol>of(jarg1).italic = jarg2; }
+  public final static int GsTextPointSymbol_Italic__SWIG_1(long jarg1) { return Symbol.<TextPointSymbol>of(jarg1).italic; }
+  public final static double GsTextPointSymbol_LongAxis__SWIG_0(long jarg1) { return Symbol.<TextPointSymbol>of(jarg1).size; }
+  public final static void GsTextPointSymbol_LongAxis__SWIG_1(long jarg1, double jarg2) { Symbol.<TextPointSymbol>of(jarg1).size = jarg2; }
+  public final static long GsTextPointSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static double GsTextPointSymbol_ShortAxis__SWIG_0(long jarg1) { return Symbol.<TextPointSymbol>of(jarg1).shortAxis; }
+  public final static void GsTextPointSymbol_ShortAxis__SWIG_1(long jarg1, double jarg2) { Symbol.<TextPointSymbol>of(jarg1).shortAxis = jarg2; }
+  public final static double GsTextPointSymbol_Size__SWIG_0(long jarg1) { return Symbol.<TextPointSymbol>of(jarg1).size; }
+  public final static void GsTextPointSymbol_Size__SWIG_1(long jarg1, double jarg2) { Symbol.<TextPointSymbol>of(jarg1).size(jarg2); }
+  public final static void GsTextPointSymbol_Stroke__SWIG_0(long jarg1, boolean jarg2) { Symbol.<TextPointSymbol>of(jarg1).stroke = jarg2; }
+  public final static boolean GsTextPointSymbol_Stroke__SWIG_1(long jarg1) { return Symbol.<TextPointSymbol>of(jarg1).stroke; }
+  public final static void GsTextPointSymbol_TextFlag(long jarg1, int jarg2, boolean jarg3, boolean jarg4) { TextPointSymbol t = Symbol.of(jarg1); t.italic = jarg2; t.bold = jarg3; t.stroke = jarg4; }
+  public final static String GsTextPointSymbol_Text__SWIG_0(long jarg1) { return Symbol.<TextPointSymbol>of(jarg1).text; }
+  public final static void GsTextPointSymbol_Text__SWIG_1(long jarg1, String jarg2) { Symbol.<TextPointSymbol>of(jarg1).text = jarg2; }
+  public final static double GsTextSymbol_Angle__SWIG_0(long jarg1) { return Symbol.<TextSymbol>of(jarg1).angle; }
+  public final static void GsTextSymbol_Angle__SWIG_1(long jarg1, double jarg2) { Symbol.<TextSymbol>of(jarg1).angle = jarg2; }
+  public final static long GsTextSymbol_BackgroundColor__SWIG_0(long jarg1) { return own(new Color(Symbol.<TextSymbol>of(jarg1).back)); }
+  public final static void GsTextSymbol_BackgroundColor__SWIG_1(long jarg1, long jarg2) { Symbol.<TextSymbol>of(jarg1).back = LineSymbol.argb(jarg2, 0); }
+  public final static void GsTextSymbol_Bold__SWIG_0(long jarg1, boolean jarg2) { Symbol.<TextSymbol>of(jarg1).bold = jarg2; }
+  public final static boolean GsTextSymbol_Bold__SWIG_1(long jarg1) { return Symbol.<TextSymbol>of(jarg1).bold; }
+  public final static long GsTextSymbol_Color__SWIG_0(long jarg1) { return own(new Color(Symbol.<TextSymbol>of(jarg1).color)); }
+  public final static void GsTextSymbol_Color__SWIG_1(long jarg1, long jarg2) { Symbol.<TextSymbol>of(jarg1).color = LineSymbol.argb(jarg2, 0); }
+  public final static String GsTextSymbol_Font__SWIG_0(long jarg1) { return Symbol.<TextSymbol>of(jarg1).font; }
+  public final static void GsTextSymbol_Font__SWIG_1(long jarg1, String jarg2) { Symbol.<TextSymbol>of(jarg1).font = jarg2; }
+  public final static double GsTextSymbol_Height__SWIG_0(long jarg1) { return Symbol.<TextSymbol>of(jarg1).height; }
+  public final static void GsTextSymbol_Height__SWIG_1(long jarg1, double jarg2) { Symbol.<TextSymbol>of(jarg1).height = jarg2; }
+  public final static void GsTextSymbol_Hollow__SWIG_0(long jarg1, boolean jarg2) { Symbol.<TextSymbol>of(jarg1).hollow = jarg2; }
+  public final static boolean GsTextSymbol_Hollow__SWIG_1(long jarg1) { return Symbol.<TextSymbol>of(jarg1).hollow; }
+  public final static int GsTextSymbol_HorizonAlign__SWIG_0(long jarg1) { return Symbol.<TextSymbol>of(jarg1).hAlign; }
+  public final static void GsTextSymbol_HorizonAlign__SWIG_1(long jarg1, int jarg2) { Symbol.<TextSymbol>of(jarg1).hAlign = jarg2; }
+  public final static double GsTextSymbol_HorizonExtra__SWIG_0(long jarg1) { return Symbol.<TextSymbol>of(jarg1).hExtra; }
+  public final static void GsTextSymbol_HorizonExtra__SWIG_1(long jarg1, double jarg2) { Symbol.<TextSymbol>of(jarg1).hExtra = jarg2; }
+  public final static boolean GsTextSymbol_IsValid(long jarg1) { return Symbol.<Symbol>of(jarg1).valid(); }
+  public final static double GsTextSymbol_OffsetX__SWIG_0(long jarg1) { return Symbol.<TextSymbol>of(jarg1).offsetX; }
+  public final static void GsTextSymbol_OffsetX__SWIG_1(long jarg1, double jarg2) { Symbol.<TextSymbol>of(jarg1).offsetX = jarg2; }
+  public final static double GsTextSymbol_OffsetY__SWIG_0(long jarg1) { return Symbol.<TextSymbol>of(jarg1).offsetY; }
+  public final static void GsTextSymbol_OffsetY__SWIG_1(long jarg1, double jarg2) { Symbol.<TextSymbol>of(jarg1).offsetY = jarg2; }
+  public final static long GsTextSymbol_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsTextSymbol_ShadowColor__SWIG_0(long jarg1) { return own(new Color(Symbol.<TextSymbol>of(jarg1).shadow)); }
+  public final static void GsTextSymbol_ShadowColor__SWIG_1(long jarg1, long jarg2) { Symbol.<TextSymbol>of(jarg1).shadow = LineSymbol.argb(jarg2, 0); }
+  public final static double GsTextSymbol_ShadowOffsetX__SWIG_0(long jarg1) { return Symbol.<TextSymbol>of(jarg1).shadowX; }
+  public final static void GsTextSymbol_ShadowOffsetX__SWIG_1(long jarg1, double jarg2) { Symbol.<TextSymbol>of(jarg1).shadowX = jarg2; }
+  public final static double GsTextSymbol_ShadowOffsetY__SWIG_0(long jarg1) { return Symbol.<TextSymbol>of(jarg1).shadowY; }
+  public final static void GsTextSymbol_ShadowOffsetY__SWIG_1(long jarg1, double jarg2) { Symbol.<TextSymbol>of(jarg1).shadowY = jarg2; }
+  public final static float GsTextSymbol_Size__SWIG_0(long jarg1) { return Symbol.<TextSymbol>of(jarg1).size; }
+  public final static void GsTextSymbol_Size__SWIG_1(long jarg1, float jarg2) { Symbol.<TextSymbol>of(jarg1).size = jarg2; }
+  public final static void GsTextSymbol_StrikeOut__SWIG_0(long jarg1, boolean jarg2) { Symbol.<TextSymbol>of(jarg1).strikeOut = jarg2; }
+  public final static boolean GsTextSymbol_StrikeOut__SWIG_1(long jarg1) { return Symbol.<TextSymbol>of(jarg1).strikeOut; }
+  public final static double GsTextSymbol_StyleAngle__SWIG_0(long jarg1) { return Symbol.<TextSymbol>of(jarg1).styleAngle; }
+  public final static void GsTextSymbol_StyleAngle__SWIG_1(long jarg1, double jarg2) { Symbol.<TextSymbol>of(jarg1).styleAngle = jarg2; }
+  public final static void GsTextSymbol_TextStyle__SWIG_0(long jarg1, int jarg2) { Symbol.<TextSymbol>of(jarg1).style = jarg2; }
+  public final static int GsTextSymbol_TextStyle__SWIG_1(long jarg1) { return Symbol.<TextSymbol>of(jarg1).style; }
+  public final static String GsTextSymbol_Text__SWIG_0(long jarg1) { return Symbol.<TextSymbol>of(jarg1).text; }
+  public final static void GsTextSymbol_Text__SWIG_1(long jarg1, String jarg2) { Symbol.<TextSymbol>of(jarg1).text = jarg2; }
+  public final static int GsTextSymbol_Type(long jarg1) { return Symbol.<Symbol>of(jarg1).type(); }
+  public final static void GsTextSymbol_UnderLine__SWIG_0(long jarg1, boolean jarg2) { Symbol.<TextSymbol>of(jarg1).underline = jarg2; }
+  public final static boolean GsTextSymbol_UnderLine__SWIG_1(long jarg1) { return Symbol.<TextSymbol>of(jarg1).underline; }
+  public final static int GsTextSymbol_VerticalAlign__SWIG_0(long jarg1) { return Symbol.<TextSymbol>of(jarg1).vAlign; }
+  public final static void GsTextSymbol_VerticalAlign__SWIG_1(long jarg1, int jarg2) { Symbol.<TextSymbol>of(jarg1).vAlign = jarg2; }
+  public final static double GsTextSymbol_VerticalExtra__SWIG_0(long jarg1) { return Symbol.<TextSymbol>of(jarg1).vExtra; }
+  public final static void GsTextSymbol_VerticalExtra__SWIG_1(long jarg1, double jarg2) { Symbol.<TextSymbol>of(jarg1).vExtra = jarg2; }
+  public final static double GsTextSymbol_Width__SWIG_0(long jarg1) { return Symbol.<TextSymbol>of(jarg1).width; }
+  public final static void GsTextSymbol_Width__SWIG_1(long jarg1, double jarg2) { Symbol.<TextSymbol>of(jarg1).width = jarg2; }
+  public final static long GsTextureBrush_Image__SWIG_0(long jarg1) { return ref(((TextureBrush) obj(jarg1)).image); }
+  public final static void GsTextureBrush_Image__SWIG_1(long jarg1, long jarg2) { ((TextureBrush) obj(jarg1)).image = (Image) obj(jarg2); }
+  public final static long GsTextureBrush_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsTextureBrush_Transform__SWIG_0(long jarg1) { return own(new Matrix(((TextureBrush) obj(jarg1)).transform)); }
+  public final static void GsTextureBrush_Transform__SWIG_1(long jarg1, long jarg2) { ((TextureBrush) obj(jarg1)).transform = new Matrix((Matrix) obj(jarg2)); }
+  public final static boolean GsTileClass_CanDowncast(long jarg1) { return obj(jarg1) instanceof TileClass; }
+  public final static boolean GsTileClass_ChangePyramid(long jarg1, long jarg2) { return ((TileClass) obj(jarg1)).changePyramid((Pyramid) obj(jarg2)); }
+  public final static long GsTileClass_CreateTile(long jarg1) { return own(((TileClass) obj(jarg1)).make()); }
+  public final static long GsTileClass_DowncastTo(long jarg1) { return obj(jarg1) instanceof TileClass ? own(obj(jarg1)) : 0; }
+  public final static long GsTileClass_Pyramid(long jarg1) { return ref(((TileClass) obj(jarg1)).pyramid); }
+  public final static long GsTileClass_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsTileClass_Search__SWIG_0(long jarg1) { return own(((TileClass) obj(jarg1)).search(TileClass.ALL)); }
+  public final static long GsTileClass_Search__SWIG_1(long jarg1, int jarg2, int jarg3) { return own(((TileClass) obj(jarg1)).search(TileClass.query(jarg2, jarg3, Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE))); }
+  public final static long GsTileClass_Search__SWIG_2(long jarg1, int jarg2, int jarg3, int jarg4, int jarg5, int jarg6) { return own(((TileClass) obj(jarg1)).search(TileClass.query(jarg2, jarg2, jarg3, jarg4, jarg5, jarg6))); }
+  public final static long GsTileClass_TileColumnInfo(long jarg1) { return own(((TileClass) obj(jarg1)).info.copy()); }
+  public final static long GsTileClass_TileCount__SWIG_0(long jarg1) { return ((TileClass) obj(jarg1)).count(TileClass.ALL); }
+  public final static long GsTileClass_TileCount__SWIG_1(long jarg1, int jarg2, int jarg3) { return ((TileClass) obj(jarg1)).count(TileClass.query(jarg2, jarg3, Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE)); }
+  public final static long GsTileClass_TileCount__SWIG_2(long jarg1, int jarg2, int jarg3, int jarg4, int jarg5, int jarg6) { return ((TileClass) obj(jarg1)).count(TileClass.query(jarg2, jarg2, jarg3, jarg4, jarg5, jarg6)); }
+  public final static long GsTileClass_Tile__SWIG_0(long jarg1, int jarg2, int jarg3, int jarg4) { return own(((TileClass) obj(jarg1)).tile(jarg2, jarg3, jarg4)); }
+  public final static boolean GsTileClass_Tile__SWIG_1(long jarg1, int jarg2, int jarg3, int jarg4, long jarg5) { return ((TileClass) obj(jarg1)).tile(jarg2, jarg3, jarg4, (Tile) obj(jarg5)); }
+  public final static int GsTileColumnInfo_FeatureType_get(long jarg1) { return ((TileColumnInfo) obj(jarg1)).featureType; }
+  public final static void GsTileColumnInfo_FeatureType_set(long jarg1, int jarg2) { ((TileColumnInfo) obj(jarg1)).featureType = jarg2; }
+  public final static int GsTileColumnInfo_ValidBottomLevel_get(long jarg1) { return ((TileColumnInfo) obj(jarg1)).validBottomLevel; }
+  public final static void GsTileColumnInfo_ValidBottomLevel_set(long jarg1, int jarg2) { ((TileColumnInfo) obj(jarg1)).validBottomLevel = jarg2; }
+  public final static int GsTileColumnInfo_ValidTopLevel_get(long jarg1) { return ((TileColumnInfo) obj(jarg1)).validTopLevel; }
+  public final static void GsTileColumnInfo_ValidTopLevel_set(long jarg1, int jarg2) { ((TileColumnInfo) obj(jarg1)).validTopLevel = jarg2; }
+  public final static long GsTileColumnInfo_XYDomain_get(long jarg1) { return ref(((TileColumnInfo) obj(jarg1)).xyDomain); }
+  public final static void GsTileColumnInfo_XYDomain_set(long jarg1, long jarg2) { ((TileColumnInfo) obj(jarg1)).xyDomain = ((Box) obj(jarg2)).copy(); }
+  public final static long GsTileCursor_Next__SWIG_0(long jarg1) { return own(((TileCursor) obj(jarg1)).next()); }
+  public final static boolean GsTileCursor_Next__SWIG_1(long jarg1, long jarg2) { return ((TileCursor) obj(jarg1)).next((Tile) obj(jarg2)); }
+  public final static long GsTileCursor_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsTileLayer_Extent__SWIG_0(long jarg1, long jarg2) { return own(L(jarg1).extent(jarg2)); }
+  public final static long GsTileLayer_Extent__SWIG_1(long jarg1) { return own(L(jarg1).extent()); }
+  public final static boolean GsTileLayer_HasSelection(long jarg1) { return false; }
+  public final static boolean GsTileLayer_IsValid(long jarg1) { return L(jarg1).valid(); }
+  public final static long GsTileLayer_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsTileLayer_SpatialReference(long jarg1) { return ref(L(jarg1).sr()); }
+  public final static long GsTileLayer_TileClass__SWIG_0(long jarg1) { return ref(((TileLayer) obj(jarg1)).tileClass); }
+  public final static void GsTileLayer_TileClass__SWIG_1(long jarg1, long jarg2) { ((TileLayer) obj(jarg1)).tileClass = obj(jarg2); }
+  public final static boolean GsTile_CanDowncast(long jarg1) { return obj(jarg1) instanceof Tile; }
+  public final static int GsTile_Col__SWIG_0(long jarg1) { return ((Tile) obj(jarg1)).col; }
+  public final static void GsTile_Col__SWIG_1(long jarg1, int jarg2) { ((Tile) obj(jarg1)).col = jarg2; }
+  public final static long GsTile_DowncastTo(long jarg1) { return obj(jarg1) instanceof Tile ? own(obj(jarg1)) : 0; }
+  public final static int GsTile_KeyToCol(long jarg1) { return (int) (jarg1 & Tile.MASK); }
+  public final static int GsTile_KeyToLevel(long jarg1) { return (int) (jarg1 >>> 56); }
+  public final static int GsTile_KeyToRow(long jarg1) { return (int) (jarg1 >>> 28 & Tile.MASK); }
+  public final static int GsTile_Level__SWIG_0(long jarg1) { return ((Tile) obj(jarg1)).level; }
+  public final static void GsTile_Level__SWIG_1(long jarg1, int jarg2) { ((Tile) obj(jarg1)).level = jarg2; }
+  public final static int GsTile_Row__SWIG_0(long jarg1) { return ((Tile) obj(jarg1)).row; }
+  public final static void GsTile_Row__SWIG_1(long jarg1, int jarg2) { ((Tile) obj(jarg1)).row = jarg2; }
+  public final static long GsTile_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsTile_TileData(long jarg1, byte[] jarg2, int jarg3) { ((Tile) obj(jarg1)).data(jarg2, jarg3); }
+  public final static int GsTile_TileDataLength(long jarg1) { return ((Tile) obj(jarg1)).data.length; }
+  public final static void GsTile_TileDataPtr(long jarg1, byte[] jarg2) { ((Tile) obj(jarg1)).dataTo(jarg2); }
+  public final static int GsTile_TileType__SWIG_0(long jarg1) { return ((Tile) obj(jarg1)).type; }
+  public final static void GsTile_TileType__SWIG_1(long jarg1, int jarg2) { ((Tile) obj(jarg1)).type = jarg2; }
+  public final static long GsTile_ToKey(int jarg1, int jarg2, int jarg3) { return Tile.key(jarg1, jarg2, jarg3); }
   public final static long GsTopologyPreservingGeometrySimplifier_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void GsTrackCancel_Cancel(long jarg1) { ((TrackCancel) obj(jarg1)).cancelled = true; }
   public final static boolean GsTrackCancel_Continue(long jarg1) { return !((TrackCancel) obj(jarg1)).cancelled; }
@@ -2794,21 +2803,21 @@ public class kernelJNI {
   public final static void GsUInt64Vector_reserve(long jarg1, long jarg2) { Support.vec(jarg1).reserve(jarg2); }
   public final static void GsUInt64Vector_set(long jarg1, int jarg2, java.math.BigInteger jarg3) { Support.<java.math.BigInteger>vec(jarg1).set(jarg2, jarg3); }
   public final static long GsUInt64Vector_size(long jarg1) { return Support.vec(jarg1).size(); }
-  public final static native void GsUniqueValueRenderer_DefaultSymbol__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsUniqueValueRenderer_DefaultSymbol__SWIG_1(long jarg1);
-  public final static native void GsUniqueValueRenderer_FieldName__SWIG_0(long jarg1, String jarg2);
-  public final static native String GsUniqueValueRenderer_FieldName__SWIG_1(long jarg1);
-  public final static native void GsUniqueValueRenderer_IsUseDefaultSymbol__SWIG_0(long jarg1, boolean jarg2);
-  public final static native boolean GsUniqueValueRenderer_IsUseDefaultSymbol__SWIG_1(long jarg1);
-  public final static native long GsUniqueValueRenderer_SWIGUpcast(long jarg1);
-  public final static native void GsUniqueValueRenderer_Symbol__SWIG_0(long jarg1, double jarg2, long jarg3);
-  public final static native void GsUniqueValueRenderer_Symbol__SWIG_1(long jarg1, float jarg2, long jarg3);
-  public final static native void GsUniqueValueRenderer_Symbol__SWIG_2(long jarg1, int jarg2, long jarg3);
-  public final static native void GsUniqueValueRenderer_Symbol__SWIG_3(long jarg1, String jarg2, long jarg3);
-  public final static native long GsUniqueValueRenderer_Symbol__SWIG_4(long jarg1, double jarg2);
-  public final static native long GsUniqueValueRenderer_Symbol__SWIG_5(long jarg1, float jarg2);
-  public final static native long GsUniqueValueRenderer_Symbol__SWIG_6(long jarg1, int jarg2);
-  public final static native long GsUniqueValueRenderer_Symbol__SWIG_7(long jarg1, String jarg2);
+  public final static void GsUniqueValueRenderer_DefaultSymbol__SWIG_0(long jarg1, long jarg2) { UV(jarg1).defaultSymbol = obj(jarg2); }
+  public final static long GsUniqueValueRenderer_DefaultSymbol__SWIG_1(long jarg1) { return ref(UV(jarg1).defaultSymbol); }
+  public final static void GsUniqueValueRenderer_FieldName__SWIG_0(long jarg1, String jarg2) { UV(jarg1).field = jarg2; }
+  public final static String GsUniqueValueRenderer_FieldName__SWIG_1(long jarg1) { return UV(jarg1).field; }
+  public final static void GsUniqueValueRenderer_IsUseDefaultSymbol__SWIG_0(long jarg1, boolean jarg2) { UV(jarg1).useDefault = jarg2; }
+  public final static boolean GsUniqueValueRenderer_IsUseDefaultSymbol__SWIG_1(long jarg1) { return UV(jarg1).useDefault; }
+  public final static long GsUniqueValueRenderer_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsUniqueValueRenderer_Symbol__SWIG_0(long jarg1, double jarg2, long jarg3) { UV(jarg1).symbols.put(jarg2, obj(jarg3)); }
+  public final static void GsUniqueValueRenderer_Symbol__SWIG_1(long jarg1, float jarg2, long jarg3) { UV(jarg1).symbols.put((double) jarg2, obj(jarg3)); }
+  public final static void GsUniqueValueRenderer_Symbol__SWIG_2(long jarg1, int jarg2, long jarg3) { UV(jarg1).symbols.put((double) jarg2, obj(jarg3)); }
+  public final static void GsUniqueValueRenderer_Symbol__SWIG_3(long jarg1, String jarg2, long jarg3) { UV(jarg1).symbols.put(jarg2, obj(jarg3)); }
+  public final static long GsUniqueValueRenderer_Symbol__SWIG_4(long jarg1, double jarg2) { return ref(UV(jarg1).symbols.get(jarg2)); }
+  public final static long GsUniqueValueRenderer_Symbol__SWIG_5(long jarg1, float jarg2) { return ref(UV(jarg1).symbols.get((double) jarg2)); }
+  public final static long GsUniqueValueRenderer_Symbol__SWIG_6(long jarg1, int jarg2) { return ref(UV(jarg1).symbols.get((double) jarg2)); }
+  public final static long GsUniqueValueRenderer_Symbol__SWIG_7(long jarg1, String jarg2) { return ref(UV(jarg1).symbols.get(jarg2)); }
   public final static native void GsVectorTileLayer_ClearCache(long jarg1);
   public final static native long GsVectorTileLayer_Renderer__SWIG_0(long jarg1);
   public final static native void GsVectorTileLayer_Renderer__SWIG_1(long jarg1, long jarg2);
@@ -2818,12 +2827,12 @@ public class kernelJNI {
   public final static native boolean GsVectorTileRenderer_DrawVectorTile(long jarg1, byte[] jarg2, int jarg3, int jarg4, int jarg5, int jarg6);
   public final static native long GsVectorTileRenderer_ImageCanvas(long jarg1);
   public final static native long GsVectorTileRenderer_SWIGUpcast(long jarg1);
-  public final static native boolean GsWGS84ToBD09CoordinateTransformation_CanDowncast(long jarg1);
-  public final static native long GsWGS84ToBD09CoordinateTransformation_DowncastTo(long jarg1);
-  public final static native long GsWGS84ToBD09CoordinateTransformation_SWIGUpcast(long jarg1);
-  public final static native boolean GsWGS84ToGCJ02CoordinateTransformation_CanDowncast(long jarg1);
-  public final static native long GsWGS84ToGCJ02CoordinateTransformation_DowncastTo(long jarg1);
-  public final static native long GsWGS84ToGCJ02CoordinateTransformation_SWIGUpcast(long jarg1);
+  public final static boolean GsWGS84ToBD09CoordinateTransformation_CanDowncast(long jarg1) { return ChinaOffset.is(obj(jarg1), 2); }
+  public final static long GsWGS84ToBD09CoordinateTransformation_DowncastTo(long jarg1) { return ChinaOffset.is(obj(jarg1), 2) ? own(obj(jarg1)) : 0; }
+  public final static long GsWGS84ToBD09CoordinateTransformation_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static boolean GsWGS84ToGCJ02CoordinateTransformation_CanDowncast(long jarg1) { return ChinaOffset.is(obj(jarg1), 0); }
+  public final static long GsWGS84ToGCJ02CoordinateTransformation_DowncastTo(long jarg1) { return ChinaOffset.is(obj(jarg1), 0) ? own(obj(jarg1)) : 0; }
+  public final static long GsWGS84ToGCJ02CoordinateTransformation_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void GsWKBOGCReader_Begin(long jarg1, byte[] jarg2, int jarg3) { ((OgcReader) obj(jarg1)).begin(new Bytes(jarg2, jarg3)); }
   public final static long GsWKBOGCReader_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void GsWKBOGCWriter_Reset(long jarg1) { ((OgcWriter) obj(jarg1)).reset(); }
@@ -2834,25 +2843,25 @@ public class kernelJNI {
   public final static void GsWKTOGCWriter_Reset(long jarg1) { ((OgcWriter) obj(jarg1)).reset(); }
   public final static long GsWKTOGCWriter_SWIGUpcast(long jarg1) { return jarg1; }
   public final static String GsWKTOGCWriter_WKT(long jarg1) { return ((OgcWriter) obj(jarg1)).text.toString(); }
-  public final static native boolean TileSpliter_OnProgress_OnProgress(long jarg1, int jarg2, int jarg3, int jarg4, long jarg5, long jarg6);
-  public final static native boolean TileSpliter_OnProgress_OnProgressSwigExplicitTileSpliter_OnProgress(long jarg1, int jarg2, int jarg3, int jarg4, long jarg5, long jarg6);
-  public final static native void TileSpliter_OnProgress_change_ownership(TileSpliter_OnProgress jarg1, long jarg2, boolean jarg3);
-  public final static native void TileSpliter_OnProgress_director_connect(TileSpliter_OnProgress jarg1, long jarg2, boolean jarg3, boolean jarg4);
+  public final static boolean TileSpliter_OnProgress_OnProgress(long jarg1, int jarg2, int jarg3, int jarg4, long jarg5, long jarg6) { return true; }
+  public final static boolean TileSpliter_OnProgress_OnProgressSwigExplicitTileSpliter_OnProgress(long jarg1, int jarg2, int jarg3, int jarg4, long jarg5, long jarg6) { return true; }
+  public final static void TileSpliter_OnProgress_change_ownership(TileSpliter_OnProgress jarg1, long jarg2, boolean jarg3) { ((SpliterProgress) obj(jarg2)).strong = jarg3 ? null : jarg1; }
+  public final static void TileSpliter_OnProgress_director_connect(TileSpliter_OnProgress jarg1, long jarg2, boolean jarg3, boolean jarg4) { SpliterProgress p = (SpliterProgress) obj(jarg2); p.self = new WeakReference<>(jarg1); p.strong = jarg4 ? null : jarg1; }
   public final static void delete_GeometryBlobHead(long jarg1) { free(jarg1); }
   public final static native void delete_GsAdvancedLabelContainer(long jarg1);
-  public final static native void delete_GsAffineCoordinateTransformation(long jarg1);
+  public final static void delete_GsAffineCoordinateTransformation(long jarg1) { free(jarg1); }
   public final static void delete_GsAny(long jarg1) { free(jarg1); }
-  public final static native void delete_GsArcPointSymbol(long jarg1);
-  public final static native void delete_GsAsteriskPointSymbol(long jarg1);
-  public final static native void delete_GsBD09ToWGS84CoordinateTransformation(long jarg1);
+  public final static void delete_GsArcPointSymbol(long jarg1) { free(jarg1); }
+  public final static void delete_GsAsteriskPointSymbol(long jarg1) { free(jarg1); }
+  public final static void delete_GsBD09ToWGS84CoordinateTransformation(long jarg1) { free(jarg1); }
   public final static void delete_GsBox(long jarg1) { free(jarg1); }
-  public final static native void delete_GsBrush(long jarg1);
-  public final static native void delete_GsBrushStylePixels(long jarg1);
-  public final static native void delete_GsBuildingFillSymbol(long jarg1);
+  public final static void delete_GsBrush(long jarg1) { free(jarg1); }
+  public final static void delete_GsBrushStylePixels(long jarg1) { free(jarg1); }
+  public final static void delete_GsBuildingFillSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsByteBuffer(long jarg1) { free(jarg1); }
-  public final static native void delete_GsCanvas(long jarg1);
-  public final static native void delete_GsCartographicLineSymbol(long jarg1);
-  public final static native void delete_GsChordPointSymbol(long jarg1);
+  public final static void delete_GsCanvas(long jarg1) { free(jarg1); }
+  public final static void delete_GsCartographicLineSymbol(long jarg1) { free(jarg1); }
+  public final static void delete_GsChordPointSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsCircleArc(long jarg1) { free(jarg1); }
   public final static void delete_GsClassFactory(long jarg1) { free(jarg1); }
   public final static void delete_GsColor(long jarg1) { free(jarg1); }
@@ -2863,14 +2872,14 @@ public class kernelJNI {
   public final static void delete_GsCoordinateAxis(long jarg1) { free(jarg1); }
   public final static void delete_GsCoordinateConversionsParameter(long jarg1) { free(jarg1); }
   public final static void delete_GsCoordinateConversionsRule(long jarg1) { free(jarg1); }
-  public final static native void delete_GsCoordinatePrecision(long jarg1);
+  public final static void delete_GsCoordinatePrecision(long jarg1) { free(jarg1); }
   public final static void delete_GsCoordinateReferenceSystem(long jarg1) { free(jarg1); }
   public final static void delete_GsCoordinateSystem(long jarg1) { free(jarg1); }
-  public final static native void delete_GsCoordinateTransformation(long jarg1);
-  public final static native void delete_GsCoordinateTransformationFactory(long jarg1);
-  public final static native void delete_GsCurvePointSymbol(long jarg1);
-  public final static native void delete_GsCurvegonPointSymbol(long jarg1);
-  public final static native void delete_GsCurvelinePointSymbol(long jarg1);
+  public final static void delete_GsCoordinateTransformation(long jarg1) { free(jarg1); }
+  public final static void delete_GsCoordinateTransformationFactory(long jarg1) { free(jarg1); }
+  public final static void delete_GsCurvePointSymbol(long jarg1) { free(jarg1); }
+  public final static void delete_GsCurvegonPointSymbol(long jarg1) { free(jarg1); }
+  public final static void delete_GsCurvelinePointSymbol(long jarg1) { free(jarg1); }
   public final static native void delete_GsDCOTranslater(long jarg1);
   public final static void delete_GsDataRoom(long jarg1) { free(jarg1); }
   public final static void delete_GsDataRoomFolder(long jarg1) { free(jarg1); }
@@ -2879,12 +2888,12 @@ public class kernelJNI {
   public final static void delete_GsDatum(long jarg1) { free(jarg1); }
   public final static void delete_GsDir(long jarg1) { free(jarg1); }
   public final static void delete_GsDirVector(long jarg1) { free(jarg1); }
-  public final static native void delete_GsDisplay(long jarg1);
-  public final static native void delete_GsDisplayTransformation(long jarg1);
-  public final static native void delete_GsDotDensityRenderer(long jarg1);
-  public final static native void delete_GsESRIFileGeoDatabaseFactory(long jarg1);
-  public final static native void delete_GsEllipsePointSymbol(long jarg1);
-  public final static native void delete_GsEllipseSurfacePointSymbol(long jarg1);
+  public final static void delete_GsDisplay(long jarg1) { free(jarg1); }
+  public final static void delete_GsDisplayTransformation(long jarg1) { free(jarg1); }
+  public final static void delete_GsDotDensityRenderer(long jarg1) { free(jarg1); }
+  public final static void delete_GsESRIFileGeoDatabaseFactory(long jarg1) { free(jarg1); }
+  public final static void delete_GsEllipsePointSymbol(long jarg1) { free(jarg1); }
+  public final static void delete_GsEllipseSurfacePointSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsEllipsoid(long jarg1) { free(jarg1); }
   public final static void delete_GsEnumIDs(long jarg1) { free(jarg1); }
   public final static void delete_GsEnvelope(long jarg1) { free(jarg1); }
@@ -2894,22 +2903,22 @@ public class kernelJNI {
   public final static void delete_GsFeatureClass(long jarg1) { free(jarg1); }
   public final static void delete_GsFeatureCursor(long jarg1) { free(jarg1); }
   public final static void delete_GsFeatureDataIO(long jarg1) { free(jarg1); }
-  public final static native void delete_GsFeatureLayer(long jarg1);
-  public final static native void delete_GsFeatureRenderer(long jarg1);
-  public final static native void delete_GsFeatureRendition(long jarg1);
+  public final static void delete_GsFeatureLayer(long jarg1) { free(jarg1); }
+  public final static void delete_GsFeatureRenderer(long jarg1) { free(jarg1); }
+  public final static void delete_GsFeatureRendition(long jarg1) { free(jarg1); }
   public final static void delete_GsField(long jarg1) { free(jarg1); }
   public final static void delete_GsFieldVector(long jarg1) { free(jarg1); }
   public final static void delete_GsFields(long jarg1) { free(jarg1); }
   public final static void delete_GsFile(long jarg1) { free(jarg1); }
   public final static void delete_GsFileGeoDatabaseFactory(long jarg1) { free(jarg1); }
-  public final static native void delete_GsFileImageCanvas(long jarg1);
+  public final static void delete_GsFileImageCanvas(long jarg1) { free(jarg1); }
   public final static void delete_GsFileSystem(long jarg1) { free(jarg1); }
   public final static void delete_GsFileVector(long jarg1) { free(jarg1); }
-  public final static native void delete_GsFillSymbol(long jarg1);
+  public final static void delete_GsFillSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsFloatVector(long jarg1) { free(jarg1); }
-  public final static native void delete_GsFormulaGradsColor(long jarg1);
-  public final static native void delete_GsFrameLineSymbol(long jarg1);
-  public final static native void delete_GsGCJ02ToWGS84CoordinateTransformation(long jarg1);
+  public final static void delete_GsFormulaGradsColor(long jarg1) { free(jarg1); }
+  public final static void delete_GsFrameLineSymbol(long jarg1) { free(jarg1); }
+  public final static void delete_GsGCJ02ToWGS84CoordinateTransformation(long jarg1) { free(jarg1); }
   public final static void delete_GsGML3OGCWriter(long jarg1) { free(jarg1); }
   public final static void delete_GsGMLOGCReader(long jarg1) { free(jarg1); }
   public final static void delete_GsGMLOGCWriter(long jarg1) { free(jarg1); }
@@ -2918,7 +2927,7 @@ public class kernelJNI {
   public final static void delete_GsGeoDatabaseFactory(long jarg1) { free(jarg1); }
   public final static void delete_GsGeoJSONOGCReader(long jarg1) { free(jarg1); }
   public final static void delete_GsGeoJSONOGCWriter(long jarg1) { free(jarg1); }
-  public final static native void delete_GsGeoPackageGeoDatabaseFactory(long jarg1);
+  public final static void delete_GsGeoPackageGeoDatabaseFactory(long jarg1) { free(jarg1); }
   public final static void delete_GsGeodesic(long jarg1) { free(jarg1); }
   public final static void delete_GsGeodesicLine(long jarg1) { free(jarg1); }
   public final static void delete_GsGeodesicPolygon(long jarg1) { free(jarg1); }
@@ -2931,15 +2940,15 @@ public class kernelJNI {
   public final static void delete_GsGeometrySimplifier(long jarg1) { free(jarg1); }
   public final static void delete_GsGlobalConfig(long jarg1) { free(jarg1); }
   public final static void delete_GsGlobeConfig(long jarg1) { free(jarg1); }
-  public final static native void delete_GsGradsColor(long jarg1);
-  public final static native void delete_GsGradsFillSymbol(long jarg1);
-  public final static native void delete_GsGraduatedRenderer(long jarg1);
-  public final static native void delete_GsGraphicsPath(long jarg1);
-  public final static native void delete_GsGrayIndexRasterRenderer(long jarg1);
+  public final static void delete_GsGradsColor(long jarg1) { free(jarg1); }
+  public final static void delete_GsGradsFillSymbol(long jarg1) { free(jarg1); }
+  public final static void delete_GsGraduatedRenderer(long jarg1) { free(jarg1); }
+  public final static void delete_GsGraphicsPath(long jarg1) { free(jarg1); }
+  public final static void delete_GsGrayIndexRasterRenderer(long jarg1) { free(jarg1); }
   public final static void delete_GsGrowByteBuffer(long jarg1) { free(jarg1); }
-  public final static native void delete_GsHashLineSymbol(long jarg1);
-  public final static native void delete_GsImage(long jarg1);
-  public final static native void delete_GsImageCanvas(long jarg1);
+  public final static void delete_GsHashLineSymbol(long jarg1) { free(jarg1); }
+  public final static void delete_GsImage(long jarg1) { free(jarg1); }
+  public final static void delete_GsImageCanvas(long jarg1) { free(jarg1); }
   public final static void delete_GsIndexGeometry(long jarg1) { free(jarg1); }
   public final static void delete_GsIntVector(long jarg1) { free(jarg1); }
   public final static void delete_GsKMLOGCReader(long jarg1) { free(jarg1); }
@@ -2949,155 +2958,155 @@ public class kernelJNI {
   public final static native void delete_GsLabelContainer(long jarg1);
   public final static native void delete_GsLabelProperty(long jarg1);
   public final static native void delete_GsLabelRendition(long jarg1);
-  public final static native void delete_GsLayer(long jarg1);
-  public final static native void delete_GsLayerCollection(long jarg1);
+  public final static void delete_GsLayer(long jarg1) { free(jarg1); }
+  public final static void delete_GsLayerCollection(long jarg1) { free(jarg1); }
   public final static void delete_GsLayerVector(long jarg1) { free(jarg1); }
-  public final static native void delete_GsLeadConnectedLineSymbol(long jarg1);
+  public final static void delete_GsLeadConnectedLineSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsLine(long jarg1) { free(jarg1); }
-  public final static native void delete_GsLineFillSymbol(long jarg1);
+  public final static void delete_GsLineFillSymbol(long jarg1) { free(jarg1); }
   public final static native void delete_GsLineLabelProperty(long jarg1);
-  public final static native void delete_GsLinePointSymbol(long jarg1);
-  public final static native void delete_GsLineSymbol(long jarg1);
-  public final static native void delete_GsLinearGradientBrush(long jarg1);
-  public final static native void delete_GsLocatePointLineSymbol(long jarg1);
+  public final static void delete_GsLinePointSymbol(long jarg1) { free(jarg1); }
+  public final static void delete_GsLineSymbol(long jarg1) { free(jarg1); }
+  public final static void delete_GsLinearGradientBrush(long jarg1) { free(jarg1); }
+  public final static void delete_GsLocatePointLineSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsLogger(long jarg1) { free(jarg1); }
-  public final static native void delete_GsMap(long jarg1);
+  public final static void delete_GsMap(long jarg1) { free(jarg1); }
   public final static native void delete_GsMapDefine(long jarg1);
   public final static native void delete_GsMapDefine_OnOpenFeatureClass(long jarg1);
   public final static void delete_GsMatrix(long jarg1) { free(jarg1); }
-  public final static native void delete_GsMemoryImageCanvas(long jarg1);
-  public final static native void delete_GsMultiFillSymbol(long jarg1);
-  public final static native void delete_GsMultiLayer(long jarg1);
-  public final static native void delete_GsMultiLineSymbol(long jarg1);
+  public final static void delete_GsMemoryImageCanvas(long jarg1) { free(jarg1); }
+  public final static void delete_GsMultiFillSymbol(long jarg1) { free(jarg1); }
+  public final static void delete_GsMultiLayer(long jarg1) { free(jarg1); }
+  public final static void delete_GsMultiLineSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsMultiPoint(long jarg1) { free(jarg1); }
-  public final static native void delete_GsMultiPointSymbol(long jarg1);
-  public final static native void delete_GsMultiPyramid(long jarg1);
-  public final static native void delete_GsNewEnvelopeTracker(long jarg1);
+  public final static void delete_GsMultiPointSymbol(long jarg1) { free(jarg1); }
+  public final static void delete_GsMultiPyramid(long jarg1) { free(jarg1); }
+  public final static void delete_GsNewEnvelopeTracker(long jarg1) { free(jarg1); }
   public final static void delete_GsOGCReader(long jarg1) { free(jarg1); }
   public final static void delete_GsOGCWriter(long jarg1) { free(jarg1); }
-  public final static native void delete_GsPAMBitmap(long jarg1);
-  public final static native void delete_GsPCGeoDatabase(long jarg1);
+  public final static void delete_GsPAMBitmap(long jarg1) { free(jarg1); }
+  public final static void delete_GsPCGeoDatabase(long jarg1) { free(jarg1); }
   public final static void delete_GsPT(long jarg1) { free(jarg1); }
   public final static void delete_GsPTF(long jarg1) { free(jarg1); }
-  public final static native void delete_GsPaintDevice(long jarg1);
-  public final static native void delete_GsPaintDeviceFactory(long jarg1);
-  public final static native void delete_GsPaletteRasterRenderer(long jarg1);
-  public final static native void delete_GsParameterProjectCoordinateTransformation(long jarg1);
+  public final static void delete_GsPaintDevice(long jarg1) { free(jarg1); }
+  public final static void delete_GsPaintDeviceFactory(long jarg1) { free(jarg1); }
+  public final static void delete_GsPaletteRasterRenderer(long jarg1) { free(jarg1); }
+  public final static void delete_GsParameterProjectCoordinateTransformation(long jarg1) { free(jarg1); }
   public final static void delete_GsPath(long jarg1) { free(jarg1); }
-  public final static native void delete_GsPattern(long jarg1);
+  public final static void delete_GsPattern(long jarg1) { free(jarg1); }
   public final static void delete_GsPatternVector(long jarg1) { free(jarg1); }
-  public final static native void delete_GsPen(long jarg1);
-  public final static native void delete_GsPictureFillSymbol(long jarg1);
-  public final static native void delete_GsPicturePointSymbol(long jarg1);
-  public final static native void delete_GsPiePointSymbol(long jarg1);
+  public final static void delete_GsPen(long jarg1) { free(jarg1); }
+  public final static void delete_GsPictureFillSymbol(long jarg1) { free(jarg1); }
+  public final static void delete_GsPicturePointSymbol(long jarg1) { free(jarg1); }
+  public final static void delete_GsPiePointSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsPoint(long jarg1) { free(jarg1); }
-  public final static native void delete_GsPointFillSymbol(long jarg1);
+  public final static void delete_GsPointFillSymbol(long jarg1) { free(jarg1); }
   public final static native void delete_GsPointLabelProperty(long jarg1);
-  public final static native void delete_GsPointLineSymbol(long jarg1);
-  public final static native void delete_GsPointSymbol(long jarg1);
+  public final static void delete_GsPointLineSymbol(long jarg1) { free(jarg1); }
+  public final static void delete_GsPointSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsPolygon(long jarg1) { free(jarg1); }
-  public final static native void delete_GsPolygonPointSymbol(long jarg1);
+  public final static void delete_GsPolygonPointSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsPolyline(long jarg1) { free(jarg1); }
-  public final static native void delete_GsPolylinePointSymbol(long jarg1);
-  public final static native void delete_GsProjectCoordinateTransformation(long jarg1);
+  public final static void delete_GsPolylinePointSymbol(long jarg1) { free(jarg1); }
+  public final static void delete_GsProjectCoordinateTransformation(long jarg1) { free(jarg1); }
   public final static void delete_GsProxyFeatureClass(long jarg1) { free(jarg1); }
   public final static void delete_GsProxyFeatureClassIO(long jarg1) { free(jarg1); }
-  public final static native void delete_GsPyramid(long jarg1);
-  public final static native void delete_GsQRCode(long jarg1);
-  public final static native void delete_GsQRCodePage(long jarg1);
-  public final static native void delete_GsQRCodePointSymbol(long jarg1);
+  public final static void delete_GsPyramid(long jarg1) { free(jarg1); }
+  public final static void delete_GsQRCode(long jarg1) { free(jarg1); }
+  public final static void delete_GsQRCodePage(long jarg1) { free(jarg1); }
+  public final static void delete_GsQRCodePointSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsQueryFilter(long jarg1) { free(jarg1); }
-  public final static native void delete_GsRGBARasterRenderer(long jarg1);
-  public final static native void delete_GsRadialGradientBrush(long jarg1);
-  public final static native void delete_GsRandomGradsColor(long jarg1);
+  public final static void delete_GsRGBARasterRenderer(long jarg1) { free(jarg1); }
+  public final static void delete_GsRadialGradientBrush(long jarg1) { free(jarg1); }
+  public final static void delete_GsRandomGradsColor(long jarg1) { free(jarg1); }
   public final static void delete_GsRaster(long jarg1) { free(jarg1); }
   public final static void delete_GsRasterBand(long jarg1) { free(jarg1); }
   public final static void delete_GsRasterClass(long jarg1) { free(jarg1); }
   public final static void delete_GsRasterClass_OnProgress(long jarg1) { free(jarg1); }
   public final static void delete_GsRasterColumnInfo(long jarg1) { free(jarg1); }
   public final static void delete_GsRasterCursor(long jarg1) { free(jarg1); }
-  public final static native void delete_GsRasterLayer(long jarg1);
-  public final static native void delete_GsRasterRenderer(long jarg1);
-  public final static native void delete_GsRasterTileSpliter(long jarg1);
+  public final static void delete_GsRasterLayer(long jarg1) { free(jarg1); }
+  public final static void delete_GsRasterRenderer(long jarg1) { free(jarg1); }
+  public final static void delete_GsRasterTileSpliter(long jarg1) { free(jarg1); }
   public final static void delete_GsRawPoint(long jarg1) { free(jarg1); }
   public final static void delete_GsRawPoint3D(long jarg1) { free(jarg1); }
   public final static void delete_GsRawPoint3DVector(long jarg1) { free(jarg1); }
   public final static void delete_GsRawPointVector(long jarg1) { free(jarg1); }
   public final static void delete_GsRect(long jarg1) { free(jarg1); }
   public final static void delete_GsRectF(long jarg1) { free(jarg1); }
-  public final static native void delete_GsRectanglePointSymbol(long jarg1);
+  public final static void delete_GsRectanglePointSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsRefObject(long jarg1) { free(jarg1); }
-  public final static native void delete_GsRegion(long jarg1);
-  public final static native void delete_GsRendition(long jarg1);
+  public final static void delete_GsRegion(long jarg1) { free(jarg1); }
+  public final static void delete_GsRendition(long jarg1) { free(jarg1); }
   public final static void delete_GsRing(long jarg1) { free(jarg1); }
   public final static void delete_GsRow(long jarg1) { free(jarg1); }
   public final static void delete_GsRowClass(long jarg1) { free(jarg1); }
   public final static void delete_GsRowCursor(long jarg1) { free(jarg1); }
-  public final static native void delete_GsSVGImage(long jarg1);
-  public final static native void delete_GsScreenDisplay(long jarg1);
-  public final static native void delete_GsScriptLineSymbol(long jarg1);
+  public final static void delete_GsSVGImage(long jarg1) { free(jarg1); }
+  public final static void delete_GsScreenDisplay(long jarg1) { free(jarg1); }
+  public final static void delete_GsScriptLineSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsSegment(long jarg1) { free(jarg1); }
   public final static void delete_GsSelectionSet(long jarg1) { free(jarg1); }
   public final static void delete_GsShpGeoDatabaseFactory(long jarg1) { free(jarg1); }
-  public final static native void delete_GsSimpleBitmap(long jarg1);
-  public final static native void delete_GsSimpleFeatureRenderer(long jarg1);
-  public final static native void delete_GsSimpleFillSymbol(long jarg1);
+  public final static void delete_GsSimpleBitmap(long jarg1) { free(jarg1); }
+  public final static void delete_GsSimpleFeatureRenderer(long jarg1) { free(jarg1); }
+  public final static void delete_GsSimpleFillSymbol(long jarg1) { free(jarg1); }
   public final static native void delete_GsSimpleLabelContainer(long jarg1);
-  public final static native void delete_GsSimpleLineSymbol(long jarg1);
-  public final static native void delete_GsSimplePointSymbol(long jarg1);
+  public final static void delete_GsSimpleLineSymbol(long jarg1) { free(jarg1); }
+  public final static void delete_GsSimplePointSymbol(long jarg1) { free(jarg1); }
   public final static native void delete_GsSimpleVectorTileRenderer(long jarg1);
   public final static void delete_GsSize(long jarg1) { free(jarg1); }
   public final static void delete_GsSizeF(long jarg1) { free(jarg1); }
-  public final static native void delete_GsSolidBrush(long jarg1);
+  public final static void delete_GsSolidBrush(long jarg1) { free(jarg1); }
   public final static void delete_GsSpatialQueryFilter(long jarg1) { free(jarg1); }
   public final static void delete_GsSpatialReference(long jarg1) { free(jarg1); }
   public final static void delete_GsSpatialReferenceManager(long jarg1) { free(jarg1); }
   public final static void delete_GsSpatialReferenceManager_GsSpatialReferenceCategory(long jarg1) { free(jarg1); }
-  public final static native void delete_GsSqliteGeoDatabaseFactory(long jarg1);
+  public final static void delete_GsSqliteGeoDatabaseFactory(long jarg1) { free(jarg1); }
   public final static void delete_GsString(long jarg1) { free(jarg1); }
-  public final static native void delete_GsStringFormat(long jarg1);
+  public final static void delete_GsStringFormat(long jarg1) { free(jarg1); }
   public final static void delete_GsStringVector(long jarg1) { free(jarg1); }
   public final static native void delete_GsStyleTable(long jarg1);
   public final static native void delete_GsStyleTableFactory(long jarg1);
   public final static native void delete_GsStyledVectorTileRenderer(long jarg1);
   public final static native void delete_GsSurfaceLabelProperty(long jarg1);
-  public final static native void delete_GsSurfacePointSymbol(long jarg1);
-  public final static native void delete_GsSymbol(long jarg1);
-  public final static native void delete_GsSymbolLibrary(long jarg1);
-  public final static native void delete_GsSymbolTemplate(long jarg1);
-  public final static native void delete_GsSymbolTracker(long jarg1);
-  public final static native void delete_GsSymbolTracker_OnGeometryTracked(long jarg1);
+  public final static void delete_GsSurfacePointSymbol(long jarg1) { free(jarg1); }
+  public final static void delete_GsSymbol(long jarg1) { free(jarg1); }
+  public final static void delete_GsSymbolLibrary(long jarg1) { free(jarg1); }
+  public final static void delete_GsSymbolTemplate(long jarg1) { free(jarg1); }
+  public final static void delete_GsSymbolTracker(long jarg1) { free(jarg1); }
+  public final static void delete_GsSymbolTracker_OnGeometryTracked(long jarg1) { free(jarg1); }
   public final static void delete_GsSymbolVector(long jarg1) { free(jarg1); }
-  public final static native void delete_GsTemplateLineSymbol(long jarg1);
-  public final static native void delete_GsTextFeatureRenderer(long jarg1);
-  public final static native void delete_GsTextPointSymbol(long jarg1);
-  public final static native void delete_GsTextSymbol(long jarg1);
-  public final static native void delete_GsTextureBrush(long jarg1);
-  public final static native void delete_GsTile(long jarg1);
-  public final static native void delete_GsTileClass(long jarg1);
-  public final static native void delete_GsTileColumnInfo(long jarg1);
-  public final static native void delete_GsTileCursor(long jarg1);
-  public final static native void delete_GsTileLayer(long jarg1);
+  public final static void delete_GsTemplateLineSymbol(long jarg1) { free(jarg1); }
+  public final static void delete_GsTextFeatureRenderer(long jarg1) { free(jarg1); }
+  public final static void delete_GsTextPointSymbol(long jarg1) { free(jarg1); }
+  public final static void delete_GsTextSymbol(long jarg1) { free(jarg1); }
+  public final static void delete_GsTextureBrush(long jarg1) { free(jarg1); }
+  public final static void delete_GsTile(long jarg1) { free(jarg1); }
+  public final static void delete_GsTileClass(long jarg1) { free(jarg1); }
+  public final static void delete_GsTileColumnInfo(long jarg1) { free(jarg1); }
+  public final static void delete_GsTileCursor(long jarg1) { free(jarg1); }
+  public final static void delete_GsTileLayer(long jarg1) { free(jarg1); }
   public final static void delete_GsTopologyPreservingGeometrySimplifier(long jarg1) { free(jarg1); }
   public final static void delete_GsTrackCancel(long jarg1) { free(jarg1); }
   public final static void delete_GsTriangulate(long jarg1) { free(jarg1); }
   public final static void delete_GsTriangulate3D(long jarg1) { free(jarg1); }
   public final static void delete_GsTriangulateCollection(long jarg1) { free(jarg1); }
   public final static void delete_GsUInt64Vector(long jarg1) { free(jarg1); }
-  public final static native void delete_GsUniqueValueRenderer(long jarg1);
+  public final static void delete_GsUniqueValueRenderer(long jarg1) { free(jarg1); }
   public final static native void delete_GsVectorTileLayer(long jarg1);
   public final static native void delete_GsVectorTileRenderer(long jarg1);
-  public final static native void delete_GsWGS84ToBD09CoordinateTransformation(long jarg1);
-  public final static native void delete_GsWGS84ToGCJ02CoordinateTransformation(long jarg1);
+  public final static void delete_GsWGS84ToBD09CoordinateTransformation(long jarg1) { free(jarg1); }
+  public final static void delete_GsWGS84ToGCJ02CoordinateTransformation(long jarg1) { free(jarg1); }
   public final static void delete_GsWKBOGCReader(long jarg1) { free(jarg1); }
   public final static void delete_GsWKBOGCWriter(long jarg1) { free(jarg1); }
   public final static void delete_GsWKTOGCReader(long jarg1) { free(jarg1); }
   public final static void delete_GsWKTOGCWriter(long jarg1) { free(jarg1); }
-  public final static native void delete_TileSpliter_OnProgress(long jarg1);
+  public final static void delete_TileSpliter_OnProgress(long jarg1) { free(jarg1); }
   public final static long new_GeometryBlobHead() { return own(new Bytes(new byte[Blob.HEAD], Blob.HEAD)); }
   public final static native long new_GsAdvancedLabelContainer();
-  public final static native long new_GsAffineCoordinateTransformation__SWIG_0(double[] jarg1, double[] jarg2, int jarg3);
-  public final static native long new_GsAffineCoordinateTransformation__SWIG_1(double[] jarg1);
+  public final static long new_GsAffineCoordinateTransformation__SWIG_0(double[] jarg1, double[] jarg2, int jarg3) { AffineTrans a = new AffineTrans(null); a.fit(jarg1, jarg2, jarg3); return own(a); }
+  public final static long new_GsAffineCoordinateTransformation__SWIG_1(double[] jarg1) { return own(new AffineTrans(jarg1)); }
   public final static long new_GsAny__SWIG_0() { return own(new Any(Any.EMPTY, null)); }
   public final static long new_GsAny__SWIG_1(char jarg1) { return own(new Any(Any.I1, (byte) jarg1)); }
   public final static long new_GsAny__SWIG_10(long jarg1) { return own(((Any) obj(jarg1)).copy()); }
@@ -3109,22 +3118,22 @@ public class kernelJNI {
   public final static long new_GsAny__SWIG_7(boolean jarg1) { return own(new Any(Any.BOOL, jarg1)); }
   public final static long new_GsAny__SWIG_8(long jarg1) { return own(new Any(Any.OBJECT, obj(jarg1))); }
   public final static long new_GsAny__SWIG_9(String jarg1) { return own(new Any(Any.STRING, jarg1)); }
-  public final static native long new_GsArcPointSymbol__SWIG_0();
-  public final static native long new_GsArcPointSymbol__SWIG_1(double jarg1, double jarg2);
-  public final static native long new_GsAsteriskPointSymbol();
-  public final static native long new_GsBD09ToWGS84CoordinateTransformation(double jarg1);
+  public final static long new_GsArcPointSymbol__SWIG_0() { return own(new ArcPointSymbol()); }
+  public final static long new_GsArcPointSymbol__SWIG_1(double jarg1, double jarg2) { ArcPointSymbol a = new ArcPointSymbol(); a.startAngle = jarg1; a.endAngle = jarg2; return own(a); }
+  public final static long new_GsAsteriskPointSymbol() { return own(new AsteriskPointSymbol()); }
+  public final static long new_GsBD09ToWGS84CoordinateTransformation(double jarg1) { return own(new ChinaOffset(3, jarg1)); }
   public final static long new_GsBox__SWIG_0() { return own(new Box()); }
   public final static long new_GsBox__SWIG_1(long jarg1, long jarg2) { RawPoint a = (RawPoint) obj(jarg1), b = (RawPoint) obj(jarg2); return own(new Box(a.x, a.y, b.x, b.y)); }
   public final static long new_GsBox__SWIG_2(double jarg1, double jarg2, double jarg3, double jarg4) { return own(new Box(jarg1, jarg2, jarg3, jarg4)); }
   public final static long new_GsBox__SWIG_3(long jarg1) { return own(((Box) obj(jarg1)).copy()); }
-  public final static native long new_GsBrush();
-  public final static native long new_GsBrushStylePixels(int jarg1, long jarg2);
-  public final static native long new_GsBuildingFillSymbol();
-  public final static native long new_GsCartographicLineSymbol__SWIG_0();
-  public final static native long new_GsCartographicLineSymbol__SWIG_1(long jarg1, double jarg2);
-  public final static native long new_GsCartographicLineSymbol__SWIG_2(long jarg1);
-  public final static native long new_GsChordPointSymbol__SWIG_0();
-  public final static native long new_GsChordPointSymbol__SWIG_1(double jarg1, double jarg2);
+  public final static long new_GsBrush() { return own(new Brush()); }
+  public final static long new_GsBrushStylePixels(int jarg1, long jarg2) { return own(new BrushStylePixels(jarg1, Canvas.argb(jarg2))); }
+  public final static long new_GsBuildingFillSymbol() { return own(new BuildingFillSymbol()); }
+  public final static long new_GsCartographicLineSymbol__SWIG_0() { return own(new CartographicLineSymbol()); }
+  public final static long new_GsCartographicLineSymbol__SWIG_1(long jarg1, double jarg2) { return own(LineSymbol.make(new CartographicLineSymbol(), jarg1, jarg2)); }
+  public final static long new_GsCartographicLineSymbol__SWIG_2(long jarg1) { return own(LineSymbol.make(new CartographicLineSymbol(), jarg1, 0.1)); }
+  public final static long new_GsChordPointSymbol__SWIG_0() { return own(new ChordPointSymbol()); }
+  public final static long new_GsChordPointSymbol__SWIG_1(double jarg1, double jarg2) { ChordPointSymbol a = new ChordPointSymbol(); a.startAngle = jarg1; a.endAngle = jarg2; return own(a); }
   public final static long new_GsCircleArc__SWIG_0() { return own(new GeoArc(new double[3], new double[3], new double[3], 2)); }
   public final static long new_GsCircleArc__SWIG_1(long jarg1, long jarg2, long jarg3) { return own(GeoArc.of(jarg1, jarg2, jarg3)); }
   public final static long new_GsCircleArc__SWIG_2(long jarg1, long jarg2, long jarg3) { return own(GeoArc.of(jarg1, jarg2, jarg3)); }
@@ -3155,26 +3164,26 @@ public class kernelJNI {
   public final static long new_GsCoordinateConversionsRule() { return own(new SrRule()); }
   public final static long new_GsCoordinateReferenceSystem() { return own(new SrCrs()); }
   public final static long new_GsCoordinateSystem() { return own(new SrCs()); }
-  public final static native long new_GsCoordinateTransformationFactory();
-  public final static native long new_GsCurvegonPointSymbol__SWIG_0();
-  public final static native long new_GsCurvegonPointSymbol__SWIG_1(long jarg1);
-  public final static native long new_GsCurvegonPointSymbol__SWIG_2(long jarg1, long jarg2);
-  public final static native long new_GsCurvelinePointSymbol__SWIG_0();
-  public final static native long new_GsCurvelinePointSymbol__SWIG_1(long jarg1);
-  public final static native long new_GsCurvelinePointSymbol__SWIG_2(long jarg1, long jarg2);
+  public final static long new_GsCoordinateTransformationFactory() { return own(new Object()); }
+  public final static long new_GsCurvegonPointSymbol__SWIG_0() { return own(new CurvegonPointSymbol()); }
+  public final static long new_GsCurvegonPointSymbol__SWIG_1(long jarg1) { return own(PointSymbol.curve(new CurvegonPointSymbol(), jarg1, -1, 0)); }
+  public final static long new_GsCurvegonPointSymbol__SWIG_2(long jarg1, long jarg2) { return own(PointSymbol.curve(new CurvegonPointSymbol(), jarg1, -1, jarg2)); }
+  public final static long new_GsCurvelinePointSymbol__SWIG_0() { return own(new CurvelinePointSymbol()); }
+  public final static long new_GsCurvelinePointSymbol__SWIG_1(long jarg1) { return own(PointSymbol.curve(new CurvelinePointSymbol(), jarg1, -1, 0)); }
+  public final static long new_GsCurvelinePointSymbol__SWIG_2(long jarg1, long jarg2) { return own(PointSymbol.curve(new CurvelinePointSymbol(), jarg1, -1, jarg2)); }
   public final static native long new_GsDCOTranslater(long jarg1);
   public final static long new_GsDatum() { return own(new SrDatum()); }
   public final static long new_GsDirVector__SWIG_0() { return own(new Vec<>()); }
   public final static long new_GsDirVector__SWIG_1(long jarg1) { return own(new Vec<Object>(jarg1, () -> null)); }
   public final static long new_GsDir__SWIG_0(long jarg1) { return own(obj(jarg1)); }
   public final static long new_GsDir__SWIG_1(String jarg1) { return own(new DirEntry(jarg1)); }
-  public final static native long new_GsDisplay(long jarg1, long jarg2);
-  public final static native long new_GsDisplayTransformation(long jarg1, long jarg2);
-  public final static native long new_GsDotDensityRenderer();
-  public final static native long new_GsESRIFileGeoDatabaseFactory();
-  public final static native long new_GsEllipsePointSymbol__SWIG_0();
-  public final static native long new_GsEllipsePointSymbol__SWIG_1(double jarg1, double jarg2, double jarg3);
-  public final static native long new_GsEllipsePointSymbol__SWIG_2(double jarg1, double jarg2);
+  public final static long new_GsDisplay(long jarg1, long jarg2) { return own(new Display((Canvas) obj(jarg1), (DisplayTransform) obj(jarg2))); }
+  public final static long new_GsDisplayTransformation(long jarg1, long jarg2) { return own(new DisplayTransform((Box) obj(jarg1), (Rect) obj(jarg2))); }
+  public final static long new_GsDotDensityRenderer() { return own(new DotDensityRenderer()); }
+  public final static long new_GsESRIFileGeoDatabaseFactory() { return own(new SqliteFactory(2)); }
+  public final static long new_GsEllipsePointSymbol__SWIG_0() { return own(new EllipsePointSymbol()); }
+  public final static long new_GsEllipsePointSymbol__SWIG_1(double jarg1, double jarg2, double jarg3) { EllipsePointSymbol e = new EllipsePointSymbol(); e.ellipse(jarg1, jarg2, jarg3); return own(e); }
+  public final static long new_GsEllipsePointSymbol__SWIG_2(double jarg1, double jarg2) { EllipsePointSymbol e = new EllipsePointSymbol(); e.ellipse(jarg1, jarg2, 0); return own(e); }
   public final static long new_GsEllipsoid() { return own(new SrEllipsoid()); }
   public final static long new_GsEnvelope__SWIG_0() { return own(new GeoEnvelope()); }
   public final static long new_GsEnvelope__SWIG_1(double jarg1, double jarg2, double jarg3, double jarg4) { return own(new GeoEnvelope(jarg1, jarg2, 0, jarg3, jarg4, 0)); }
@@ -3183,8 +3192,8 @@ public class kernelJNI {
   public final static long new_GsEnvironment() { return own(new Object()); }
   public final static long new_GsFeatureBuffer() { return own(new FeatureBuffer()); }
   public final static long new_GsFeatureDataIO() { return own(new DataIO()); }
-  public final static native long new_GsFeatureLayer__SWIG_0(long jarg1);
-  public final static native long new_GsFeatureLayer__SWIG_1();
+  public final static long new_GsFeatureLayer__SWIG_0(long jarg1) { return own(new FeatureLayer(obj(jarg1))); }
+  public final static long new_GsFeatureLayer__SWIG_1() { return own(new FeatureLayer(null)); }
   public final static long new_GsFieldVector__SWIG_0() { return own(new Vec<>()); }
   public final static long new_GsFieldVector__SWIG_1(long jarg1) { return own(new Vec<Object>(jarg1, () -> null)); }
   public final static long new_GsField__SWIG_0(long jarg1) { return own(((Field) obj(jarg1)).copy()); }
@@ -3193,9 +3202,9 @@ public class kernelJNI {
   public final static long new_GsField__SWIG_3(String jarg1, int jarg2, int jarg3) { return own(new Field(jarg1, jarg2, jarg3, 0)); }
   public final static long new_GsFields() { return own(new Fields()); }
   public final static long new_GsFileGeoDatabaseFactory() { return own(new FileDbFactory()); }
-  public final static native long new_GsFileImageCanvas__SWIG_0(String jarg1, int jarg2, int jarg3, int jarg4, double jarg5);
-  public final static native long new_GsFileImageCanvas__SWIG_1(String jarg1, int jarg2, int jarg3, int jarg4);
-  public final static native long new_GsFileImageCanvas__SWIG_2(String jarg1, int jarg2, int jarg3);
+  public final static long new_GsFileImageCanvas__SWIG_0(String jarg1, int jarg2, int jarg3, int jarg4, double jarg5) { return own(new FileImageCanvas(jarg1, jarg2, jarg3, (float) jarg5)); }
+  public final static long new_GsFileImageCanvas__SWIG_1(String jarg1, int jarg2, int jarg3, int jarg4) { return own(new FileImageCanvas(jarg1, jarg2, jarg3, 96)); }
+  public final static long new_GsFileImageCanvas__SWIG_2(String jarg1, int jarg2, int jarg3) { return own(new FileImageCanvas(jarg1, jarg2, jarg3, 96)); }
   public final static long new_GsFileSystem() { return own(new Object()); }
   public final static long new_GsFileVector__SWIG_0() { return own(new Vec<>()); }
   public final static long new_GsFileVector__SWIG_1(long jarg1) { return own(new Vec<Object>(jarg1, () -> null)); }
@@ -3203,17 +3212,17 @@ public class kernelJNI {
   public final static long new_GsFile__SWIG_1(String jarg1) { return own(new FileEntry(jarg1)); }
   public final static long new_GsFloatVector__SWIG_0() { return own(new Vec<>()); }
   public final static long new_GsFloatVector__SWIG_1(long jarg1) { return own(new Vec<Float>(jarg1, () -> 0f)); }
-  public final static native long new_GsFormulaGradsColor(long jarg1, long jarg2);
-  public final static native long new_GsFrameLineSymbol__SWIG_0();
-  public final static native long new_GsFrameLineSymbol__SWIG_1(long jarg1, double jarg2);
-  public final static native long new_GsFrameLineSymbol__SWIG_2(long jarg1);
-  public final static native long new_GsGCJ02ToWGS84CoordinateTransformation(double jarg1);
+  public final static long new_GsFormulaGradsColor(long jarg1, long jarg2) { return own(new FormulaGradsColor(LineSymbol.argb(jarg1, 0xFFFFFFFF), LineSymbol.argb(jarg2, 0xFF000000))); }
+  public final static long new_GsFrameLineSymbol__SWIG_0() { return own(new FrameLineSymbol()); }
+  public final static long new_GsFrameLineSymbol__SWIG_1(long jarg1, double jarg2) { return own(LineSymbol.make(new FrameLineSymbol(), jarg1, jarg2)); }
+  public final static long new_GsFrameLineSymbol__SWIG_2(long jarg1) { return own(LineSymbol.make(new FrameLineSymbol(), jarg1, 0.1)); }
+  public final static long new_GsGCJ02ToWGS84CoordinateTransformation(double jarg1) { return own(new ChinaOffset(1, jarg1)); }
   public final static long new_GsGML3OGCWriter() { return own(new OgcWriter(4)); }
   public final static long new_GsGMLOGCReader(String jarg1) { return own(new OgcReader(3, jarg1)); }
   public final static long new_GsGMLOGCWriter() { return own(new OgcWriter(3)); }
   public final static long new_GsGeoJSONOGCReader(String jarg1) { return own(new OgcReader(2, jarg1)); }
   public final static long new_GsGeoJSONOGCWriter() { return own(new OgcWriter(2)); }
-  public final static native long new_GsGeoPackageGeoDatabaseFactory();
+  public final static long new_GsGeoPackageGeoDatabaseFactory() { return own(new SqliteFactory(1)); }
   public final static long new_GsGeodesicLine__SWIG_0(long jarg1, double jarg2, double jarg3, double jarg4, int jarg5) { return own(new GeodLine(jarg1, jarg2, jarg3, jarg4, jarg5)); }
   public final static long new_GsGeodesicLine__SWIG_1(long jarg1) { return own(new GeodLine((GeodLine) obj(jarg1))); }
   public final static long new_GsGeodesicPolygon__SWIG_0(long jarg1, boolean jarg2) { return own(new GeodPolygon(jarg1, jarg2)); }
@@ -3236,15 +3245,15 @@ public class kernelJNI {
   public final static long new_GsGeometryFactory() { return own(new Object()); }
   public final static long new_GsGlobalConfig() { return own(new Object()); }
   public final static long new_GsGlobeConfig() { return own(new Object()); }
-  public final static native long new_GsGradsFillSymbol__SWIG_0();
-  public final static native long new_GsGradsFillSymbol__SWIG_1(long jarg1, int jarg2);
-  public final static native long new_GsGradsFillSymbol__SWIG_2(long jarg1, long jarg2, int jarg3);
-  public final static native long new_GsGraduatedRenderer();
-  public final static native long new_GsGrayIndexRasterRenderer(short jarg1, short jarg2, short jarg3);
+  public final static long new_GsGradsFillSymbol__SWIG_0() { return own(new GradsFillSymbol()); }
+  public final static long new_GsGradsFillSymbol__SWIG_1(long jarg1, int jarg2) { GradsFillSymbol s = new GradsFillSymbol(); s.grads = Symbol.of(jarg1); s.style = jarg2; return own(s); }
+  public final static long new_GsGradsFillSymbol__SWIG_2(long jarg1, long jarg2, int jarg3) { GradsFillSymbol s = new GradsFillSymbol(); s.start = LineSymbol.argb(jarg1, s.start); s.end = LineSymbol.argb(jarg2, s.end); s.style = jarg3; return own(s); }
+  public final static long new_GsGraduatedRenderer() { return own(new GraduatedRenderer()); }
+  public final static long new_GsGrayIndexRasterRenderer(short jarg1, short jarg2, short jarg3) { return own(new GrayIndexRasterRenderer(jarg1, jarg2, jarg3)); }
   public final static long new_GsGrowByteBuffer__SWIG_0(int jarg1) { return own(new Bytes(new byte[jarg1], jarg1)); }
   public final static long new_GsGrowByteBuffer__SWIG_1() { return own(new Bytes(new byte[0], 0)); }
   public final static long new_GsGrowByteBuffer__SWIG_2(byte[] jarg1, int jarg2) { return own(new Bytes(jarg1, jarg2)); }
-  public final static native long new_GsHashLineSymbol();
+  public final static long new_GsHashLineSymbol() { return own(new HashLineSymbol()); }
   public final static long new_GsIndexGeometry__SWIG_0(long jarg1, double jarg2) { return own(new GeoIndex(jarg1)); }
   public final static long new_GsIndexGeometry__SWIG_1(long jarg1) { return own(new GeoIndex(jarg1)); }
   public final static long new_GsIntVector__SWIG_0() { return own(new Vec<>()); }
@@ -3253,30 +3262,30 @@ public class kernelJNI {
   public final static long new_GsKMLOGCWriter() { return own(new OgcWriter(5)); }
   public final static long new_GsKernel() { return own(new Object()); }
   public final static native long new_GsLabelRendition(long jarg1);
-  public final static native long new_GsLayerCollection();
+  public final static long new_GsLayerCollection() { return own(new LayerCollection()); }
   public final static long new_GsLayerVector__SWIG_0() { return own(new Vec<>()); }
   public final static long new_GsLayerVector__SWIG_1(long jarg1) { return own(new Vec<Object>(jarg1, () -> null)); }
-  public final static native long new_GsLeadConnectedLineSymbol__SWIG_0();
-  public final static native long new_GsLeadConnectedLineSymbol__SWIG_1(long jarg1, double jarg2);
-  public final static native long new_GsLeadConnectedLineSymbol__SWIG_2(long jarg1);
-  public final static native long new_GsLeadConnectedLineSymbol__SWIG_3(long jarg1);
-  public final static native long new_GsLineFillSymbol__SWIG_0();
-  public final static native long new_GsLineFillSymbol__SWIG_1(long jarg1);
-  public final static native long new_GsLinePointSymbol__SWIG_0();
-  public final static native long new_GsLinePointSymbol__SWIG_1(long jarg1, double jarg2);
+  public final static long new_GsLeadConnectedLineSymbol__SWIG_0() { return own(new LeadConnectedLineSymbol()); }
+  public final static long new_GsLeadConnectedLineSymbol__SWIG_1(long jarg1, double jarg2) { return own(LineSymbol.make(new LeadConnectedLineSymbol(), jarg1, jarg2)); }
+  public final static long new_GsLeadConnectedLineSymbol__SWIG_2(long jarg1) { return own(LineSymbol.make(new LeadConnectedLineSymbol(), jarg1, 0.1)); }
+  public final static long new_GsLeadConnectedLineSymbol__SWIG_3(long jarg1) { LeadConnectedLineSymbol s = new LeadConnectedLineSymbol(); s.lineSymbol = Symbol.of(jarg1); return own(s); }
+  public final static long new_GsLineFillSymbol__SWIG_0() { return own(new LineFillSymbol()); }
+  public final static long new_GsLineFillSymbol__SWIG_1(long jarg1) { LineFillSymbol s = new LineFillSymbol(); s.lineSymbol = Symbol.of(jarg1); return own(s); }
+  public final static long new_GsLinePointSymbol__SWIG_0() { return own(new LinePointSymbol()); }
+  public final static long new_GsLinePointSymbol__SWIG_1(long jarg1, double jarg2) { LinePointSymbol l = new LinePointSymbol(); l.color = ((Color) obj(jarg1)).argb; l.width = jarg2; return own(l); }
   public final static long new_GsLine__SWIG_0() { return own(new GeoLine(new double[3], new double[3], 2)); }
   public final static long new_GsLine__SWIG_1(long jarg1, long jarg2) { return own(GeoLine.of(jarg1, jarg2)); }
   public final static long new_GsLine__SWIG_2(long jarg1, long jarg2) { return own(GeoLine.of(jarg1, jarg2)); }
   public final static long new_GsLine__SWIG_3(double jarg1, double jarg2, double jarg3, double jarg4) { return own(new GeoLine(new double[] {jarg1, jarg2, 0}, new double[] {jarg3, jarg4, 0}, 2)); }
   public final static long new_GsLine__SWIG_4(double jarg1, double jarg2, double jarg3, double jarg4, double jarg5, double jarg6) { return own(new GeoLine(new double[] {jarg1, jarg2, jarg3}, new double[] {jarg4, jarg5, jarg6}, 3)); }
   public final static long new_GsLine__SWIG_5(long jarg1) { return own(((GeoLine) obj(jarg1)).copy()); }
-  public final static native long new_GsLinearGradientBrush__SWIG_0();
-  public final static native long new_GsLinearGradientBrush__SWIG_1(long jarg1, long jarg2);
-  public final static native long new_GsLocatePointLineSymbol__SWIG_0();
-  public final static native long new_GsLocatePointLineSymbol__SWIG_1(long jarg1);
+  public final static long new_GsLinearGradientBrush__SWIG_0() { return own(new LinearGradientBrush(0xFF000000, 0xFFFFFFFF)); }
+  public final static long new_GsLinearGradientBrush__SWIG_1(long jarg1, long jarg2) { return own(new LinearGradientBrush(Canvas.argb(jarg1), Canvas.argb(jarg2))); }
+  public final static long new_GsLocatePointLineSymbol__SWIG_0() { return own(new LocatePointLineSymbol()); }
+  public final static long new_GsLocatePointLineSymbol__SWIG_1(long jarg1) { LocatePointLineSymbol s = new LocatePointLineSymbol(); s.pointSymbol = Symbol.of(jarg1); return own(s); }
   public final static long new_GsLogger__SWIG_0() { return own(new Logger("")); }
   public final static long new_GsLogger__SWIG_1(String jarg1) { return own(new Logger(jarg1)); }
-  public final static native long new_GsMap(long jarg1);
+  public final static long new_GsMap(long jarg1) { return own(new GeoMap(obj(jarg1))); }
   public final static native long new_GsMapDefine_OnOpenFeatureClass();
   public final static native long new_GsMapDefine__SWIG_0();
   public final static native long new_GsMapDefine__SWIG_1(String jarg1);
@@ -3287,11 +3296,11 @@ public class kernelJNI {
   public final static long new_GsMatrix__SWIG_4(float[] jarg1) { return own(new Matrix(1, 0, 0, 1, jarg1[0], jarg1[1])); }
   public final static long new_GsMatrix__SWIG_5(float jarg1) { return own(new Matrix().rotateAt(jarg1, 0, 0)); }
   public final static long new_GsMatrix__SWIG_6(float jarg1, float jarg2) { return own(new Matrix(jarg1, 0, 0, jarg2, 0, 0)); }
-  public final static native long new_GsMemoryImageCanvas__SWIG_0(int jarg1, int jarg2, float jarg3);
-  public final static native long new_GsMemoryImageCanvas__SWIG_1(int jarg1, int jarg2);
-  public final static native long new_GsMultiLayer();
-  public final static native long new_GsMultiLineSymbol();
-  public final static native long new_GsMultiPointSymbol();
+  public final static long new_GsMemoryImageCanvas__SWIG_0(int jarg1, int jarg2, float jarg3) { return own(new ImageCanvas(jarg1, jarg2, jarg3)); }
+  public final static long new_GsMemoryImageCanvas__SWIG_1(int jarg1, int jarg2) { return own(new ImageCanvas(jarg1, jarg2, 96)); }
+  public final static long new_GsMultiLayer() { return own(new MultiLayer()); }
+  public final static long new_GsMultiLineSymbol() { return own(new MultiLineSymbol()); }
+  public final static long new_GsMultiPointSymbol() { return own(new MultiPointSymbol()); }
   public final static long new_GsMultiPoint__SWIG_0() { return own(new GeoMultiPoint()); }
   public final static long new_GsMultiPoint__SWIG_1(long jarg1) { return own(new GeoMultiPoint().put(-1, jarg1, 1)); }
   public final static long new_GsMultiPoint__SWIG_2(long jarg1) { return own(new GeoMultiPoint().put(-1, jarg1, 1)); }
@@ -3299,12 +3308,12 @@ public class kernelJNI {
   public final static long new_GsMultiPoint__SWIG_4(double jarg1, double jarg2, double jarg3) { return own(new GeoMultiPoint().put(-1, jarg1, jarg2, jarg3, 3)); }
   public final static long new_GsMultiPoint__SWIG_5(long jarg1, int jarg2) { return own(new GeoMultiPoint().put(-1, jarg1, jarg2)); }
   public final static long new_GsMultiPoint__SWIG_6(long jarg1, int jarg2) { return own(new GeoMultiPoint().put(-1, jarg1, jarg2)); }
-  public final static native long new_GsMultiPyramid__SWIG_0();
-  public final static native long new_GsMultiPyramid__SWIG_1(String jarg1);
-  public final static native long new_GsNewEnvelopeTracker(long jarg1);
-  public final static native long new_GsPAMBitmap__SWIG_0(String jarg1);
-  public final static native long new_GsPAMBitmap__SWIG_1(String jarg1, int jarg2, int jarg3);
-  public final static native long new_GsPCGeoDatabase();
+  public final static long new_GsMultiPyramid__SWIG_0() { return own(new MultiPyramid()); }
+  public final static long new_GsMultiPyramid__SWIG_1(String jarg1) { MultiPyramid p = new MultiPyramid(); p.fromString(jarg1); return own(p); }
+  public final static long new_GsNewEnvelopeTracker(long jarg1) { return own(new NewEnvelopeTracker(obj(jarg1))); }
+  public final static long new_GsPAMBitmap__SWIG_0(String jarg1) { return own(new PAMBitmap(jarg1)); }
+  public final static long new_GsPAMBitmap__SWIG_1(String jarg1, int jarg2, int jarg3) { return own(new PAMBitmap(jarg1, jarg2, jarg3)); }
+  public final static long new_GsPCGeoDatabase() { return own(new Object()); }
   public final static long new_GsPTF__SWIG_0() { return own(new PT(0, 0)); }
   public final static long new_GsPTF__SWIG_1(long jarg1) { return own(((PT) obj(jarg1)).copy()); }
   public final static long new_GsPTF__SWIG_2(long jarg1) { return own(((PT) obj(jarg1)).copy()); }
@@ -3313,8 +3322,8 @@ public class kernelJNI {
   public final static long new_GsPT__SWIG_0() { return own(new PT(0, 0)); }
   public final static long new_GsPT__SWIG_1(long jarg1) { return own(((PT) obj(jarg1)).copy()); }
   public final static long new_GsPT__SWIG_2(int jarg1, int jarg2) { return own(new PT(jarg1, jarg2)); }
-  public final static native long new_GsPaletteRasterRenderer(long jarg1);
-  public final static native long new_GsParameterProjectCoordinateTransformation(long jarg1, long jarg2, int jarg3, double[] jarg4);
+  public final static long new_GsPaletteRasterRenderer(long jarg1) { return own(new PaletteRasterRenderer(obj(jarg1))); }
+  public final static long new_GsParameterProjectCoordinateTransformation(long jarg1, long jarg2, int jarg3, double[] jarg4) { return own(new ParamTrans((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), jarg3, jarg4)); }
   public final static long new_GsPath__SWIG_0() { return own(new GeoPath()); }
   public final static long new_GsPath__SWIG_1(long jarg1) { GeoPath p = new GeoPath(); p.box(jarg1); return own(p); }
   public final static long new_GsPath__SWIG_10(long jarg1, double jarg2, double jarg3) { GeoPath p = new GeoPath(); p.ellipse(p.in(jarg1), jarg2, jarg3, 0); return own(p); }
@@ -3328,59 +3337,59 @@ public class kernelJNI {
   public final static long new_GsPath__SWIG_9(long jarg1, double jarg2, double jarg3, double jarg4) { GeoPath p = new GeoPath(); p.ellipse(p.in(jarg1), jarg2, jarg3, jarg4); return own(p); }
   public final static long new_GsPatternVector__SWIG_0() { return own(new Vec<>()); }
   public final static long new_GsPatternVector__SWIG_1(long jarg1) { return own(new Vec<Object>(jarg1, () -> null)); }
-  public final static native long new_GsPattern__SWIG_0();
-  public final static native long new_GsPattern__SWIG_1(int jarg1, int jarg2);
-  public final static native long new_GsPen__SWIG_0(long jarg1, float jarg2);
-  public final static native long new_GsPen__SWIG_1(long jarg1);
-  public final static native long new_GsPen__SWIG_2(long jarg1, float jarg2);
-  public final static native long new_GsPen__SWIG_3(long jarg1);
-  public final static native long new_GsPictureFillSymbol__SWIG_0();
-  public final static native long new_GsPictureFillSymbol__SWIG_1(long jarg1);
-  public final static native long new_GsPicturePointSymbol__SWIG_0();
-  public final static native long new_GsPicturePointSymbol__SWIG_1(String jarg1);
-  public final static native long new_GsPiePointSymbol();
-  public final static native long new_GsPointFillSymbol__SWIG_0();
-  public final static native long new_GsPointFillSymbol__SWIG_1(long jarg1, int jarg2);
-  public final static native long new_GsPointLineSymbol__SWIG_0();
-  public final static native long new_GsPointLineSymbol__SWIG_1(long jarg1);
-  public final static native long new_GsPointLineSymbol__SWIG_2(long jarg1, long jarg2);
+  public final static long new_GsPattern__SWIG_0() { return own(new int[2]); }
+  public final static long new_GsPattern__SWIG_1(int jarg1, int jarg2) { return own(new int[] {jarg1, jarg2}); }
+  public final static long new_GsPen__SWIG_0(long jarg1, float jarg2) { return own(new Pen(Canvas.argb(jarg1), jarg2)); }
+  public final static long new_GsPen__SWIG_1(long jarg1) { return own(new Pen(Canvas.argb(jarg1), 1)); }
+  public final static long new_GsPen__SWIG_2(long jarg1, float jarg2) { return own(new Pen((Brush) obj(jarg1), jarg2)); }
+  public final static long new_GsPen__SWIG_3(long jarg1) { return own(new Pen((Brush) obj(jarg1), 1)); }
+  public final static long new_GsPictureFillSymbol__SWIG_0() { return own(new PictureFillSymbol()); }
+  public final static long new_GsPictureFillSymbol__SWIG_1(long jarg1) { PictureFillSymbol s = new PictureFillSymbol(); s.picture = Symbol.of(jarg1); return own(s); }
+  public final static long new_GsPicturePointSymbol__SWIG_0() { return own(new PicturePointSymbol()); }
+  public final static long new_GsPicturePointSymbol__SWIG_1(String jarg1) { PicturePointSymbol p = new PicturePointSymbol(); p.load(PicturePointSymbol.read(jarg1)); return own(p); }
+  public final static long new_GsPiePointSymbol() { return own(new PiePointSymbol()); }
+  public final static long new_GsPointFillSymbol__SWIG_0() { return own(new PointFillSymbol()); }
+  public final static long new_GsPointFillSymbol__SWIG_1(long jarg1, int jarg2) { PointFillSymbol s = new PointFillSymbol(); s.pointSymbol = Symbol.of(jarg1); s.style = jarg2; return own(s); }
+  public final static long new_GsPointLineSymbol__SWIG_0() { return own(new PointLineSymbol()); }
+  public final static long new_GsPointLineSymbol__SWIG_1(long jarg1) { PointLineSymbol s = new PointLineSymbol(); s.pointSymbol = Symbol.of(jarg1); return own(s); }
+  public final static long new_GsPointLineSymbol__SWIG_2(long jarg1, long jarg2) { PointLineSymbol s = new PointLineSymbol(); s.pointSymbol = Symbol.of(jarg1); if (jarg2 != 0) s.template = Symbol.<SymbolTemplate>of(jarg2).copy(); return own(s); }
   public final static long new_GsPoint__SWIG_0() { return own(new GeoPoint(0, 0, 0, 2)); }
   public final static long new_GsPoint__SWIG_1(double jarg1, double jarg2) { return own(new GeoPoint(jarg1, jarg2, 0, 2)); }
   public final static long new_GsPoint__SWIG_2(long jarg1) { return own(GeoPoint.of(jarg1)); }
   public final static long new_GsPoint__SWIG_3(long jarg1) { return own(GeoPoint.of(jarg1)); }
   public final static long new_GsPoint__SWIG_4(double jarg1, double jarg2, double jarg3) { return own(new GeoPoint(jarg1, jarg2, jarg3, 3)); }
   public final static long new_GsPolygon() { return own(new GeoPolygon()); }
-  public final static native long new_GsPolygonPointSymbol__SWIG_0();
-  public final static native long new_GsPolygonPointSymbol__SWIG_1(long jarg1, long jarg2);
-  public final static native long new_GsPolygonPointSymbol__SWIG_2(long jarg1, int jarg2, long jarg3);
+  public final static long new_GsPolygonPointSymbol__SWIG_0() { return own(new PolygonPointSymbol()); }
+  public final static long new_GsPolygonPointSymbol__SWIG_1(long jarg1, long jarg2) { return own(PointSymbol.curve(new PolygonPointSymbol(), jarg1, -1, jarg2)); }
+  public final static long new_GsPolygonPointSymbol__SWIG_2(long jarg1, int jarg2, long jarg3) { return own(PointSymbol.curve(new PolygonPointSymbol(), jarg1, jarg2, jarg3)); }
   public final static long new_GsPolyline() { return own(new GeoPolyline()); }
-  public final static native long new_GsPolylinePointSymbol__SWIG_0();
-  public final static native long new_GsPolylinePointSymbol__SWIG_1(long jarg1, long jarg2);
-  public final static native long new_GsPolylinePointSymbol__SWIG_2(long jarg1, int jarg2, long jarg3);
-  public final static native long new_GsProjectCoordinateTransformation(long jarg1, long jarg2);
+  public final static long new_GsPolylinePointSymbol__SWIG_0() { return own(new PolylinePointSymbol()); }
+  public final static long new_GsPolylinePointSymbol__SWIG_1(long jarg1, long jarg2) { return own(PointSymbol.curve(new PolylinePointSymbol(), jarg1, -1, jarg2)); }
+  public final static long new_GsPolylinePointSymbol__SWIG_2(long jarg1, int jarg2, long jarg3) { return own(PointSymbol.curve(new PolylinePointSymbol(), jarg1, jarg2, jarg3)); }
+  public final static long new_GsProjectCoordinateTransformation(long jarg1, long jarg2) { return own(new ProjectTrans((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2))); }
   public final static long new_GsProxyFeatureClass(String jarg1) { return own(new ProxyClass(jarg1)); }
   public final static long new_GsProxyFeatureClassIO() { return own(new ProxyIO()); }
-  public final static native long new_GsPyramid__SWIG_0(String jarg1);
-  public final static native long new_GsPyramid__SWIG_1();
-  public final static native long new_GsQRCodePage(long jarg1);
-  public final static native long new_GsQRCodePointSymbol();
-  public final static native long new_GsQRCode__SWIG_0();
-  public final static native long new_GsQRCode__SWIG_1(String jarg1);
+  public final static long new_GsPyramid__SWIG_0(String jarg1) { Pyramid p = new Pyramid(); p.fromString(jarg1); return own(p); }
+  public final static long new_GsPyramid__SWIG_1() { return own(new Pyramid()); }
+  public final static long new_GsQRCodePage(long jarg1) { return own(new QRCodePage(Symbol.<QRCodePage>of(jarg1))); }
+  public final static long new_GsQRCodePointSymbol() { return own(new QRCodePointSymbol()); }
+  public final static long new_GsQRCode__SWIG_0() { return own(new QRCode()); }
+  public final static long new_GsQRCode__SWIG_1(String jarg1) { QRCode q = new QRCode(); q.encode(jarg1); return own(q); }
   public final static long new_GsQueryFilter__SWIG_0(String jarg1) { return own(new Filter(jarg1)); }
   public final static long new_GsQueryFilter__SWIG_1() { return own(new Filter("")); }
-  public final static native long new_GsRGBARasterRenderer__SWIG_0(int jarg1, int jarg2, int jarg3, int jarg4);
-  public final static native long new_GsRGBARasterRenderer__SWIG_1(int jarg1, int jarg2, int jarg3);
-  public final static native long new_GsRGBARasterRenderer__SWIG_2();
-  public final static native long new_GsRadialGradientBrush__SWIG_0();
-  public final static native long new_GsRadialGradientBrush__SWIG_1(long jarg1, long jarg2);
-  public final static native long new_GsRandomGradsColor(long jarg1, long jarg2);
+  public final static long new_GsRGBARasterRenderer__SWIG_0(int jarg1, int jarg2, int jarg3, int jarg4) { return own(new RGBARasterRenderer(jarg1, jarg2, jarg3, jarg4)); }
+  public final static long new_GsRGBARasterRenderer__SWIG_1(int jarg1, int jarg2, int jarg3) { return own(new RGBARasterRenderer(jarg1, jarg2, jarg3, -1)); }
+  public final static long new_GsRGBARasterRenderer__SWIG_2() { return own(new RGBARasterRenderer(0, 1, 2, -1)); }
+  public final static long new_GsRadialGradientBrush__SWIG_0() { return own(new RadialGradientBrush(0xFF000000, 0xFFFFFFFF)); }
+  public final static long new_GsRadialGradientBrush__SWIG_1(long jarg1, long jarg2) { return own(new RadialGradientBrush(Canvas.argb(jarg1), Canvas.argb(jarg2))); }
+  public final static long new_GsRandomGradsColor(long jarg1, long jarg2) { return own(new RandomGradsColor(LineSymbol.argb(jarg1, 0xFFFFFFFF), LineSymbol.argb(jarg2, 0xFF000000))); }
   public final static long new_GsRaster() { return own(new RasterData()); }
   public final static long new_GsRasterClass_OnProgress() { return own(new RasterProgress()); }
   public final static long new_GsRasterColumnInfo__SWIG_0() { return own(new RasterInfo()); }
   public final static long new_GsRasterColumnInfo__SWIG_1(long jarg1) { return own(((RasterInfo) obj(jarg1)).copy()); }
-  public final static long new_GsRasterColumnInfo__SWIG_2(long jarg1, int jarg2, int jarg3, int jarg4, int[] jarg5, int jarg6) { RasterInfo i = new RasterInfo(); i.extent = ((Box) obj(jarg1)).copy(); i.width = jarg2; i.height = jarg3; i.dataType = jarg4; for (int k = 0; k < jarg6; k++) i.bands.add(jarg5[k]); return own(i); }
-  public final static native long new_GsRasterLayer(long jarg1);
-  public final static native long new_GsRasterTileSpliter(long jarg1, long jarg2, long jarg3);
+  public final static long new_GsRasterColumnInfo__SWIG_2(long jarg1, int jarg2, int jarg3, int jarg4, int[] jarg5, int jarg6) { return own(new RasterInfo((Box) obj(jarg1), jarg2, jarg3, jarg4, java.util.Arrays.copyOf(jarg5, jarg6))); }
+  public final static long new_GsRasterLayer(long jarg1) { return own(new RasterLayer(obj(jarg1))); }
+  public final static long new_GsRasterTileSpliter(long jarg1, long jarg2, long jarg3) { return own(new TileSpliter((RasterClass) obj(jarg1), (Pyramid) obj(jarg2), (TileClass) obj(jarg3))); }
   public final static long new_GsRawPoint3DVector__SWIG_0() { return own(new Vec<>()); }
   public final static long new_GsRawPoint3DVector__SWIG_1(long jarg1) { return own(new Vec<RawPoint3D>(jarg1, () -> new RawPoint3D(0, 0, 0))); }
   public final static long new_GsRawPoint3D__SWIG_0() { return own(new RawPoint3D(0, 0, 0)); }
@@ -3404,9 +3413,9 @@ public class kernelJNI {
   public final static long new_GsRect__SWIG_1(long jarg1, long jarg2) { return own(Rect.of((PT) obj(jarg1), (PT) obj(jarg2))); }
   public final static long new_GsRect__SWIG_2(long jarg1) { return own(((Rect) obj(jarg1)).copy()); }
   public final static long new_GsRect__SWIG_3(int jarg1, int jarg2, int jarg3, int jarg4) { return own(new Rect(jarg1, jarg2, jarg1 + jarg3, jarg2 + jarg4)); }
-  public final static native long new_GsRectanglePointSymbol__SWIG_0();
-  public final static native long new_GsRectanglePointSymbol__SWIG_1(double jarg1, double jarg2, double jarg3);
-  public final static native long new_GsRectanglePointSymbol__SWIG_2(double jarg1, double jarg2);
+  public final static long new_GsRectanglePointSymbol__SWIG_0() { return own(new RectanglePointSymbol()); }
+  public final static long new_GsRectanglePointSymbol__SWIG_1(double jarg1, double jarg2, double jarg3) { RectanglePointSymbol e = new RectanglePointSymbol(); e.ellipse(jarg1, jarg2, jarg3); return own(e); }
+  public final static long new_GsRectanglePointSymbol__SWIG_2(double jarg1, double jarg2) { RectanglePointSymbol e = new RectanglePointSymbol(); e.ellipse(jarg1, jarg2, 0); return own(e); }
   public final static long new_GsRing__SWIG_0() { return own(new GeoRing()); }
   public final static long new_GsRing__SWIG_1(long jarg1) { GeoRing p = new GeoRing(); p.box(jarg1); return own(p); }
   public final static long new_GsRing__SWIG_10(long jarg1, double jarg2, double jarg3) { GeoRing p = new GeoRing(); p.ellipse(p.in(jarg1), jarg2, jarg3, 0); return own(p); }
@@ -3418,26 +3427,26 @@ public class kernelJNI {
   public final static long new_GsRing__SWIG_7(long jarg1, double jarg2, double jarg3, double jarg4) { GeoRing p = new GeoRing(); p.ellipse(p.in(jarg1), jarg2, jarg3, jarg4); return own(p); }
   public final static long new_GsRing__SWIG_8(long jarg1, double jarg2, double jarg3) { GeoRing p = new GeoRing(); p.ellipse(p.in(jarg1), jarg2, jarg3, 0); return own(p); }
   public final static long new_GsRing__SWIG_9(long jarg1, double jarg2, double jarg3, double jarg4) { GeoRing p = new GeoRing(); p.ellipse(p.in(jarg1), jarg2, jarg3, jarg4); return own(p); }
-  public final static native long new_GsSVGImage(String jarg1, boolean jarg2);
-  public final static native long new_GsScreenDisplay__SWIG_0(long jarg1, long jarg2);
-  public final static native long new_GsScreenDisplay__SWIG_1(long jarg1);
-  public final static native long new_GsScreenDisplay__SWIG_2();
-  public final static native long new_GsScriptLineSymbol();
+  public final static long new_GsSVGImage(String jarg1, boolean jarg2) { return own(new SVGImage(jarg1, jarg2)); }
+  public final static long new_GsScreenDisplay__SWIG_0(long jarg1, long jarg2) { return own(new ScreenDisplay((PaintDevice) obj(jarg1), (DisplayTransform) obj(jarg2))); }
+  public final static long new_GsScreenDisplay__SWIG_1(long jarg1) { return own(new ScreenDisplay(null, (DisplayTransform) obj(jarg1))); }
+  public final static long new_GsScreenDisplay__SWIG_2() { return own(new ScreenDisplay(null, null)); }
+  public final static long new_GsScriptLineSymbol() { return own(new ScriptLineSymbol()); }
   public final static long new_GsShpGeoDatabaseFactory() { return own(new ShpFactory()); }
-  public final static native long new_GsSimpleBitmap__SWIG_0(int jarg1, int jarg2, int jarg3);
-  public final static native long new_GsSimpleBitmap__SWIG_1(int jarg1, int jarg2);
-  public final static native long new_GsSimpleBitmap__SWIG_2(String jarg1);
-  public final static native long new_GsSimpleFeatureRenderer__SWIG_0();
-  public final static native long new_GsSimpleFeatureRenderer__SWIG_1(long jarg1);
-  public final static native long new_GsSimpleFillSymbol__SWIG_0();
-  public final static native long new_GsSimpleFillSymbol__SWIG_1(long jarg1);
+  public final static long new_GsSimpleBitmap__SWIG_0(int jarg1, int jarg2, int jarg3) { return own(new SimpleBitmap(jarg1, jarg2, jarg3)); }
+  public final static long new_GsSimpleBitmap__SWIG_1(int jarg1, int jarg2) { return own(new SimpleBitmap(jarg1, jarg2, 32)); }
+  public final static long new_GsSimpleBitmap__SWIG_2(String jarg1) { return own(new SimpleBitmap(jarg1)); }
+  public final static long new_GsSimpleFeatureRenderer__SWIG_0() { return own(new SimpleFeatureRenderer(null)); }
+  public final static long new_GsSimpleFeatureRenderer__SWIG_1(long jarg1) { return own(new SimpleFeatureRenderer(obj(jarg1))); }
+  public final static long new_GsSimpleFillSymbol__SWIG_0() { return own(new SimpleFillSymbol()); }
+  public final static long new_GsSimpleFillSymbol__SWIG_1(long jarg1) { SimpleFillSymbol s = new SimpleFillSymbol(); s.fillColor = LineSymbol.argb(jarg1, s.fillColor); return own(s); }
   public final static native long new_GsSimpleLabelContainer();
-  public final static native long new_GsSimpleLineSymbol__SWIG_0();
-  public final static native long new_GsSimpleLineSymbol__SWIG_1(long jarg1, double jarg2);
-  public final static native long new_GsSimpleLineSymbol__SWIG_2(long jarg1);
-  public final static native long new_GsSimplePointSymbol__SWIG_0();
-  public final static native long new_GsSimplePointSymbol__SWIG_1(long jarg1, double jarg2);
-  public final static native long new_GsSimplePointSymbol__SWIG_2(long jarg1);
+  public final static long new_GsSimpleLineSymbol__SWIG_0() { return own(new SimpleLineSymbol()); }
+  public final static long new_GsSimpleLineSymbol__SWIG_1(long jarg1, double jarg2) { return own(LineSymbol.make(new SimpleLineSymbol(), jarg1, jarg2)); }
+  public final static long new_GsSimpleLineSymbol__SWIG_2(long jarg1) { return own(LineSymbol.make(new SimpleLineSymbol(), jarg1, 0.1)); }
+  public final static long new_GsSimplePointSymbol__SWIG_0() { return own(new SimplePointSymbol()); }
+  public final static long new_GsSimplePointSymbol__SWIG_1(long jarg1, double jarg2) { SimplePointSymbol p = new SimplePointSymbol(); p.color = ((Color) obj(jarg1)).argb; p.size = jarg2; return own(p); }
+  public final static long new_GsSimplePointSymbol__SWIG_2(long jarg1) { SimplePointSymbol p = new SimplePointSymbol(); p.color = ((Color) obj(jarg1)).argb; return own(p); }
   public final static native long new_GsSimpleVectorTileRenderer__SWIG_0(long jarg1, long jarg2);
   public final static native long new_GsSimpleVectorTileRenderer__SWIG_1(int jarg1, int jarg2, long jarg3);
   public final static long new_GsSizeF__SWIG_0() { return own(new PT(0, 0)); }
@@ -3448,7 +3457,7 @@ public class kernelJNI {
   public final static long new_GsSize__SWIG_1(long jarg1) { return own(((PT) obj(jarg1)).copy()); }
   public final static long new_GsSize__SWIG_2(long jarg1) { return own(((PT) obj(jarg1)).copy()); }
   public final static long new_GsSize__SWIG_3(int jarg1, int jarg2) { return own(new PT(jarg1, jarg2)); }
-  public final static native long new_GsSolidBrush(long jarg1);
+  public final static long new_GsSolidBrush(long jarg1) { return own(new SolidBrush(Canvas.argb(jarg1))); }
   public final static long new_GsSpatialQueryFilter__SWIG_0(long jarg1) { return own(new SpatialFilter((Geo) obj(jarg1), "", "")); }
   public final static long new_GsSpatialQueryFilter__SWIG_1() { return own(new SpatialFilter(null, "", "")); }
   public final static long new_GsSpatialQueryFilter__SWIG_2(long jarg1, String jarg2) { return own(new SpatialFilter((Geo) obj(jarg1), jarg2, "")); }
@@ -3460,8 +3469,8 @@ public class kernelJNI {
   public final static long new_GsSpatialReference__SWIG_2(String jarg1, int jarg2) { return own(SpatialRef.parse(jarg1, jarg2)); }
   public final static long new_GsSpatialReference__SWIG_3(String jarg1) { return own(SpatialRef.parse(jarg1, 0)); }
   public final static long new_GsSpatialReference__SWIG_4(int jarg1) { return own(SpatialRef.epsg(jarg1)); }
-  public final static native long new_GsSqliteGeoDatabaseFactory();
-  public final static native long new_GsStringFormat();
+  public final static long new_GsSqliteGeoDatabaseFactory() { return own(new SqliteFactory(0)); }
+  public final static long new_GsStringFormat() { return own(new StringFormat()); }
   public final static long new_GsStringVector__SWIG_0() { return own(new Vec<>()); }
   public final static long new_GsStringVector__SWIG_1(long jarg1) { return own(new Vec<String>(jarg1, () -> "")); }
   public final static long new_GsString__SWIG_0() { return own(new StringBuilder()); }
@@ -3471,26 +3480,26 @@ public class kernelJNI {
   public final static native long new_GsStyledVectorTileRenderer__SWIG_1(long jarg1, long jarg2);
   public final static native long new_GsStyledVectorTileRenderer__SWIG_2(int jarg1, int jarg2, long jarg3, long jarg4);
   public final static native long new_GsStyledVectorTileRenderer__SWIG_3(int jarg1, int jarg2, long jarg3);
-  public final static native long new_GsSymbolLibrary__SWIG_0(String jarg1, boolean jarg2);
-  public final static native long new_GsSymbolLibrary__SWIG_1(String jarg1);
-  public final static native long new_GsSymbolLibrary__SWIG_2();
-  public final static native long new_GsSymbolTemplate__SWIG_0();
-  public final static native long new_GsSymbolTemplate__SWIG_1(float jarg1, float jarg2);
-  public final static native long new_GsSymbolTracker(long jarg1);
-  public final static native long new_GsSymbolTracker_OnGeometryTracked();
+  public final static long new_GsSymbolLibrary__SWIG_0(String jarg1, boolean jarg2) { return own(new SymbolLibrary(jarg1, jarg2)); }
+  public final static long new_GsSymbolLibrary__SWIG_1(String jarg1) { return own(new SymbolLibrary(jarg1, true)); }
+  public final static long new_GsSymbolLibrary__SWIG_2() { return own(new SymbolLibrary("", false)); }
+  public final static long new_GsSymbolTemplate__SWIG_0() { return own(new SymbolTemplate()); }
+  public final static long new_GsSymbolTemplate__SWIG_1(float jarg1, float jarg2) { SymbolTemplate t = new SymbolTemplate(); t.offset = jarg1; t.interval = jarg2; return own(t); }
+  public final static long new_GsSymbolTracker(long jarg1) { return own(new SymbolTracker(obj(jarg1))); }
+  public final static long new_GsSymbolTracker_OnGeometryTracked() { return own(new GeometryTracked()); }
   public final static long new_GsSymbolVector__SWIG_0() { return own(new Vec<>()); }
   public final static long new_GsSymbolVector__SWIG_1(long jarg1) { return own(new Vec<Object>(jarg1, () -> null)); }
-  public final static native long new_GsTextFeatureRenderer__SWIG_0();
-  public final static native long new_GsTextFeatureRenderer__SWIG_1(long jarg1);
-  public final static native long new_GsTextPointSymbol__SWIG_0();
-  public final static native long new_GsTextPointSymbol__SWIG_1(double jarg1, double jarg2, double jarg3);
-  public final static native long new_GsTextPointSymbol__SWIG_2(double jarg1, double jarg2);
-  public final static native long new_GsTextSymbol();
-  public final static native long new_GsTextureBrush(long jarg1);
-  public final static native long new_GsTileColumnInfo__SWIG_0();
-  public final static native long new_GsTileColumnInfo__SWIG_1(long jarg1);
-  public final static native long new_GsTileColumnInfo__SWIG_2(int jarg1, long jarg2);
-  public final static native long new_GsTileLayer(long jarg1);
+  public final static long new_GsTextFeatureRenderer__SWIG_0() { return own(new TextFeatureRenderer(null)); }
+  public final static long new_GsTextFeatureRenderer__SWIG_1(long jarg1) { return own(new TextFeatureRenderer(obj(jarg1))); }
+  public final static long new_GsTextPointSymbol__SWIG_0() { return own(new TextPointSymbol()); }
+  public final static long new_GsTextPointSymbol__SWIG_1(double jarg1, double jarg2, double jarg3) { TextPointSymbol e = new TextPointSymbol(); e.ellipse(jarg1, jarg2, jarg3); return own(e); }
+  public final static long new_GsTextPointSymbol__SWIG_2(double jarg1, double jarg2) { TextPointSymbol e = new TextPointSymbol(); e.ellipse(jarg1, jarg2, 0); return own(e); }
+  public final static long new_GsTextSymbol() { return own(new TextSymbol()); }
+  public final static long new_GsTextureBrush(long jarg1) { return own(new TextureBrush((Image) obj(jarg1))); }
+  public final static long new_GsTileColumnInfo__SWIG_0() { return own(new TileColumnInfo()); }
+  public final static long new_GsTileColumnInfo__SWIG_1(long jarg1) { return own(((TileColumnInfo) obj(jarg1)).copy()); }
+  public final static long new_GsTileColumnInfo__SWIG_2(int jarg1, long jarg2) { TileColumnInfo c = new TileColumnInfo(); c.featureType = jarg1; c.xyDomain = ((Box) obj(jarg2)).copy(); return own(c); }
+  public final static long new_GsTileLayer(long jarg1) { return own(new TileLayer(obj(jarg1))); }
   public final static long new_GsTopologyPreservingGeometrySimplifier__SWIG_0(double jarg1) { return own(new GeoSimplifier(jarg1)); }
   public final static long new_GsTopologyPreservingGeometrySimplifier__SWIG_1() { return own(new GeoSimplifier(0)); }
   public final static long new_GsTrackCancel() { return own(new TrackCancel()); }
@@ -3502,17 +3511,17 @@ public class kernelJNI {
   public final static long new_GsTriangulate__SWIG_2(long jarg1) { return ((Tri) obj(jarg1)).copy(); }
   public final static long new_GsUInt64Vector__SWIG_0() { return own(new Vec<>()); }
   public final static long new_GsUInt64Vector__SWIG_1(long jarg1) { return own(new Vec<java.math.BigInteger>(jarg1, () -> java.math.BigInteger.ZERO)); }
-  public final static native long new_GsUniqueValueRenderer__SWIG_0();
-  public final static native long new_GsUniqueValueRenderer__SWIG_1(long jarg1);
+  public final static long new_GsUniqueValueRenderer__SWIG_0() { return own(new UniqueValueRenderer(null)); }
+  public final static long new_GsUniqueValueRenderer__SWIG_1(long jarg1) { return own(new UniqueValueRenderer(obj(jarg1))); }
   public final static native long new_GsVectorTileLayer__SWIG_0(long jarg1, int jarg2);
   public final static native long new_GsVectorTileLayer__SWIG_1(long jarg1);
-  public final static native long new_GsWGS84ToBD09CoordinateTransformation();
-  public final static native long new_GsWGS84ToGCJ02CoordinateTransformation();
+  public final static long new_GsWGS84ToBD09CoordinateTransformation() { return own(new ChinaOffset(2, 0)); }
+  public final static long new_GsWGS84ToGCJ02CoordinateTransformation() { return own(new ChinaOffset(0, 0)); }
   public final static long new_GsWKBOGCReader__SWIG_0() { return own(new OgcReader(1, null)); }
   public final static long new_GsWKBOGCReader__SWIG_1(long jarg1) { return own(jarg1 == 0 ? new OgcReader(1, null) : new OgcReader(1, null).begin((Bytes) obj(jarg1))); }
   public final static long new_GsWKBOGCWriter__SWIG_0(long jarg1, int jarg2) { return own(new OgcWriter(1).bytes(jarg1, jarg2)); }
   public final static long new_GsWKBOGCWriter__SWIG_1(long jarg1) { return own(new OgcWriter(1).bytes(jarg1, 1)); }
   public final static long new_GsWKTOGCReader(String jarg1) { return own(new OgcReader(0, jarg1)); }
   public final static long new_GsWKTOGCWriter() { return own(new OgcWriter(0)); }
-  public final static native long new_TileSpliter_OnProgress();
+  public final static long new_TileSpliter_OnProgress() { return own(new SpliterProgress()); }
 }
