@@ -31,5 +31,9 @@ final class Kernel {
     }
     if ((modules & 2) != 0)
       SymbolLibrary.register();
+    if ((modules & 1) != 0) {
+      ShpFactory.register();
+      SqliteFactory.register();
+    }
   }
 }
