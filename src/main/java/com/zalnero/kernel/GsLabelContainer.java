@@ -47,10 +47,10 @@ public class GsLabelContainer extends GsRefObject {
     kernelJNI.GsLabelContainer_MaxLabel__SWIG_1(swigCPtr, n);
   }
 
-  public GsLabelContainer CreateLabel() {
+  public GsLabel CreateLabel() {
     long cPtr = kernelJNI.GsLabelContainer_CreateLabel(swigCPtr);
     // Zero becomes null. Otherwise the new wrapper owns the object and frees it on delete.
-    return (cPtr == 0) ? null : new GsLabelContainer(cPtr, true);
+    return (cPtr == 0) ? null : new GsLabel(cPtr, true);
   }
 
   public void Begin() {

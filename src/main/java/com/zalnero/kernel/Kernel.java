@@ -28,6 +28,7 @@ final class Kernel {
       SpatialRef.register();
       Geo.register();
       PaintDeviceFactory.register();
+      Label.register();
     }
     if ((modules & 2) != 0)
       SymbolLibrary.register();

@@ -267,7 +267,7 @@ abstract class FeatureRenderer implements Cloneable {
       draw(f, g, d);
       for (Object r : renditions)
         if (r instanceof FeatureRendition)
-          ((FeatureRendition) r).render(f, d.last);
+          ((FeatureRendition) r).render(f, g, d.last);
     }
     d.end();
     for (Object r : renditions)
@@ -536,6 +536,11 @@ class FeatureRendition extends Rendition {
   boolean render(GsFeature f, GsSymbol s) {
     return false;
   }
+
+  /** Called by a renderer with the geometry as drawn, in the display's spatial reference. */
+  boolean render(GsFeature f, GsGeometry g, GsSymbol s) {
+    return render(f, s);
+  }
 }
 
 /** A map: its layers and dynamic layers drawn in order on its screen display. */
@@ -576,6 +581,7 @@ final class GeoMap {
       }
       layers.draw(d, c, FeatureLayer.SELECTION);
       dynamic.draw(d, c, FeatureLayer.NORMAL);
+      SimpleLabelContainer.output(d);
       if (phase != FeatureLayer.SELECTION)
         disp.EndDrawing();
       return c == 0 || new GsTrackCancel(c, false).Continue();

@@ -91,6 +91,9 @@ public class kernelJNI {
   private static Layer L(long h) { return (Layer) obj(h); }
   private static LayerCollection LC(long h) { return (LayerCollection) obj(h); }
   private static GeoMap M(long h) { return (GeoMap) obj(h); }
+  private static Label LB(long h) { return (Label) obj(h); }
+  private static SimpleLabelContainer LC2(long h) { return (SimpleLabelContainer) obj(h); }
+  private static LabelProperty LP(long h) { return (LabelProperty) obj(h); }
   private static FeatureRenderer FR(long h) { return (FeatureRenderer) obj(h); }
   private static UniqueValueRenderer UV(long h) { return (UniqueValueRenderer) obj(h); }
   private static GraduatedRenderer GR(long h) { return (GraduatedRenderer) obj(h); }
@@ -115,7 +118,7 @@ public class kernelJNI {
   public final static void GeometryBlobHead_oid_set(long jarg1, int jarg2) { Blob.set(jarg1, 0, jarg2); }
   public final static int GeometryBlobHead_type_get(long jarg1) { return Blob.get(jarg1, 2); }
   public final static void GeometryBlobHead_type_set(long jarg1, int jarg2) { Blob.set(jarg1, 2, jarg2); }
-  public final static native long GsAdvancedLabelContainer_SWIGUpcast(long jarg1);
+  public final static long GsAdvancedLabelContainer_SWIGUpcast(long jarg1) { return jarg1; }
   public final static native boolean GsAffineCoordinateTransformation_CanDowncast(long jarg1);
   public final static native long GsAffineCoordinateTransformation_DowncastTo(long jarg1);
   public final static native boolean GsAffineCoordinateTransformation_Elements(long jarg1, double[] jarg2);
@@ -1375,49 +1378,49 @@ public class kernelJNI {
   public final static void GsKernel_Initialize__SWIG_0() { Kernel.initialize(-1); }
   public final static void GsKernel_Initialize__SWIG_1(int jarg1) { Kernel.initialize(jarg1); }
   public final static String GsKernel_Version() { return "1.0.0"; }
-  public final static native boolean GsLabelContainer_Add(long jarg1, long jarg2);
-  public final static native void GsLabelContainer_Begin(long jarg1);
-  public final static native long GsLabelContainer_CreateLabel(long jarg1);
-  public final static native void GsLabelContainer_DrawLabel(long jarg1, long jarg2, long jarg3);
-  public final static native boolean GsLabelContainer_Enabled__SWIG_0(long jarg1);
-  public final static native void GsLabelContainer_Enabled__SWIG_1(long jarg1, boolean jarg2);
-  public final static native void GsLabelContainer_End(long jarg1);
-  public final static native int GsLabelContainer_MaxLabel__SWIG_0(long jarg1);
-  public final static native void GsLabelContainer_MaxLabel__SWIG_1(long jarg1, int jarg2);
-  public final static native long GsLabelContainer_SWIGUpcast(long jarg1);
-  public final static native void GsLabelProperty_Begin(long jarg1, long jarg2, long jarg3);
-  public final static native boolean GsLabelProperty_CalculateLabel__SWIG_0(long jarg1, long jarg2, long jarg3);
-  public final static native boolean GsLabelProperty_CalculateLabel__SWIG_1(long jarg1, long jarg2, String jarg3, long jarg4);
-  public final static native void GsLabelProperty_End(long jarg1);
-  public final static native String GsLabelProperty_LabelField__SWIG_0(long jarg1);
-  public final static native void GsLabelProperty_LabelField__SWIG_1(long jarg1, String jarg2);
-  public final static native long GsLabelProperty_SWIGUpcast(long jarg1);
-  public final static native long GsLabelProperty_Symbol__SWIG_0(long jarg1);
-  public final static native void GsLabelProperty_Symbol__SWIG_1(long jarg1, long jarg2);
-  public final static native void GsLabelRendition_Begin(long jarg1, long jarg2);
-  public final static native void GsLabelRendition_End(long jarg1);
-  public final static native long GsLabelRendition_LabelProperty(long jarg1);
-  public final static native boolean GsLabelRendition_Render(long jarg1, long jarg2, long jarg3);
-  public final static native long GsLabelRendition_SWIGUpcast(long jarg1);
-  public final static native void GsLabel_Draw(long jarg1, long jarg2, long jarg3);
-  public final static native long GsLabel_Geometry(long jarg1);
-  public final static native boolean GsLabel_IsIntersects(long jarg1, long jarg2);
-  public final static native void GsLabel_LabelPoint__SWIG_0(long jarg1, double jarg2, double jarg3);
-  public final static native long GsLabel_LabelPoint__SWIG_1(long jarg1);
-  public final static native long GsLabel_Order__SWIG_0(long jarg1);
-  public final static native void GsLabel_Order__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsLabel_OwnID__SWIG_0(long jarg1);
-  public final static native void GsLabel_OwnID__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsLabel_PointSymbol__SWIG_0(long jarg1);
-  public final static native void GsLabel_PointSymbol__SWIG_1(long jarg1, long jarg2);
-  public final static native double GsLabel_Priority__SWIG_0(long jarg1);
-  public final static native void GsLabel_Priority__SWIG_1(long jarg1, double jarg2);
-  public final static native void GsLabel_Reset(long jarg1);
-  public final static native long GsLabel_SWIGUpcast(long jarg1);
-  public final static native long GsLabel_Symbol__SWIG_0(long jarg1);
-  public final static native void GsLabel_Symbol__SWIG_1(long jarg1, long jarg2);
-  public final static native String GsLabel_Text__SWIG_0(long jarg1);
-  public final static native void GsLabel_Text__SWIG_1(long jarg1, String jarg2);
+  public final static boolean GsLabelContainer_Add(long jarg1, long jarg2) { return LC2(jarg1).add((Label) obj(jarg2)); }
+  public final static void GsLabelContainer_Begin(long jarg1) { LC2(jarg1).begin(); }
+  public final static long GsLabelContainer_CreateLabel(long jarg1) { return own(LC2(jarg1).createLabel()); }
+  public final static void GsLabelContainer_DrawLabel(long jarg1, long jarg2, long jarg3) { LC2(jarg1).draw(jarg2, jarg3); }
+  public final static boolean GsLabelContainer_Enabled__SWIG_0(long jarg1) { return LC2(jarg1).enabled; }
+  public final static void GsLabelContainer_Enabled__SWIG_1(long jarg1, boolean jarg2) { LC2(jarg1).enabled = jarg2; }
+  public final static void GsLabelContainer_End(long jarg1) { LC2(jarg1).end(); }
+  public final static int GsLabelContainer_MaxLabel__SWIG_0(long jarg1) { return LC2(jarg1).maxLabel; }
+  public final static void GsLabelContainer_MaxLabel__SWIG_1(long jarg1, int jarg2) { LC2(jarg1).maxLabel = jarg2; }
+  public final static long GsLabelContainer_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsLabelProperty_Begin(long jarg1, long jarg2, long jarg3) { LP(jarg1).begin(jarg2, jarg3); }
+  public final static boolean GsLabelProperty_CalculateLabel__SWIG_0(long jarg1, long jarg2, long jarg3) { return LP(jarg1).calculate(jarg2 == 0 ? null : new GsFeature(jarg2, false), null, obj(jarg3)); }
+  public final static boolean GsLabelProperty_CalculateLabel__SWIG_1(long jarg1, long jarg2, String jarg3, long jarg4) { return LP(jarg1).calculate((Geo) obj(jarg2), jarg3, obj(jarg4), 0); }
+  public final static void GsLabelProperty_End(long jarg1) { LP(jarg1).end(); }
+  public final static String GsLabelProperty_LabelField__SWIG_0(long jarg1) { return LP(jarg1).field; }
+  public final static void GsLabelProperty_LabelField__SWIG_1(long jarg1, String jarg2) { LP(jarg1).field = jarg2; }
+  public final static long GsLabelProperty_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsLabelProperty_Symbol__SWIG_0(long jarg1) { return ref(LP(jarg1).symbol); }
+  public final static void GsLabelProperty_Symbol__SWIG_1(long jarg1, long jarg2) { LP(jarg1).symbol = obj(jarg2); }
+  public final static void GsLabelRendition_Begin(long jarg1, long jarg2) { GsRendition_Begin(jarg1, jarg2); }
+  public final static void GsLabelRendition_End(long jarg1) { GsRendition_End(jarg1); }
+  public final static long GsLabelRendition_LabelProperty(long jarg1) { return ref(((LabelRendition) obj(jarg1)).property); }
+  public final static boolean GsLabelRendition_Render(long jarg1, long jarg2, long jarg3) { return GsFeatureRendition_Render(jarg1, jarg2, jarg3); }
+  public final static long GsLabelRendition_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsLabel_Draw(long jarg1, long jarg2, long jarg3) { LB(jarg1).draw(jarg2, jarg3); }
+  public final static long GsLabel_Geometry(long jarg1) { return ref(LB(jarg1).geometry); }
+  public final static boolean GsLabel_IsIntersects(long jarg1, long jarg2) { return LB(jarg1).intersects((Label) obj(jarg2)); }
+  public final static void GsLabel_LabelPoint__SWIG_0(long jarg1, double jarg2, double jarg3) { LB(jarg1).point(jarg2, jarg3); }
+  public final static long GsLabel_LabelPoint__SWIG_1(long jarg1) { return own(new RawPoint(LB(jarg1).at[0], LB(jarg1).at[1])); }
+  public final static long GsLabel_Order__SWIG_0(long jarg1) { return LB(jarg1).order; }
+  public final static void GsLabel_Order__SWIG_1(long jarg1, long jarg2) { LB(jarg1).order = jarg2; }
+  public final static long GsLabel_OwnID__SWIG_0(long jarg1) { return LB(jarg1).ownID; }
+  public final static void GsLabel_OwnID__SWIG_1(long jarg1, long jarg2) { LB(jarg1).ownID = jarg2; }
+  public final static long GsLabel_PointSymbol__SWIG_0(long jarg1) { return ref(LB(jarg1).pointSymbol); }
+  public final static void GsLabel_PointSymbol__SWIG_1(long jarg1, long jarg2) { LB(jarg1).pointSymbol = obj(jarg2); }
+  public final static double GsLabel_Priority__SWIG_0(long jarg1) { return LB(jarg1).priority; }
+  public final static void GsLabel_Priority__SWIG_1(long jarg1, double jarg2) { LB(jarg1).priority = jarg2; }
+  public final static void GsLabel_Reset(long jarg1) { LB(jarg1).reset(); }
+  public final static long GsLabel_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsLabel_Symbol__SWIG_0(long jarg1) { return ref(LB(jarg1).symbol); }
+  public final static void GsLabel_Symbol__SWIG_1(long jarg1, long jarg2) { LB(jarg1).symbol = obj(jarg2); }
+  public final static String GsLabel_Text__SWIG_0(long jarg1) { return LB(jarg1).text; }
+  public final static void GsLabel_Text__SWIG_1(long jarg1, String jarg2) { LB(jarg1).text = jarg2 == null ? "" : jarg2; }
   public final static boolean GsLayerCollection_Add(long jarg1, long jarg2) { return LC(jarg1).add(obj(jarg2)); }
   public final static void GsLayerCollection_Clear(long jarg1) { LC(jarg1).layers.clear(); }
   public final static long GsLayerCollection_Clone(long jarg1) { return own(LC(jarg1).copy()); }
@@ -1477,7 +1480,7 @@ public class kernelJNI {
   public final static long GsLineFillSymbol_SWIGUpcast(long jarg1) { return jarg1; }
   public final static double GsLineFillSymbol_Separation__SWIG_0(long jarg1) { return Symbol.<LineFillSymbol>of(jarg1).separation; }
   public final static void GsLineFillSymbol_Separation__SWIG_1(long jarg1, double jarg2) { Symbol.<LineFillSymbol>of(jarg1).separation = jarg2; }
-  public final static native long GsLineLabelProperty_SWIGUpcast(long jarg1);
+  public final static long GsLineLabelProperty_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void GsLinePointSymbol_EndPoint__SWIG_0(long jarg1, double jarg2, double jarg3) { Symbol.<LinePointSymbol>of(jarg1).end = new double[] {jarg2, jarg3}; }
   public final static long GsLinePointSymbol_EndPoint__SWIG_1(long jarg1) { double[] e = Symbol.<LinePointSymbol>of(jarg1).end; return own(new RawPoint(e[0], e[1])); }
   public final static long GsLinePointSymbol_Envelope(long jarg1) { return own(Symbol.<LinePointSymbol>of(jarg1).envelope()); }
@@ -1869,9 +1872,9 @@ public class kernelJNI {
   public final static void GsPointFillSymbol_XSeparation__SWIG_1(long jarg1, double jarg2) { Symbol.<PointFillSymbol>of(jarg1).xSep = jarg2; }
   public final static double GsPointFillSymbol_YSeparation__SWIG_0(long jarg1) { return Symbol.<PointFillSymbol>of(jarg1).ySep; }
   public final static void GsPointFillSymbol_YSeparation__SWIG_1(long jarg1, double jarg2) { Symbol.<PointFillSymbol>of(jarg1).ySep = jarg2; }
-  public final static native int GsPointLabelProperty_PlaceOrder__SWIG_0(long jarg1, int jarg2);
-  public final static native void GsPointLabelProperty_PlaceOrder__SWIG_1(long jarg1, int jarg2, int jarg3);
-  public final static native long GsPointLabelProperty_SWIGUpcast(long jarg1);
+  public final static int GsPointLabelProperty_PlaceOrder__SWIG_0(long jarg1, int jarg2) { return ((PointLabelProperty) obj(jarg1)).order[jarg2]; }
+  public final static void GsPointLabelProperty_PlaceOrder__SWIG_1(long jarg1, int jarg2, int jarg3) { ((PointLabelProperty) obj(jarg1)).order[jarg2] = jarg3; }
+  public final static long GsPointLabelProperty_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void GsPointLineSymbol_PointSymbol__SWIG_0(long jarg1, long jarg2) { Symbol.<PointLineSymbol>of(jarg1).pointSymbol = Symbol.of(jarg2); }
   public final static long GsPointLineSymbol_PointSymbol__SWIG_1(long jarg1) { return ref(Symbol.<PointLineSymbol>of(jarg1).pointSymbol); }
   public final static long GsPointLineSymbol_SWIGUpcast(long jarg1) { return jarg1; }
@@ -2443,7 +2446,7 @@ public class kernelJNI {
   public final static long GsSimpleFillSymbol_SWIGUpcast(long jarg1) { return jarg1; }
   public final static int GsSimpleFillSymbol_Style__SWIG_0(long jarg1) { return Symbol.<SimpleFillSymbol>of(jarg1).style; }
   public final static void GsSimpleFillSymbol_Style__SWIG_1(long jarg1, int jarg2) { Symbol.<SimpleFillSymbol>of(jarg1).style = jarg2; }
-  public final static native long GsSimpleLabelContainer_SWIGUpcast(long jarg1);
+  public final static long GsSimpleLabelContainer_SWIGUpcast(long jarg1) { return jarg1; }
   public final static boolean GsSimpleLineSymbol_IsValid(long jarg1) { return Symbol.<Symbol>of(jarg1).valid(); }
   public final static int GsSimpleLineSymbol_LineStyle__SWIG_0(long jarg1) { return Symbol.<SimpleLineSymbol>of(jarg1).style; }
   public final static void GsSimpleLineSymbol_LineStyle__SWIG_1(long jarg1, int jarg2) { Symbol.<SimpleLineSymbol>of(jarg1).style = jarg2; }
@@ -2562,7 +2565,7 @@ public class kernelJNI {
   public final static native long GsStyledVectorTileRenderer_SWIGUpcast(long jarg1);
   public final static native void GsStyledVectorTileRenderer_StyleTable__SWIG_0(long jarg1, long jarg2);
   public final static native long GsStyledVectorTileRenderer_StyleTable__SWIG_1(long jarg1);
-  public final static native long GsSurfaceLabelProperty_SWIGUpcast(long jarg1);
+  public final static long GsSurfaceLabelProperty_SWIGUpcast(long jarg1) { return jarg1; }
   public final static long GsSurfacePointSymbol_FillColor__SWIG_0(long jarg1) { return own(new Color(Symbol.<SurfacePointSymbol>of(jarg1).fillColor)); }
   public final static void GsSurfacePointSymbol_FillColor__SWIG_1(long jarg1, long jarg2) { Symbol.<SurfacePointSymbol>of(jarg1).fillColor = ((Color) obj(jarg2)).argb; }
   public final static int GsSurfacePointSymbol_FillType__SWIG_0(long jarg1) { return Symbol.<SurfacePointSymbol>of(jarg1).fillType; }
@@ -2848,7 +2851,7 @@ public class kernelJNI {
   public final static native void TileSpliter_OnProgress_change_ownership(TileSpliter_OnProgress jarg1, long jarg2, boolean jarg3);
   public final static native void TileSpliter_OnProgress_director_connect(TileSpliter_OnProgress jarg1, long jarg2, boolean jarg3, boolean jarg4);
   public final static void delete_GeometryBlobHead(long jarg1) { free(jarg1); }
-  public final static native void delete_GsAdvancedLabelContainer(long jarg1);
+  public final static void delete_GsAdvancedLabelContainer(long jarg1) { free(jarg1); }
   public final static native void delete_GsAffineCoordinateTransformation(long jarg1);
   public final static void delete_GsAny(long jarg1) { free(jarg1); }
   public final static void delete_GsArcPointSymbol(long jarg1) { free(jarg1); }
@@ -2954,17 +2957,17 @@ public class kernelJNI {
   public final static void delete_GsKMLOGCReader(long jarg1) { free(jarg1); }
   public final static void delete_GsKMLOGCWriter(long jarg1) { free(jarg1); }
   public final static void delete_GsKernel(long jarg1) { free(jarg1); }
-  public final static native void delete_GsLabel(long jarg1);
-  public final static native void delete_GsLabelContainer(long jarg1);
-  public final static native void delete_GsLabelProperty(long jarg1);
-  public final static native void delete_GsLabelRendition(long jarg1);
+  public final static void delete_GsLabel(long jarg1) { free(jarg1); }
+  public final static void delete_GsLabelContainer(long jarg1) { free(jarg1); }
+  public final static void delete_GsLabelProperty(long jarg1) { free(jarg1); }
+  public final static void delete_GsLabelRendition(long jarg1) { free(jarg1); }
   public final static void delete_GsLayer(long jarg1) { free(jarg1); }
   public final static void delete_GsLayerCollection(long jarg1) { free(jarg1); }
   public final static void delete_GsLayerVector(long jarg1) { free(jarg1); }
   public final static void delete_GsLeadConnectedLineSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsLine(long jarg1) { free(jarg1); }
   public final static void delete_GsLineFillSymbol(long jarg1) { free(jarg1); }
-  public final static native void delete_GsLineLabelProperty(long jarg1);
+  public final static void delete_GsLineLabelProperty(long jarg1) { free(jarg1); }
   public final static void delete_GsLinePointSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsLineSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsLinearGradientBrush(long jarg1) { free(jarg1); }
@@ -3001,7 +3004,7 @@ public class kernelJNI {
   public final static void delete_GsPiePointSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsPoint(long jarg1) { free(jarg1); }
   public final static void delete_GsPointFillSymbol(long jarg1) { free(jarg1); }
-  public final static native void delete_GsPointLabelProperty(long jarg1);
+  public final static void delete_GsPointLabelProperty(long jarg1) { free(jarg1); }
   public final static void delete_GsPointLineSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsPointSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsPolygon(long jarg1) { free(jarg1); }
@@ -3051,7 +3054,7 @@ public class kernelJNI {
   public final static void delete_GsSimpleBitmap(long jarg1) { free(jarg1); }
   public final static void delete_GsSimpleFeatureRenderer(long jarg1) { free(jarg1); }
   public final static void delete_GsSimpleFillSymbol(long jarg1) { free(jarg1); }
-  public final static native void delete_GsSimpleLabelContainer(long jarg1);
+  public final static void delete_GsSimpleLabelContainer(long jarg1) { free(jarg1); }
   public final static void delete_GsSimpleLineSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsSimplePointSymbol(long jarg1) { free(jarg1); }
   public final static native void delete_GsSimpleVectorTileRenderer(long jarg1);
@@ -3069,7 +3072,7 @@ public class kernelJNI {
   public final static native void delete_GsStyleTable(long jarg1);
   public final static native void delete_GsStyleTableFactory(long jarg1);
   public final static native void delete_GsStyledVectorTileRenderer(long jarg1);
-  public final static native void delete_GsSurfaceLabelProperty(long jarg1);
+  public final static void delete_GsSurfaceLabelProperty(long jarg1) { free(jarg1); }
   public final static void delete_GsSurfacePointSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsSymbolLibrary(long jarg1) { free(jarg1); }
@@ -3104,7 +3107,7 @@ public class kernelJNI {
   public final static void delete_GsWKTOGCWriter(long jarg1) { free(jarg1); }
   public final static native void delete_TileSpliter_OnProgress(long jarg1);
   public final static long new_GeometryBlobHead() { return own(new Bytes(new byte[Blob.HEAD], Blob.HEAD)); }
-  public final static native long new_GsAdvancedLabelContainer();
+  public final static long new_GsAdvancedLabelContainer() { return own(new AdvancedLabelContainer()); }
   public final static native long new_GsAffineCoordinateTransformation__SWIG_0(double[] jarg1, double[] jarg2, int jarg3);
   public final static native long new_GsAffineCoordinateTransformation__SWIG_1(double[] jarg1);
   public final static long new_GsAny__SWIG_0() { return own(new Any(Any.EMPTY, null)); }
@@ -3261,7 +3264,7 @@ public class kernelJNI {
   public final static long new_GsKMLOGCReader(String jarg1) { return own(new OgcReader(4, jarg1)); }
   public final static long new_GsKMLOGCWriter() { return own(new OgcWriter(5)); }
   public final static long new_GsKernel() { return own(new Object()); }
-  public final static native long new_GsLabelRendition(long jarg1);
+  public final static long new_GsLabelRendition(long jarg1) { return own(new LabelRendition(obj(jarg1))); }
   public final static long new_GsLayerCollection() { return own(new LayerCollection()); }
   public final static long new_GsLayerVector__SWIG_0() { return own(new Vec<>()); }
   public final static long new_GsLayerVector__SWIG_1(long jarg1) { return own(new Vec<Object>(jarg1, () -> null)); }
@@ -3440,7 +3443,7 @@ public class kernelJNI {
   public final static long new_GsSimpleFeatureRenderer__SWIG_1(long jarg1) { return own(new SimpleFeatureRenderer(obj(jarg1))); }
   public final static long new_GsSimpleFillSymbol__SWIG_0() { return own(new SimpleFillSymbol()); }
   public final static long new_GsSimpleFillSymbol__SWIG_1(long jarg1) { SimpleFillSymbol s = new SimpleFillSymbol(); s.fillColor = LineSymbol.argb(jarg1, s.fillColor); return own(s); }
-  public final static native long new_GsSimpleLabelContainer();
+  public final static long new_GsSimpleLabelContainer() { return own(new SimpleLabelContainer()); }
   public final static long new_GsSimpleLineSymbol__SWIG_0() { return own(new SimpleLineSymbol()); }
   public final static long new_GsSimpleLineSymbol__SWIG_1(long jarg1, double jarg2) { return own(LineSymbol.make(new SimpleLineSymbol(), jarg1, jarg2)); }
   public final static long new_GsSimpleLineSymbol__SWIG_2(long jarg1) { return own(LineSymbol.make(new SimpleLineSymbol(), jarg1, 0.1)); }

@@ -160,7 +160,7 @@ class MapTest {
     img = paint(m, new GsTextFeatureRenderer(t), dev);
     int blue = 0;
     for (int x = 0; x < 100; x++)
-      for (int y = 0; y < 100; y++)
+      for (int y = 1; y <= 100; y++)
         blue += at(img, x, y) == BLUE ? 1 : 0;
     assertTrue(blue > 0);
   }
