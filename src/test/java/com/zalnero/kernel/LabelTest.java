@@ -86,6 +86,13 @@ class LabelTest {
     assertTrue(count(img, RED, 22, 30, 70, 70) > 20);
     assertTrue(count(img, BLUE, 0, 0, 199, 99) > 20, "Bravo moved to a free place");
     assertEquals(0, count(img, BLUE, 22, 40, 70, 60), "not over Alpha");
+
+    GsFeatureLayer.DowncastTo(m.LayerCollection().Layer(0)).Renderer().Rendition().TextMaxScale(1);
+    m.Paint();
+    img = GsImageCanvas.DowncastTo(dev.StartDrawing(new GsRect(0, 0, 200, 100))).Image();
+    dev.EndDrawing();
+    assertEquals(0, count(img, RED, 0, 0, 199, 99), "beyond the rendition's text scales");
+    assertTrue(count(img, BLUE, 0, 0, 199, 99) > 20);
   }
 
   /** A 100 x 100 canvas over map (0, 0, 100, 100), its container and property begun on it. */
