@@ -26,15 +26,19 @@ final class Kernel {
     if (modules == -1) {
       TrackCancel.register();
       SpatialRef.register();
+      Transforms.register();
       Geo.register();
       PaintDeviceFactory.register();
       Label.register();
     }
-    if ((modules & 2) != 0)
+    if ((modules & 2) != 0) {
+      PointSymbol.register();
       SymbolLibrary.register();
+    }
     if ((modules & 1) != 0) {
       ShpFactory.register();
       SqliteFactory.register();
+      FileDbFactory.register();
     }
   }
 }

@@ -119,15 +119,15 @@ public class kernelJNI {
   public final static int GeometryBlobHead_type_get(long jarg1) { return Blob.get(jarg1, 2); }
   public final static void GeometryBlobHead_type_set(long jarg1, int jarg2) { Blob.set(jarg1, 2, jarg2); }
   public final static long GsAdvancedLabelContainer_SWIGUpcast(long jarg1) { return jarg1; }
-  public final static native boolean GsAffineCoordinateTransformation_CanDowncast(long jarg1);
-  public final static native long GsAffineCoordinateTransformation_DowncastTo(long jarg1);
-  public final static native boolean GsAffineCoordinateTransformation_Elements(long jarg1, double[] jarg2);
-  public final static native int GsAffineCoordinateTransformation_IdenticalPointCount(long jarg1);
-  public final static native boolean GsAffineCoordinateTransformation_Parameter__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, int jarg4);
-  public final static native boolean GsAffineCoordinateTransformation_Parameter__SWIG_1(long jarg1, double[] jarg2, double[] jarg3);
-  public final static native long GsAffineCoordinateTransformation_SWIGUpcast(long jarg1);
-  public final static native void GsAffineCoordinateTransformation_SourcePoint(long jarg1, double[] jarg2);
-  public final static native void GsAffineCoordinateTransformation_TargetPoint(long jarg1, double[] jarg2);
+  public final static boolean GsAffineCoordinateTransformation_CanDowncast(long jarg1) { return obj(jarg1) instanceof AffineTrans; }
+  public final static long GsAffineCoordinateTransformation_DowncastTo(long jarg1) { return obj(jarg1) instanceof AffineTrans ? own(obj(jarg1)) : 0; }
+  public final static boolean GsAffineCoordinateTransformation_Elements(long jarg1, double[] jarg2) { System.arraycopy(((AffineTrans) obj(jarg1)).m, 0, jarg2, 0, 6); return true; }
+  public final static int GsAffineCoordinateTransformation_IdenticalPointCount(long jarg1) { return ((AffineTrans) obj(jarg1)).source.length / 2; }
+  public final static boolean GsAffineCoordinateTransformation_Parameter__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, int jarg4) { return ((AffineTrans) obj(jarg1)).fit(jarg2, jarg3, jarg4); }
+  public final static boolean GsAffineCoordinateTransformation_Parameter__SWIG_1(long jarg1, double[] jarg2, double[] jarg3) { return ((AffineTrans) obj(jarg1)).fit(jarg2, jarg3, jarg2.length / 2); }
+  public final static long GsAffineCoordinateTransformation_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsAffineCoordinateTransformation_SourcePoint(long jarg1, double[] jarg2) { double[] s = ((AffineTrans) obj(jarg1)).source; System.arraycopy(s, 0, jarg2, 0, s.length); }
+  public final static void GsAffineCoordinateTransformation_TargetPoint(long jarg1, double[] jarg2) { double[] t = ((AffineTrans) obj(jarg1)).target; System.arraycopy(t, 0, jarg2, 0, t.length); }
   public final static void GsAny_AllocBlob(long jarg1, int jarg2) { Any a = (Any) obj(jarg1); a.type = Any.BLOB; a.value = new byte[jarg2]; }
   public final static void GsAny_Clear(long jarg1) { Any a = (Any) obj(jarg1); a.type = Any.EMPTY; a.value = null; }
   public final static java.math.BigInteger GsAny_HashCode(long jarg1) { return ((Any) obj(jarg1)).hash(); }
@@ -173,9 +173,9 @@ public class kernelJNI {
   public final static void GsAsteriskPointSymbol_ShortAxis__SWIG_1(long jarg1, double jarg2) { Symbol.<AsteriskPointSymbol>of(jarg1).shortAxis = jarg2; }
   public final static double GsAsteriskPointSymbol_Size__SWIG_0(long jarg1) { return Symbol.<AsteriskPointSymbol>of(jarg1).size; }
   public final static void GsAsteriskPointSymbol_Size__SWIG_1(long jarg1, double jarg2) { Symbol.<AsteriskPointSymbol>of(jarg1).size(jarg2); }
-  public final static native boolean GsBD09ToWGS84CoordinateTransformation_CanDowncast(long jarg1);
-  public final static native long GsBD09ToWGS84CoordinateTransformation_DowncastTo(long jarg1);
-  public final static native long GsBD09ToWGS84CoordinateTransformation_SWIGUpcast(long jarg1);
+  public final static boolean GsBD09ToWGS84CoordinateTransformation_CanDowncast(long jarg1) { return ChinaOffset.is(obj(jarg1), 3); }
+  public final static long GsBD09ToWGS84CoordinateTransformation_DowncastTo(long jarg1) { return ChinaOffset.is(obj(jarg1), 3) ? own(obj(jarg1)) : 0; }
+  public final static long GsBD09ToWGS84CoordinateTransformation_SWIGUpcast(long jarg1) { return jarg1; }
   public final static long GsBox_Center(long jarg1) { Box b = (Box) obj(jarg1); return own(new RawPoint((b.xmin + b.xmax) / 2, (b.ymin + b.ymax) / 2)); }
   public final static double GsBox_Height(long jarg1) { return ((Box) obj(jarg1)).height(); }
   public final static long GsBox_Intersect(long jarg1, long jarg2) { return ref(((Box) obj(jarg1)).intersect((Box) obj(jarg2))); }
@@ -342,11 +342,11 @@ public class kernelJNI {
   public final static void GsCircleArc_Set__SWIG_1(long jarg1, long jarg2, long jarg3, long jarg4) { ((GeoArc) obj(jarg1)).set(jarg2, jarg3, jarg4); }
   public final static long GsCircleArc_Value(long jarg1, double jarg2) { return Geo.raw3(((GeoArc) obj(jarg1)).value(jarg2)); }
   public final static long GsClassFactory_CreateInstance(String jarg1) { return own(Kernel.create(jarg1)); }
-  public final static native long GsColorTable_ColorTable_get(long jarg1);
-  public final static native void GsColorTable_ColorTable_set(long jarg1, long jarg2);
-  public final static native int GsColorTable_ColorType_get(long jarg1);
-  public final static native void GsColorTable_ColorType_set(long jarg1, int jarg2);
-  public final static native boolean GsColorTable_IsValid(long jarg1);
+  public final static long GsColorTable_ColorTable_get(long jarg1) { return ref(((ColorTable) obj(jarg1)).colors); }
+  public final static void GsColorTable_ColorTable_set(long jarg1, long jarg2) { Vec<java.math.BigInteger> v = ((ColorTable) obj(jarg1)).colors; v.clear(); v.addAll(Support.vec(jarg2)); }
+  public final static int GsColorTable_ColorType_get(long jarg1) { return ((ColorTable) obj(jarg1)).type; }
+  public final static void GsColorTable_ColorType_set(long jarg1, int jarg2) { ((ColorTable) obj(jarg1)).type = jarg2; }
+  public final static boolean GsColorTable_IsValid(long jarg1) { return !((ColorTable) obj(jarg1)).colors.isEmpty(); }
   public final static float GsColor_AlphaF(long jarg1) { return ((Color) obj(jarg1)).a() / 255f; }
   public final static float GsColor_BlueF(long jarg1) { return ((Color) obj(jarg1)).b() / 255f; }
   public final static void GsColor_FlipRGB(long jarg1) { Color c = (Color) obj(jarg1); c.argb = Color.argb(c.b(), c.g(), c.r(), c.a()); }
@@ -475,8 +475,8 @@ public class kernelJNI {
   public final static void GsCoordinateConversionsRule_Name_set(long jarg1, String jarg2) { ((SrRule) obj(jarg1)).name = jarg2; }
   public final static String GsCoordinateConversionsRule_Type_get(long jarg1) { return ((SrRule) obj(jarg1)).type; }
   public final static void GsCoordinateConversionsRule_Type_set(long jarg1, String jarg2) { ((SrRule) obj(jarg1)).type = jarg2; }
-  public final static native double GsCoordinatePrecision_PrecisionToCoordinatePrecision(long jarg1, double jarg2, double jarg3, double jarg4);
-  public final static native long GsCoordinatePrecision_SWIGUpcast(long jarg1);
+  public final static double GsCoordinatePrecision_PrecisionToCoordinatePrecision(long jarg1, double jarg2, double jarg3, double jarg4) { return ((CoordPrecision) obj(jarg1)).coordinate(jarg2, jarg3, jarg4); }
+  public final static long GsCoordinatePrecision_SWIGUpcast(long jarg1) { return jarg1; }
   public final static int GsCoordinateReferenceSystem_CoordinateSystemID_get(long jarg1) { return ((SrCrs) obj(jarg1)).cs; }
   public final static void GsCoordinateReferenceSystem_CoordinateSystemID_set(long jarg1, int jarg2) { ((SrCrs) obj(jarg1)).cs = jarg2; }
   public final static String GsCoordinateReferenceSystem_DataSource_get(long jarg1) { return ((SrCrs) obj(jarg1)).data; }
@@ -505,43 +505,43 @@ public class kernelJNI {
   public final static void GsCoordinateSystem_Name_set(long jarg1, String jarg2) { ((SrCs) obj(jarg1)).name = jarg2; }
   public final static String GsCoordinateSystem_Type_get(long jarg1) { return ((SrCs) obj(jarg1)).type; }
   public final static void GsCoordinateSystem_Type_set(long jarg1, String jarg2) { ((SrCs) obj(jarg1)).type = jarg2; }
-  public final static native double GsCoordinateTransformationFactory_ComputeBursa7Parameter(long jarg1, long jarg2, int jarg3, int jarg4, double[] jarg5, double[] jarg6, double[] jarg7);
-  public final static native double GsCoordinateTransformationFactory_ComputeCube4Parameter(long jarg1, long jarg2, double jarg3, double jarg4, int jarg5, int jarg6, double[] jarg7, double[] jarg8, double[] jarg9);
-  public final static native void GsCoordinateTransformationFactory_ComputeGeodeticCoordinatesOffset(long jarg1, long jarg2, double[] jarg3, double[] jarg4, int jarg5, double[] jarg6);
-  public final static native void GsCoordinateTransformationFactory_ComputeGridCoordinatesOffset(double[] jarg1, int jarg2, double jarg3, double[] jarg4, int jarg5, double[] jarg6, double[] jarg7);
-  public final static native double GsCoordinateTransformationFactory_ComputeMolodenskyParameter__SWIG_0(long jarg1, long jarg2, int jarg3, int jarg4, double[] jarg5, double[] jarg6, double[] jarg7, double[] jarg8);
-  public final static native double GsCoordinateTransformationFactory_ComputeMolodenskyParameter__SWIG_1(long jarg1, long jarg2, int jarg3, int jarg4, double[] jarg5, double[] jarg6, double[] jarg7);
-  public final static native double GsCoordinateTransformationFactory_ComputePlane4Parameter(int jarg1, int jarg2, double[] jarg3, double[] jarg4, double[] jarg5);
-  public final static native double GsCoordinateTransformationFactory_ComputePlane7Parameter(long jarg1, long jarg2, int jarg3, int jarg4, double[] jarg5, double[] jarg6, double[] jarg7);
-  public final static native double GsCoordinateTransformationFactory_ComputePlane7Parameter3D(long jarg1, long jarg2, int jarg3, int jarg4, double[] jarg5, double[] jarg6, double[] jarg7);
-  public final static native void GsCoordinateTransformationFactory_ComputeReverseParameter(int jarg1, double[] jarg2, double[] jarg3, double[] jarg4);
-  public final static native long GsCoordinateTransformationFactory_Create3DPlane7PatameterCoordinateTransformation(long jarg1, long jarg2, double[] jarg3);
-  public final static native long GsCoordinateTransformationFactory_CreateAffineCoordinateTransformation(double[] jarg1, double[] jarg2, int jarg3);
-  public final static native long GsCoordinateTransformationFactory_CreateBD09ToWGS84CoordinateTransformation(double jarg1);
-  public final static native long GsCoordinateTransformationFactory_CreateBursa7CoordinateTransformation(long jarg1, long jarg2, double[] jarg3);
-  public final static native long GsCoordinateTransformationFactory_CreateConverseCoordinateTransformation(long jarg1, long jarg2, double jarg3);
-  public final static native long GsCoordinateTransformationFactory_CreateCube4PatameterCoordinateTransformation(long jarg1, long jarg2, double jarg3, double jarg4, double[] jarg5);
-  public final static native long GsCoordinateTransformationFactory_CreateGCJ02ToWGS84CoordinateTransformation(double jarg1);
-  public final static native long GsCoordinateTransformationFactory_CreateGeocentricToGeodeticCoordinateTransformation(long jarg1);
-  public final static native long GsCoordinateTransformationFactory_CreateGeodeticToGeocentricCoordinateTransformation(long jarg1);
-  public final static native long GsCoordinateTransformationFactory_CreateGeoidFittingCoordinateTransformation(long jarg1, long jarg2, int jarg3, int jarg4, double[] jarg5, double[] jarg6);
-  public final static native long GsCoordinateTransformationFactory_CreateGraphsInterpolationCoordinateTransformation__SWIG_0(long jarg1, long jarg2, double[] jarg3, double[] jarg4, int jarg5);
-  public final static native long GsCoordinateTransformationFactory_CreateGraphsInterpolationCoordinateTransformation__SWIG_1(long jarg1, long jarg2, double[] jarg3, double[] jarg4);
-  public final static native long GsCoordinateTransformationFactory_CreateGraphsInterpolationCoordinateTransformation__SWIG_2(double[] jarg1, double[] jarg2, int jarg3);
-  public final static native long GsCoordinateTransformationFactory_CreateGraphsInterpolationCoordinateTransformation__SWIG_3(double[] jarg1, double[] jarg2);
-  public final static native long GsCoordinateTransformationFactory_CreateGraphsInterpolationCoordinateTransformation__SWIG_4(long jarg1, long jarg2, double[] jarg3, int jarg4, double jarg5, double[] jarg6, int jarg7, double[] jarg8);
-  public final static native long GsCoordinateTransformationFactory_CreateMolodenskyCoordinateTransformation(long jarg1, long jarg2, double[] jarg3, double[] jarg4);
-  public final static native long GsCoordinateTransformationFactory_CreateParameterProjectCoordinateTransformation(long jarg1, long jarg2, int jarg3, double[] jarg4);
-  public final static native long GsCoordinateTransformationFactory_CreatePlane4PatameterCoordinateTransformation(double[] jarg1);
-  public final static native long GsCoordinateTransformationFactory_CreatePlane7PatameterCoordinateTransformation(long jarg1, long jarg2, double[] jarg3);
-  public final static native long GsCoordinateTransformationFactory_CreatePlaneFittingCoordinateTransformation(int jarg1, int jarg2, double[] jarg3, double[] jarg4);
-  public final static native long GsCoordinateTransformationFactory_CreateProjectCoordinateTransformation(long jarg1, long jarg2);
-  public final static native long GsCoordinateTransformationFactory_CreateWGS84ToBD09CoordinateTransformation();
-  public final static native long GsCoordinateTransformationFactory_CreateWGS84ToGCJ02CoordinateTransformation();
-  public final static native long GsCoordinateTransformation_SWIGUpcast(long jarg1);
-  public final static native boolean GsCoordinateTransformation_Transformation__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, double[] jarg4, int jarg5, int jarg6);
-  public final static native boolean GsCoordinateTransformation_Transformation__SWIG_1(long jarg1, double[] jarg2, double[] jarg3, int jarg4, int jarg5);
-  public final static native boolean GsCoordinateTransformation_Transformation__SWIG_2(long jarg1, double[] jarg2, int jarg3, int jarg4);
+  public final static double GsCoordinateTransformationFactory_ComputeBursa7Parameter(long jarg1, long jarg2, int jarg3, int jarg4, double[] jarg5, double[] jarg6, double[] jarg7) { return Transforms.seven((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), jarg3, jarg4, jarg5, jarg6, jarg7, null, true); }
+  public final static double GsCoordinateTransformationFactory_ComputeCube4Parameter(long jarg1, long jarg2, double jarg3, double jarg4, int jarg5, int jarg6, double[] jarg7, double[] jarg8, double[] jarg9) { return Transforms.cube4((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), jarg3, jarg4, jarg5, jarg6, jarg7, jarg8, jarg9); }
+  public final static void GsCoordinateTransformationFactory_ComputeGeodeticCoordinatesOffset(long jarg1, long jarg2, double[] jarg3, double[] jarg4, int jarg5, double[] jarg6) { Transforms.geodeticOffset((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), jarg3, jarg4, jarg5, jarg6); }
+  public final static void GsCoordinateTransformationFactory_ComputeGridCoordinatesOffset(double[] jarg1, int jarg2, double jarg3, double[] jarg4, int jarg5, double[] jarg6, double[] jarg7) { Transforms.gridOffset(jarg1, jarg2, jarg3, jarg4, jarg5, jarg6, jarg7); }
+  public final static double GsCoordinateTransformationFactory_ComputeMolodenskyParameter__SWIG_0(long jarg1, long jarg2, int jarg3, int jarg4, double[] jarg5, double[] jarg6, double[] jarg7, double[] jarg8) { return Transforms.seven((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), jarg3, jarg4, jarg5, jarg6, jarg7, jarg8 == null ? new double[3] : jarg8, true); }
+  public final static double GsCoordinateTransformationFactory_ComputeMolodenskyParameter__SWIG_1(long jarg1, long jarg2, int jarg3, int jarg4, double[] jarg5, double[] jarg6, double[] jarg7) { return Transforms.seven((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), jarg3, jarg4, jarg5, jarg6, jarg7, new double[3], true); }
+  public final static double GsCoordinateTransformationFactory_ComputePlane4Parameter(int jarg1, int jarg2, double[] jarg3, double[] jarg4, double[] jarg5) { return Transforms.plane4(jarg1, jarg2, jarg3, jarg4, jarg5); }
+  public final static double GsCoordinateTransformationFactory_ComputePlane7Parameter(long jarg1, long jarg2, int jarg3, int jarg4, double[] jarg5, double[] jarg6, double[] jarg7) { return Transforms.seven((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), jarg3, jarg4, jarg5, jarg6, jarg7, null, false); }
+  public final static double GsCoordinateTransformationFactory_ComputePlane7Parameter3D(long jarg1, long jarg2, int jarg3, int jarg4, double[] jarg5, double[] jarg6, double[] jarg7) { return Transforms.seven((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), jarg3, jarg4, jarg5, jarg6, jarg7, null, true); }
+  public final static void GsCoordinateTransformationFactory_ComputeReverseParameter(int jarg1, double[] jarg2, double[] jarg3, double[] jarg4) { Transforms.reverse(jarg1, jarg2, jarg3, jarg4); }
+  public final static long GsCoordinateTransformationFactory_Create3DPlane7PatameterCoordinateTransformation(long jarg1, long jarg2, double[] jarg3) { return own(Transforms.valid((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2)) ? new ParamTrans((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), 0, jarg3) : null); }
+  public final static long GsCoordinateTransformationFactory_CreateAffineCoordinateTransformation(double[] jarg1, double[] jarg2, int jarg3) { AffineTrans a = new AffineTrans(null); return a.fit(jarg1, jarg2, jarg3) ? own(a) : 0; }
+  public final static long GsCoordinateTransformationFactory_CreateBD09ToWGS84CoordinateTransformation(double jarg1) { return own(new ChinaOffset(3, jarg1)); }
+  public final static long GsCoordinateTransformationFactory_CreateBursa7CoordinateTransformation(long jarg1, long jarg2, double[] jarg3) { return own(Transforms.valid((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2)) ? new ParamTrans((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), 0, jarg3) : null); }
+  public final static long GsCoordinateTransformationFactory_CreateConverseCoordinateTransformation(long jarg1, long jarg2, double jarg3) { return obj(jarg1) == null ? 0 : own(new Converse((Transformation) obj(jarg1), (CoordPrecision) obj(jarg2), jarg3)); }
+  public final static long GsCoordinateTransformationFactory_CreateCube4PatameterCoordinateTransformation(long jarg1, long jarg2, double jarg3, double jarg4, double[] jarg5) { return own(Transforms.valid((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2)) ? new Cube4Trans((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), jarg3, jarg4, jarg5) : null); }
+  public final static long GsCoordinateTransformationFactory_CreateGCJ02ToWGS84CoordinateTransformation(double jarg1) { return own(new ChinaOffset(1, jarg1)); }
+  public final static long GsCoordinateTransformationFactory_CreateGeocentricToGeodeticCoordinateTransformation(long jarg1) { return own(Transforms.valid((SpatialRef) obj(jarg1)) ? new GeocentricTrans((SpatialRef) obj(jarg1), false) : null); }
+  public final static long GsCoordinateTransformationFactory_CreateGeodeticToGeocentricCoordinateTransformation(long jarg1) { return own(Transforms.valid((SpatialRef) obj(jarg1)) ? new GeocentricTrans((SpatialRef) obj(jarg1), true) : null); }
+  public final static long GsCoordinateTransformationFactory_CreateGeoidFittingCoordinateTransformation(long jarg1, long jarg2, int jarg3, int jarg4, double[] jarg5, double[] jarg6) { return own(HeightFit.fit(new ProjectTrans((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2)), jarg3, jarg4, jarg5, jarg6, 6)); }
+  public final static long GsCoordinateTransformationFactory_CreateGraphsInterpolationCoordinateTransformation__SWIG_0(long jarg1, long jarg2, double[] jarg3, double[] jarg4, int jarg5) { return own(Transforms.grid((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), jarg3, jarg4, jarg5)); }
+  public final static long GsCoordinateTransformationFactory_CreateGraphsInterpolationCoordinateTransformation__SWIG_1(long jarg1, long jarg2, double[] jarg3, double[] jarg4) { return own(Transforms.grid((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), jarg3, jarg4, jarg3.length / 2)); }
+  public final static long GsCoordinateTransformationFactory_CreateGraphsInterpolationCoordinateTransformation__SWIG_2(double[] jarg1, double[] jarg2, int jarg3) { return own(Transforms.grid(null, null, jarg1, jarg2, jarg3)); }
+  public final static long GsCoordinateTransformationFactory_CreateGraphsInterpolationCoordinateTransformation__SWIG_3(double[] jarg1, double[] jarg2) { return own(Transforms.grid(null, null, jarg1, jarg2, jarg1.length / 2)); }
+  public final static long GsCoordinateTransformationFactory_CreateGraphsInterpolationCoordinateTransformation__SWIG_4(long jarg1, long jarg2, double[] jarg3, int jarg4, double jarg5, double[] jarg6, int jarg7, double[] jarg8) { double[] o = new double[2 * jarg4]; Transforms.gridOffset(jarg3, jarg4, jarg5, jarg6, jarg7, jarg8, o); return own(Transforms.grid((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), jarg3, o, jarg4)); }
+  public final static long GsCoordinateTransformationFactory_CreateMolodenskyCoordinateTransformation(long jarg1, long jarg2, double[] jarg3, double[] jarg4) { if (!Transforms.valid((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2))) return 0; ParamTrans t = new ParamTrans((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), 0, jarg3); t.origin = java.util.Arrays.copyOf(jarg4, 3); return own(t); }
+  public final static long GsCoordinateTransformationFactory_CreateParameterProjectCoordinateTransformation(long jarg1, long jarg2, int jarg3, double[] jarg4) { return own(Transforms.valid((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2)) ? new ParamTrans((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), jarg3, jarg4) : null); }
+  public final static long GsCoordinateTransformationFactory_CreatePlane4PatameterCoordinateTransformation(double[] jarg1) { return own(AffineTrans.plane4(jarg1)); }
+  public final static long GsCoordinateTransformationFactory_CreatePlane7PatameterCoordinateTransformation(long jarg1, long jarg2, double[] jarg3) { if (!Transforms.valid((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2))) return 0; ParamTrans t = new ParamTrans((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), 0, jarg3); t.heights = false; return own(t); }
+  public final static long GsCoordinateTransformationFactory_CreatePlaneFittingCoordinateTransformation(int jarg1, int jarg2, double[] jarg3, double[] jarg4) { return own(HeightFit.fit(null, jarg1, jarg2, jarg3, jarg4, 3)); }
+  public final static long GsCoordinateTransformationFactory_CreateProjectCoordinateTransformation(long jarg1, long jarg2) { return own(Transforms.valid((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2)) ? new ProjectTrans((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2)) : null); }
+  public final static long GsCoordinateTransformationFactory_CreateWGS84ToBD09CoordinateTransformation() { return own(new ChinaOffset(2, 0)); }
+  public final static long GsCoordinateTransformationFactory_CreateWGS84ToGCJ02CoordinateTransformation() { return own(new ChinaOffset(0, 0)); }
+  public final static long GsCoordinateTransformation_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static boolean GsCoordinateTransformation_Transformation__SWIG_0(long jarg1, double[] jarg2, double[] jarg3, double[] jarg4, int jarg5, int jarg6) { return ((Transformation) obj(jarg1)).transform(jarg2, jarg3, jarg4, jarg5, jarg6); }
+  public final static boolean GsCoordinateTransformation_Transformation__SWIG_1(long jarg1, double[] jarg2, double[] jarg3, int jarg4, int jarg5) { return ((Transformation) obj(jarg1)).transform(jarg2, jarg3, null, jarg4, jarg5); }
+  public final static boolean GsCoordinateTransformation_Transformation__SWIG_2(long jarg1, double[] jarg2, int jarg3, int jarg4) { return ((Transformation) obj(jarg1)).transform(jarg2, jarg3, jarg4); }
   public final static void GsCurvePointSymbol_CurvePoints__SWIG_0(long jarg1, long jarg2) { Symbol.<CurvePointSymbol>of(jarg1).points(Symbol.curve(jarg2, -1)); }
   public final static long GsCurvePointSymbol_CurvePoints__SWIG_1(long jarg1) { Vec<RawPoint> v = new Vec<>(); Symbol.<CurvePointSymbol>of(jarg1).points.forEach(q -> v.add(new RawPoint(q[0], q[1]))); return own(v); }
   public final static void GsCurvePointSymbol_CurvePoints__SWIG_2(long jarg1, long jarg2, int jarg3) { Symbol.<CurvePointSymbol>of(jarg1).points(Symbol.curve(jarg2, jarg3)); }
@@ -934,9 +934,9 @@ public class kernelJNI {
   public final static void GsFields_Fields_set(long jarg1, long jarg2) { ((Fields) obj(jarg1)).fields = new Vec<>(Support.vec(jarg2).stream().map(f -> ((Field) f).copy()).toList()); }
   public final static int GsFields_FindField(long jarg1, String jarg2) { return ((Fields) obj(jarg1)).find(jarg2); }
   public final static String GsFields_ToXml(long jarg1) { return ((Fields) obj(jarg1)).xml(); }
-  public final static native boolean GsFileGeoDatabaseFactory_CanDowncast(long jarg1);
-  public final static native long GsFileGeoDatabaseFactory_DowncastTo(long jarg1);
-  public final static native long GsFileGeoDatabaseFactory_SWIGUpcast(long jarg1);
+  public final static boolean GsFileGeoDatabaseFactory_CanDowncast(long jarg1) { return obj(jarg1) instanceof FileDbFactory; }
+  public final static long GsFileGeoDatabaseFactory_DowncastTo(long jarg1) { return obj(jarg1) instanceof FileDbFactory ? own(obj(jarg1)) : 0; }
+  public final static long GsFileGeoDatabaseFactory_SWIGUpcast(long jarg1) { return jarg1; }
   public final static long GsFileImageCanvas_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void GsFileSystem_AddSearchPath(String jarg1) { FileSys.SEARCH.add(jarg1); }
   public final static String GsFileSystem_Combine(String jarg1, String jarg2) { return java.nio.file.Path.of(jarg1).resolve(jarg2).toString(); }
@@ -1034,9 +1034,9 @@ public class kernelJNI {
   public final static double GsFrameLineSymbol_XScale__SWIG_1(long jarg1) { return Symbol.<FrameLineSymbol>of(jarg1).xScale; }
   public final static void GsFrameLineSymbol_YScale__SWIG_0(long jarg1, double jarg2) { Symbol.<FrameLineSymbol>of(jarg1).yScale = jarg2; }
   public final static double GsFrameLineSymbol_YScale__SWIG_1(long jarg1) { return Symbol.<FrameLineSymbol>of(jarg1).yScale; }
-  public final static native boolean GsGCJ02ToWGS84CoordinateTransformation_CanDowncast(long jarg1);
-  public final static native long GsGCJ02ToWGS84CoordinateTransformation_DowncastTo(long jarg1);
-  public final static native long GsGCJ02ToWGS84CoordinateTransformation_SWIGUpcast(long jarg1);
+  public final static boolean GsGCJ02ToWGS84CoordinateTransformation_CanDowncast(long jarg1) { return ChinaOffset.is(obj(jarg1), 1); }
+  public final static long GsGCJ02ToWGS84CoordinateTransformation_DowncastTo(long jarg1) { return ChinaOffset.is(obj(jarg1), 1) ? own(obj(jarg1)) : 0; }
+  public final static long GsGCJ02ToWGS84CoordinateTransformation_SWIGUpcast(long jarg1) { return jarg1; }
   public final static long GsGML3OGCWriter_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void GsGMLOGCReader_Begin(long jarg1, String jarg2) { ((OgcReader) obj(jarg1)).text = jarg2; }
   public final static long GsGMLOGCReader_Read(long jarg1) { return ((OgcReader) obj(jarg1)).read(); }
@@ -1481,13 +1481,13 @@ public class kernelJNI {
   public final static double GsLineFillSymbol_Separation__SWIG_0(long jarg1) { return Symbol.<LineFillSymbol>of(jarg1).separation; }
   public final static void GsLineFillSymbol_Separation__SWIG_1(long jarg1, double jarg2) { Symbol.<LineFillSymbol>of(jarg1).separation = jarg2; }
   public final static long GsLineLabelProperty_SWIGUpcast(long jarg1) { return jarg1; }
-  public final static void GsLinePointSymbol_EndPoint__SWIG_0(long jarg1, double jarg2, double jarg3) { Symbol.<LinePointSymbol>of(jarg1).end = new double[] {jarg2, jarg3}; }
+  public final static void GsLinePointSymbol_EndPoint__SWIG_0(long jarg1, double jarg2, double jarg3) { LinePointSymbol l = Symbol.of(jarg1); l.end = new double[] {jarg2, jarg3}; l.size = l.designSize(); }
   public final static long GsLinePointSymbol_EndPoint__SWIG_1(long jarg1) { double[] e = Symbol.<LinePointSymbol>of(jarg1).end; return own(new RawPoint(e[0], e[1])); }
   public final static long GsLinePointSymbol_Envelope(long jarg1) { return own(Symbol.<LinePointSymbol>of(jarg1).envelope()); }
   public final static long GsLinePointSymbol_SWIGUpcast(long jarg1) { return jarg1; }
   public final static double GsLinePointSymbol_Size__SWIG_0(long jarg1) { return Symbol.<LinePointSymbol>of(jarg1).size; }
   public final static void GsLinePointSymbol_Size__SWIG_1(long jarg1, double jarg2) { Symbol.<LinePointSymbol>of(jarg1).size(jarg2); }
-  public final static void GsLinePointSymbol_StartPoint__SWIG_0(long jarg1, double jarg2, double jarg3) { Symbol.<LinePointSymbol>of(jarg1).start = new double[] {jarg2, jarg3}; }
+  public final static void GsLinePointSymbol_StartPoint__SWIG_0(long jarg1, double jarg2, double jarg3) { LinePointSymbol l = Symbol.of(jarg1); l.start = new double[] {jarg2, jarg3}; l.size = l.designSize(); }
   public final static long GsLinePointSymbol_StartPoint__SWIG_1(long jarg1) { double[] e = Symbol.<LinePointSymbol>of(jarg1).start; return own(new RawPoint(e[0], e[1])); }
   public final static void GsLinePointSymbol_Width__SWIG_0(long jarg1, double jarg2) { Symbol.<LinePointSymbol>of(jarg1).width = jarg2; }
   public final static double GsLinePointSymbol_Width__SWIG_1(long jarg1) { return Symbol.<LinePointSymbol>of(jarg1).width; }
@@ -1667,9 +1667,9 @@ public class kernelJNI {
   public final static long GsMultiPoint_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void GsMultiPoint_Set__SWIG_0(long jarg1, long jarg2, int jarg3) { ((GeoMultiPoint) obj(jarg1)).clear().put(-1, jarg2, jarg3); }
   public final static void GsMultiPoint_Set__SWIG_1(long jarg1, long jarg2, int jarg3) { ((GeoMultiPoint) obj(jarg1)).clear().put(-1, jarg2, jarg3); }
-  public final static native boolean GsMultiPyramid_CanDowncast(long jarg1);
-  public final static native long GsMultiPyramid_DowncastTo(long jarg1);
-  public final static native long GsMultiPyramid_SWIGUpcast(long jarg1);
+  public final static boolean GsMultiPyramid_CanDowncast(long jarg1) { return obj(jarg1) instanceof MultiPyramid; }
+  public final static long GsMultiPyramid_DowncastTo(long jarg1) { return obj(jarg1) instanceof MultiPyramid ? own(obj(jarg1)) : 0; }
+  public final static long GsMultiPyramid_SWIGUpcast(long jarg1) { return jarg1; }
   public final static long GsNewEnvelopeTracker_SWIGUpcast(long jarg1) { return jarg1; }
   public final static boolean GsOGCReader_InvertedAxisOrder__SWIG_0(long jarg1) { return ((OgcReader) obj(jarg1)).inverted; }
   public final static void GsOGCReader_InvertedAxisOrder__SWIG_1(long jarg1, boolean jarg2) { ((OgcReader) obj(jarg1)).inverted = jarg2; }
@@ -1708,11 +1708,11 @@ public class kernelJNI {
   public final static long GsPaletteRasterRenderer_ColorTable(long jarg1) { return ref(((PaletteRasterRenderer) obj(jarg1)).table); }
   public final static void GsPaletteRasterRenderer_CreateColorTrans(long jarg1, long jarg2) { }
   public final static long GsPaletteRasterRenderer_SWIGUpcast(long jarg1) { return jarg1; }
-  public final static native boolean GsParameterProjectCoordinateTransformation_CanDowncast(long jarg1);
-  public final static native long GsParameterProjectCoordinateTransformation_DowncastTo(long jarg1);
-  public final static native int GsParameterProjectCoordinateTransformation_Method(long jarg1);
-  public final static native void GsParameterProjectCoordinateTransformation_Parameter(long jarg1, int jarg2, double[] jarg3);
-  public final static native long GsParameterProjectCoordinateTransformation_SWIGUpcast(long jarg1);
+  public final static boolean GsParameterProjectCoordinateTransformation_CanDowncast(long jarg1) { return obj(jarg1) instanceof ParamTrans; }
+  public final static long GsParameterProjectCoordinateTransformation_DowncastTo(long jarg1) { return obj(jarg1) instanceof ParamTrans ? own(obj(jarg1)) : 0; }
+  public final static int GsParameterProjectCoordinateTransformation_Method(long jarg1) { return ((ParamTrans) obj(jarg1)).method; }
+  public final static void GsParameterProjectCoordinateTransformation_Parameter(long jarg1, int jarg2, double[] jarg3) { ((ParamTrans) obj(jarg1)).parameter(jarg2, jarg3); }
+  public final static long GsParameterProjectCoordinateTransformation_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void GsPath_Add__SWIG_0(long jarg1, long jarg2) { ((GeoPath) obj(jarg1)).add(((GeoSegment) obj(jarg2)).copy()); }
   public final static void GsPath_Add__SWIG_1(long jarg1, long jarg2) { ((GeoPath) obj(jarg1)).add(((GeoPath) obj(jarg1)).in(jarg2), Geo.LINE); }
   public final static void GsPath_Add__SWIG_2(long jarg1, long jarg2) { ((GeoPath) obj(jarg1)).add(((GeoPath) obj(jarg1)).in(jarg2), Geo.LINE); }
@@ -1883,7 +1883,7 @@ public class kernelJNI {
   public final static boolean GsPointSymbol_CanDowncast(long jarg1) { return obj(jarg1) instanceof PointSymbol; }
   public final static long GsPointSymbol_Color__SWIG_0(long jarg1) { return own(new Color(Symbol.<PointSymbol>of(jarg1).color)); }
   public final static void GsPointSymbol_Color__SWIG_1(long jarg1, long jarg2) { Symbol.<PointSymbol>of(jarg1).color = ((Color) obj(jarg2)).argb; }
-  public final static double GsPointSymbol_DesignSize(long jarg1) { return Symbol.<PointSymbol>of(jarg1).size; }
+  public final static double GsPointSymbol_DesignSize(long jarg1) { return Symbol.<PointSymbol>of(jarg1).designSize(); }
   public final static long GsPointSymbol_DowncastTo(long jarg1) { return obj(jarg1) instanceof PointSymbol ? own(obj(jarg1)) : 0; }
   public final static long GsPointSymbol_Envelope(long jarg1) { return own(Symbol.<PointSymbol>of(jarg1).envelope()); }
   public final static double GsPointSymbol_OffsetX__SWIG_0(long jarg1) { return Symbol.<PointSymbol>of(jarg1).offsetX; }
@@ -1973,13 +1973,13 @@ public class kernelJNI {
   public final static long GsPolyline_StartPoint__SWIG_2(long jarg1) { return Geo.raw3(((GeoPolyline) obj(jarg1)).paths().get(0).pts.get(0)); }
   public final static long GsPolyline_SubCurve(long jarg1, double jarg2, double jarg3) { return own(((GeoPolyline) obj(jarg1)).sub(jarg2, jarg3)); }
   public final static long GsPolyline_Value(long jarg1, double jarg2) { return Geo.raw3(((GeoPolyline) obj(jarg1)).value(jarg2)); }
-  public final static native boolean GsProjectCoordinateTransformation_CanDowncast(long jarg1);
-  public final static native long GsProjectCoordinateTransformation_DowncastTo(long jarg1);
-  public final static native long GsProjectCoordinateTransformation_SWIGUpcast(long jarg1);
-  public final static native long GsProjectCoordinateTransformation_Source__SWIG_0(long jarg1);
-  public final static native void GsProjectCoordinateTransformation_Source__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsProjectCoordinateTransformation_Target__SWIG_0(long jarg1);
-  public final static native void GsProjectCoordinateTransformation_Target__SWIG_1(long jarg1, long jarg2);
+  public final static boolean GsProjectCoordinateTransformation_CanDowncast(long jarg1) { return obj(jarg1) instanceof ProjectTrans; }
+  public final static long GsProjectCoordinateTransformation_DowncastTo(long jarg1) { return obj(jarg1) instanceof ProjectTrans ? own(obj(jarg1)) : 0; }
+  public final static long GsProjectCoordinateTransformation_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsProjectCoordinateTransformation_Source__SWIG_0(long jarg1) { return ref(((ProjectTrans) obj(jarg1)).source); }
+  public final static void GsProjectCoordinateTransformation_Source__SWIG_1(long jarg1, long jarg2) { ((ProjectTrans) obj(jarg1)).source = (SpatialRef) obj(jarg2); }
+  public final static long GsProjectCoordinateTransformation_Target__SWIG_0(long jarg1) { return ref(((ProjectTrans) obj(jarg1)).target); }
+  public final static void GsProjectCoordinateTransformation_Target__SWIG_1(long jarg1, long jarg2) { ((ProjectTrans) obj(jarg1)).target = (SpatialRef) obj(jarg2); }
   public final static long GsProxyFeatureClassIO_SWIGUpcast(long jarg1) { return jarg1; }
   public final static long GsProxyFeatureClassIO_Search(long jarg1, long jarg2) { return ref(((ProxyIO) obj(jarg1)).search(jarg2)); }
   public final static long GsProxyFeatureClassIO_SearchSwigExplicitGsProxyFeatureClassIO(long jarg1, long jarg2) { return 0; }
@@ -2010,59 +2010,59 @@ public class kernelJNI {
   public final static long GsProxyFeatureClass_Select__SWIG_1(long jarg1) { return own(Selection.of(((FeatureClass) obj(jarg1)), null)); }
   public final static long GsProxyFeatureClass_SpatialReference__SWIG_0(long jarg1) { return ref(((ProxyClass) obj(jarg1)).sr); }
   public final static void GsProxyFeatureClass_SpatialReference__SWIG_1(long jarg1, long jarg2) { ((ProxyClass) obj(jarg1)).changeSr(obj(jarg2) == null ? new SpatialRef() : (SpatialRef) obj(jarg2)); }
-  public final static native int GsPyramid_BestLevel(long jarg1, double jarg2);
-  public final static native int GsPyramid_BottomLevelIndex_get(long jarg1);
-  public final static native void GsPyramid_BottomLevelIndex_set(long jarg1, int jarg2);
-  public final static native void GsPyramid_CreateDefault(long jarg1);
-  public final static native String GsPyramid_Description_get(long jarg1);
-  public final static native void GsPyramid_Description_set(long jarg1, String jarg2);
-  public final static native boolean GsPyramid_FromString(long jarg1, String jarg2);
-  public final static native double GsPyramid_FromX_get(long jarg1);
-  public final static native void GsPyramid_FromX_set(long jarg1, double jarg2);
-  public final static native double GsPyramid_FromY_get(long jarg1);
-  public final static native void GsPyramid_FromY_set(long jarg1, double jarg2);
-  public final static native String GsPyramid_Name_get(long jarg1);
-  public final static native void GsPyramid_Name_set(long jarg1, String jarg2);
-  public final static native int GsPyramid_OriginColIndex_get(long jarg1);
-  public final static native void GsPyramid_OriginColIndex_set(long jarg1, int jarg2);
-  public final static native int GsPyramid_OriginRowIndex_get(long jarg1);
-  public final static native void GsPyramid_OriginRowIndex_set(long jarg1, int jarg2);
-  public final static native double GsPyramid_PAI_get(long jarg1);
-  public final static native void GsPyramid_PAI_set(long jarg1, double jarg2);
-  public final static native String GsPyramid_PyramidID_get(long jarg1);
-  public final static native void GsPyramid_PyramidID_set(long jarg1, String jarg2);
-  public final static native long GsPyramid_SWIGUpcast(long jarg1);
-  public final static native double GsPyramid_ScaleX_get(long jarg1);
-  public final static native void GsPyramid_ScaleX_set(long jarg1, double jarg2);
-  public final static native double GsPyramid_ScaleY_get(long jarg1);
-  public final static native void GsPyramid_ScaleY_set(long jarg1, double jarg2);
-  public final static native boolean GsPyramid_TileExtent(long jarg1, int jarg2, int jarg3, int jarg4, double[] jarg5);
-  public final static native boolean GsPyramid_TileExtentRange(long jarg1, int jarg2, int jarg3, int jarg4, int jarg5, int jarg6, double[] jarg7);
-  public final static native boolean GsPyramid_TileIndex(long jarg1, int jarg2, double jarg3, double jarg4, int[] jarg5);
-  public final static native boolean GsPyramid_TileIndexRange(long jarg1, double jarg2, double jarg3, double jarg4, double jarg5, int jarg6, int[] jarg7);
-  public final static native long GsPyramid_TileSizeX_get(long jarg1);
-  public final static native void GsPyramid_TileSizeX_set(long jarg1, long jarg2);
-  public final static native long GsPyramid_TileSizeY_get(long jarg1);
-  public final static native void GsPyramid_TileSizeY_set(long jarg1, long jarg2);
-  public final static native double GsPyramid_TileSpanX(long jarg1, int jarg2, double jarg3, double jarg4);
-  public final static native double GsPyramid_TileSpanY(long jarg1, int jarg2, double jarg3, double jarg4);
-  public final static native String GsPyramid_ToString(long jarg1);
-  public final static native double GsPyramid_ToX_get(long jarg1);
-  public final static native void GsPyramid_ToX_set(long jarg1, double jarg2);
-  public final static native double GsPyramid_ToY_get(long jarg1);
-  public final static native void GsPyramid_ToY_set(long jarg1, double jarg2);
-  public final static native double GsPyramid_Tolerance_get(long jarg1);
-  public final static native void GsPyramid_Tolerance_set(long jarg1, double jarg2);
-  public final static native int GsPyramid_TopLevelIndex_get(long jarg1);
-  public final static native void GsPyramid_TopLevelIndex_set(long jarg1, int jarg2);
-  public final static native double GsPyramid_XMax_get(long jarg1);
-  public final static native void GsPyramid_XMax_set(long jarg1, double jarg2);
-  public final static native double GsPyramid_XMin_get(long jarg1);
-  public final static native void GsPyramid_XMin_set(long jarg1, double jarg2);
-  public final static native double GsPyramid_YMax_get(long jarg1);
-  public final static native void GsPyramid_YMax_set(long jarg1, double jarg2);
-  public final static native double GsPyramid_YMin_get(long jarg1);
-  public final static native void GsPyramid_YMin_set(long jarg1, double jarg2);
+  public final static int GsPyramid_BestLevel(long jarg1, double jarg2) { return ((Pyramid) obj(jarg1)).bestLevel(jarg2); }
+  public final static int GsPyramid_BottomLevelIndex_get(long jarg1) { return ((Pyramid) obj(jarg1)).bottomLevelIndex; }
+  public final static void GsPyramid_BottomLevelIndex_set(long jarg1, int jarg2) { ((Pyramid) obj(jarg1)).bottomLevelIndex = jarg2; }
+  public final static void GsPyramid_CreateDefault(long jarg1) { ((Pyramid) obj(jarg1)).createDefault(); }
+  public final static String GsPyramid_Description_get(long jarg1) { return ((Pyramid) obj(jarg1)).description; }
+  public final static void GsPyramid_Description_set(long jarg1, String jarg2) { ((Pyramid) obj(jarg1)).description = jarg2; }
+  public final static boolean GsPyramid_FromString(long jarg1, String jarg2) { return ((Pyramid) obj(jarg1)).fromString(jarg2); }
+  public final static double GsPyramid_FromX_get(long jarg1) { return ((Pyramid) obj(jarg1)).fromX; }
+  public final static void GsPyramid_FromX_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).fromX = jarg2; }
+  public final static double GsPyramid_FromY_get(long jarg1) { return ((Pyramid) obj(jarg1)).fromY; }
+  public final static void GsPyramid_FromY_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).fromY = jarg2; }
+  public final static String GsPyramid_Name_get(long jarg1) { return ((Pyramid) obj(jarg1)).name; }
+  public final static void GsPyramid_Name_set(long jarg1, String jarg2) { ((Pyramid) obj(jarg1)).name = jarg2; }
+  public final static int GsPyramid_OriginColIndex_get(long jarg1) { return ((Pyramid) obj(jarg1)).originColIndex; }
+  public final static void GsPyramid_OriginColIndex_set(long jarg1, int jarg2) { ((Pyramid) obj(jarg1)).originColIndex = jarg2; }
+  public final static int GsPyramid_OriginRowIndex_get(long jarg1) { return ((Pyramid) obj(jarg1)).originRowIndex; }
+  public final static void GsPyramid_OriginRowIndex_set(long jarg1, int jarg2) { ((Pyramid) obj(jarg1)).originRowIndex = jarg2; }
+  public final static double GsPyramid_PAI_get(long jarg1) { return ((Pyramid) obj(jarg1)).pAI; }
+  public final static void GsPyramid_PAI_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).pAI = jarg2; }
+  public final static String GsPyramid_PyramidID_get(long jarg1) { return ((Pyramid) obj(jarg1)).pyramidID; }
+  public final static void GsPyramid_PyramidID_set(long jarg1, String jarg2) { ((Pyramid) obj(jarg1)).pyramidID = jarg2; }
+  public final static long GsPyramid_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static double GsPyramid_ScaleX_get(long jarg1) { return ((Pyramid) obj(jarg1)).scaleX; }
+  public final static void GsPyramid_ScaleX_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).scaleX = jarg2; }
+  public final static double GsPyramid_ScaleY_get(long jarg1) { return ((Pyramid) obj(jarg1)).scaleY; }
+  public final static void GsPyramid_ScaleY_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).scaleY = jarg2; }
+  public final static boolean GsPyramid_TileExtent(long jarg1, int jarg2, int jarg3, int jarg4, double[] jarg5) { return ((Pyramid) obj(jarg1)).at(jarg2).tileExtent(jarg2, jarg3, jarg4, jarg5); }
+  public final static boolean GsPyramid_TileExtentRange(long jarg1, int jarg2, int jarg3, int jarg4, int jarg5, int jarg6, double[] jarg7) { return ((Pyramid) obj(jarg1)).at(jarg2).tileExtentRange(jarg2, jarg3, jarg4, jarg5, jarg6, jarg7); }
+  public final static boolean GsPyramid_TileIndex(long jarg1, int jarg2, double jarg3, double jarg4, int[] jarg5) { return ((Pyramid) obj(jarg1)).at(jarg2, jarg3, jarg4).tileIndex(jarg2, jarg3, jarg4, jarg5); }
+  public final static boolean GsPyramid_TileIndexRange(long jarg1, double jarg2, double jarg3, double jarg4, double jarg5, int jarg6, int[] jarg7) { return ((Pyramid) obj(jarg1)).at(jarg6, (jarg2 + jarg4) / 2, (jarg3 + jarg5) / 2).tileIndexRange(jarg2, jarg3, jarg4, jarg5, jarg6, jarg7); }
+  public final static long GsPyramid_TileSizeX_get(long jarg1) { return ((Pyramid) obj(jarg1)).tileSizeX; }
+  public final static void GsPyramid_TileSizeX_set(long jarg1, long jarg2) { ((Pyramid) obj(jarg1)).tileSizeX = jarg2; }
+  public final static long GsPyramid_TileSizeY_get(long jarg1) { return ((Pyramid) obj(jarg1)).tileSizeY; }
+  public final static void GsPyramid_TileSizeY_set(long jarg1, long jarg2) { ((Pyramid) obj(jarg1)).tileSizeY = jarg2; }
+  public final static double GsPyramid_TileSpanX(long jarg1, int jarg2, double jarg3, double jarg4) { return ((Pyramid) obj(jarg1)).at(jarg2, jarg3, jarg4).spanX(jarg2); }
+  public final static double GsPyramid_TileSpanY(long jarg1, int jarg2, double jarg3, double jarg4) { return ((Pyramid) obj(jarg1)).at(jarg2, jarg3, jarg4).spanY(jarg2); }
+  public final static String GsPyramid_ToString(long jarg1) { return ((Pyramid) obj(jarg1)).toString(); }
+  public final static double GsPyramid_ToX_get(long jarg1) { return ((Pyramid) obj(jarg1)).toX; }
+  public final static void GsPyramid_ToX_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).toX = jarg2; }
+  public final static double GsPyramid_ToY_get(long jarg1) { return ((Pyramid) obj(jarg1)).toY; }
+  public final static void GsPyramid_ToY_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).toY = jarg2; }
+  public final static double GsPyramid_Tolerance_get(long jarg1) { return ((Pyramid) obj(jarg1)).tolerance; }
+  public final static void GsPyramid_Tolerance_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).tolerance = jarg2; }
+  public final static int GsPyramid_TopLevelIndex_get(long jarg1) { return ((Pyramid) obj(jarg1)).topLevelIndex; }
+  public final static void GsPyramid_TopLevelIndex_set(long jarg1, int jarg2) { ((Pyramid) obj(jarg1)).topLevelIndex = jarg2; }
+  public final static double GsPyramid_XMax_get(long jarg1) { return ((Pyramid) obj(jarg1)).xMax; }
+  public final static void GsPyramid_XMax_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).xMax = jarg2; }
+  public final static double GsPyramid_XMin_get(long jarg1) { return ((Pyramid) obj(jarg1)).xMin; }
+  public final static void GsPyramid_XMin_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).xMin = jarg2; }
+  public final static double GsPyramid_YMax_get(long jarg1) { return ((Pyramid) obj(jarg1)).yMax; }
+  public final static void GsPyramid_YMax_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).yMax = jarg2; }
+  public final static double GsPyramid_YMin_get(long jarg1) { return ((Pyramid) obj(jarg1)).yMin; }
+  public final static void GsPyramid_YMin_set(long jarg1, double jarg2) { ((Pyramid) obj(jarg1)).yMin = jarg2; }
   public final static boolean GsQRCodePage_IsSet(long jarg1, int jarg2, int jarg3) { return Symbol.<QRCodePage>of(jarg1).isSet(jarg2, jarg3); }
   public final static int GsQRCodePage_Size(long jarg1) { return Symbol.<QRCodePage>of(jarg1).size(); }
   public final static long GsQRCodePointSymbol_BackColor__SWIG_0(long jarg1) { return own(new Color(Symbol.<QRCodePointSymbol>of(jarg1).backColor)); }
@@ -2116,66 +2116,66 @@ public class kernelJNI {
   public final static void GsRadialGradientBrush_StartColor__SWIG_1(long jarg1, long jarg2) { ((GradientBrush) obj(jarg1)).start = Canvas.argb(jarg2); }
   public final static long GsRandomGradsColor_Color(long jarg1, int jarg2) { return own(new Color(Symbol.<GradsColor>of(jarg1).color(jarg2))); }
   public final static long GsRandomGradsColor_SWIGUpcast(long jarg1) { return jarg1; }
-  public final static native int GsRasterBand_BandDataType(long jarg1);
-  public final static native int GsRasterBand_BandType(long jarg1);
-  public final static native long GsRasterBand_ColorTable(long jarg1);
-  public final static native int GsRasterBand_Index(long jarg1);
-  public final static native double GsRasterBand_Maximum(long jarg1);
-  public final static native double GsRasterBand_Minimum(long jarg1);
-  public final static native double GsRasterBand_NoDataValue(long jarg1);
-  public final static native long GsRasterBand_RasterClass(long jarg1);
-  public final static native int GsRasterBand_RasterDataTypeBitSize(int jarg1);
-  public final static native long GsRasterBand_SWIGUpcast(long jarg1);
-  public final static native int GsRasterClass_BandCount(long jarg1);
-  public final static native boolean GsRasterClass_CanDowncast(long jarg1);
-  public final static native boolean GsRasterClass_CreatePyramid__SWIG_0(long jarg1, int jarg2, int jarg3);
-  public final static native boolean GsRasterClass_CreatePyramid__SWIG_1(long jarg1, int jarg2, int jarg3, int[] jarg4);
-  public final static native long GsRasterClass_DowncastTo(long jarg1);
-  public final static native boolean GsRasterClass_ExistsPyramid(long jarg1);
-  public final static native long GsRasterClass_ExtentToRange(long jarg1, long jarg2);
-  public final static native String GsRasterClass_Format(long jarg1);
-  public final static native int GsRasterClass_Height(long jarg1);
-  public final static native long GsRasterClass_MetadataDomain(long jarg1);
-  public final static native String GsRasterClass_MetadataItem__SWIG_0(long jarg1, String jarg2, String jarg3);
-  public final static native void GsRasterClass_MetadataItem__SWIG_1(long jarg1, String jarg2, String jarg3, String jarg4);
-  public final static native long GsRasterClass_MetadataName(long jarg1, String jarg2);
-  public final static native void GsRasterClass_OnProgressAdd(long jarg1, long jarg2);
-  public final static native void GsRasterClass_OnProgressRemove(long jarg1, long jarg2);
-  public final static native boolean GsRasterClass_OnProgress_OnProgress(long jarg1, String jarg2, double jarg3);
-  public final static native boolean GsRasterClass_OnProgress_OnProgressSwigExplicitGsRasterClass_OnProgress(long jarg1, String jarg2, double jarg3);
-  public final static native void GsRasterClass_OnProgress_change_ownership(GsRasterClass_OnProgress jarg1, long jarg2, boolean jarg3);
-  public final static native void GsRasterClass_OnProgress_director_connect(GsRasterClass_OnProgress jarg1, long jarg2, boolean jarg3, boolean jarg4);
-  public final static native long GsRasterClass_RangeToExtent(long jarg1, long jarg2);
-  public final static native long GsRasterClass_RasterBand(long jarg1, int jarg2);
-  public final static native long GsRasterClass_RasterColumnInfo(long jarg1);
-  public final static native long GsRasterClass_SWIGUpcast(long jarg1);
-  public final static native long GsRasterClass_Search__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsRasterClass_Search__SWIG_1(long jarg1, long jarg2, long jarg3, int jarg4);
-  public final static native int GsRasterClass_Width(long jarg1);
-  public final static native boolean GsRasterClass_WriteRaster(long jarg1, long jarg2);
-  public final static native long GsRasterColumnInfo_BandTypes__SWIG_0(long jarg1);
-  public final static native void GsRasterColumnInfo_BandTypes__SWIG_1(long jarg1, long jarg2);
-  public final static native int GsRasterColumnInfo_BlockHeight_get(long jarg1);
-  public final static native void GsRasterColumnInfo_BlockHeight_set(long jarg1, int jarg2);
-  public final static native int GsRasterColumnInfo_BlockWidth_get(long jarg1);
-  public final static native void GsRasterColumnInfo_BlockWidth_set(long jarg1, int jarg2);
-  public final static native int GsRasterColumnInfo_DataType_get(long jarg1);
-  public final static native void GsRasterColumnInfo_DataType_set(long jarg1, int jarg2);
-  public final static native int GsRasterColumnInfo_Height_get(long jarg1);
-  public final static native void GsRasterColumnInfo_Height_set(long jarg1, int jarg2);
-  public final static native boolean GsRasterColumnInfo_IsValid(long jarg1);
-  public final static native int GsRasterColumnInfo_Width_get(long jarg1);
-  public final static native void GsRasterColumnInfo_Width_set(long jarg1, int jarg2);
-  public final static native long GsRasterColumnInfo_XYDomain_get(long jarg1);
-  public final static native void GsRasterColumnInfo_XYDomain_set(long jarg1, long jarg2);
-  public final static native int GsRasterCursor_Height(long jarg1);
-  public final static native boolean GsRasterCursor_Next(long jarg1, long jarg2);
-  public final static native long GsRasterCursor_RasterClass(long jarg1);
-  public final static native void GsRasterCursor_Reset(long jarg1);
-  public final static native long GsRasterCursor_SWIGUpcast(long jarg1);
-  public final static native int GsRasterCursor_Width(long jarg1);
-  public final static native int GsRasterCursor_X(long jarg1);
-  public final static native int GsRasterCursor_Y(long jarg1);
+  public final static int GsRasterBand_BandDataType(long jarg1) { return ((RasterBand) obj(jarg1)).cls.info.dataType; }
+  public final static int GsRasterBand_BandType(long jarg1) { RasterBand b = (RasterBand) obj(jarg1); return b.cls.info.bands.get(b.index); }
+  public final static long GsRasterBand_ColorTable(long jarg1) { RasterBand b = (RasterBand) obj(jarg1); return own(b.cls.palette == null ? new ColorTable() : b.cls.palette.copy()); }
+  public final static int GsRasterBand_Index(long jarg1) { return ((RasterBand) obj(jarg1)).index; }
+  public final static double GsRasterBand_Maximum(long jarg1) { RasterBand b = (RasterBand) obj(jarg1); b.stats(); return b.max; }
+  public final static double GsRasterBand_Minimum(long jarg1) { RasterBand b = (RasterBand) obj(jarg1); b.stats(); return b.min; }
+  public final static double GsRasterBand_NoDataValue(long jarg1) { return ((RasterBand) obj(jarg1)).cls.noData; }
+  public final static long GsRasterBand_RasterClass(long jarg1) { return ref(((RasterBand) obj(jarg1)).cls); }
+  public final static int GsRasterBand_RasterDataTypeBitSize(int jarg1) { return RasterClass.bits(jarg1); }
+  public final static long GsRasterBand_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static int GsRasterClass_BandCount(long jarg1) { return ((RasterClass) obj(jarg1)).bands.size(); }
+  public final static boolean GsRasterClass_CanDowncast(long jarg1) { return obj(jarg1) instanceof RasterClass; }
+  public final static boolean GsRasterClass_CreatePyramid__SWIG_0(long jarg1, int jarg2, int jarg3) { return ((RasterClass) obj(jarg1)).createPyramid(jarg2, jarg3); }
+  public final static boolean GsRasterClass_CreatePyramid__SWIG_1(long jarg1, int jarg2, int jarg3, int[] jarg4) { return ((RasterClass) obj(jarg1)).createPyramid(jarg2, java.util.Arrays.copyOf(jarg4, jarg3)); }
+  public final static long GsRasterClass_DowncastTo(long jarg1) { return obj(jarg1) instanceof RasterClass ? own(obj(jarg1)) : 0; }
+  public final static boolean GsRasterClass_ExistsPyramid(long jarg1) { return !((RasterClass) obj(jarg1)).levels().isEmpty(); }
+  public final static long GsRasterClass_ExtentToRange(long jarg1, long jarg2) { return own(((RasterClass) obj(jarg1)).toRange((Box) obj(jarg2))); }
+  public final static String GsRasterClass_Format(long jarg1) { return ((RasterClass) obj(jarg1)).format; }
+  public final static int GsRasterClass_Height(long jarg1) { return ((RasterClass) obj(jarg1)).info.height; }
+  public final static long GsRasterClass_MetadataDomain(long jarg1) { return own(new Vec<>(((RasterClass) obj(jarg1)).metadata.keySet())); }
+  public final static String GsRasterClass_MetadataItem__SWIG_0(long jarg1, String jarg2, String jarg3) { return ((RasterClass) obj(jarg1)).metadata.getOrDefault(jarg2, java.util.Map.of()).getOrDefault(jarg3, ""); }
+  public final static void GsRasterClass_MetadataItem__SWIG_1(long jarg1, String jarg2, String jarg3, String jarg4) { ((RasterClass) obj(jarg1)).metadata(jarg2, jarg3, jarg4); }
+  public final static long GsRasterClass_MetadataName(long jarg1, String jarg2) { return own(new Vec<>(((RasterClass) obj(jarg1)).metadata.getOrDefault(jarg2, java.util.Map.of()).keySet())); }
+  public final static void GsRasterClass_OnProgressAdd(long jarg1, long jarg2) { ((RasterClass) obj(jarg1)).listeners.add((RasterProgress) obj(jarg2)); }
+  public final static void GsRasterClass_OnProgressRemove(long jarg1, long jarg2) { ((RasterClass) obj(jarg1)).listeners.remove(obj(jarg2)); }
+  public final static boolean GsRasterClass_OnProgress_OnProgress(long jarg1, String jarg2, double jarg3) { return true; }
+  public final static boolean GsRasterClass_OnProgress_OnProgressSwigExplicitGsRasterClass_OnProgress(long jarg1, String jarg2, double jarg3) { return true; }
+  public final static void GsRasterClass_OnProgress_change_ownership(GsRasterClass_OnProgress jarg1, long jarg2, boolean jarg3) { ((RasterProgress) obj(jarg2)).strong = jarg3 ? null : jarg1; }
+  public final static void GsRasterClass_OnProgress_director_connect(GsRasterClass_OnProgress jarg1, long jarg2, boolean jarg3, boolean jarg4) { RasterProgress p = (RasterProgress) obj(jarg2); p.self = new WeakReference<>(jarg1); p.strong = jarg4 ? null : jarg1; }
+  public final static long GsRasterClass_RangeToExtent(long jarg1, long jarg2) { return own(((RasterClass) obj(jarg1)).toExtent((Rect) obj(jarg2))); }
+  public final static long GsRasterClass_RasterBand(long jarg1, int jarg2) { java.util.List<RasterBand> b = ((RasterClass) obj(jarg1)).bands; return jarg2 < 0 || jarg2 >= b.size() ? 0 : ref(b.get(jarg2)); }
+  public final static long GsRasterClass_RasterColumnInfo(long jarg1) { return own(((RasterClass) obj(jarg1)).info.copy()); }
+  public final static long GsRasterClass_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsRasterClass_Search__SWIG_0(long jarg1, long jarg2) { return own(new RasterCursor((RasterClass) obj(jarg1), (Rect) obj(jarg2), null, 0)); }
+  public final static long GsRasterClass_Search__SWIG_1(long jarg1, long jarg2, long jarg3, int jarg4) { return own(new RasterCursor((RasterClass) obj(jarg1), (Rect) obj(jarg2), (PT) obj(jarg3), jarg4)); }
+  public final static int GsRasterClass_Width(long jarg1) { return ((RasterClass) obj(jarg1)).info.width; }
+  public final static boolean GsRasterClass_WriteRaster(long jarg1, long jarg2) { return ((RasterClass) obj(jarg1)).write((RasterData) obj(jarg2)); }
+  public final static long GsRasterColumnInfo_BandTypes__SWIG_0(long jarg1) { return own(new Vec<>(((RasterInfo) obj(jarg1)).bands)); }
+  public final static void GsRasterColumnInfo_BandTypes__SWIG_1(long jarg1, long jarg2) { Vec<Integer> v = ((RasterInfo) obj(jarg1)).bands; v.clear(); v.addAll(Support.vec(jarg2)); }
+  public final static int GsRasterColumnInfo_BlockHeight_get(long jarg1) { return ((RasterInfo) obj(jarg1)).blockHeight; }
+  public final static void GsRasterColumnInfo_BlockHeight_set(long jarg1, int jarg2) { ((RasterInfo) obj(jarg1)).blockHeight = jarg2; }
+  public final static int GsRasterColumnInfo_BlockWidth_get(long jarg1) { return ((RasterInfo) obj(jarg1)).blockWidth; }
+  public final static void GsRasterColumnInfo_BlockWidth_set(long jarg1, int jarg2) { ((RasterInfo) obj(jarg1)).blockWidth = jarg2; }
+  public final static int GsRasterColumnInfo_DataType_get(long jarg1) { return ((RasterInfo) obj(jarg1)).dataType; }
+  public final static void GsRasterColumnInfo_DataType_set(long jarg1, int jarg2) { ((RasterInfo) obj(jarg1)).dataType = jarg2; }
+  public final static int GsRasterColumnInfo_Height_get(long jarg1) { return ((RasterInfo) obj(jarg1)).height; }
+  public final static void GsRasterColumnInfo_Height_set(long jarg1, int jarg2) { ((RasterInfo) obj(jarg1)).height = jarg2; }
+  public final static boolean GsRasterColumnInfo_IsValid(long jarg1) { return ((RasterInfo) obj(jarg1)).valid(); }
+  public final static int GsRasterColumnInfo_Width_get(long jarg1) { return ((RasterInfo) obj(jarg1)).width; }
+  public final static void GsRasterColumnInfo_Width_set(long jarg1, int jarg2) { ((RasterInfo) obj(jarg1)).width = jarg2; }
+  public final static long GsRasterColumnInfo_XYDomain_get(long jarg1) { return ref(((RasterInfo) obj(jarg1)).extent); }
+  public final static void GsRasterColumnInfo_XYDomain_set(long jarg1, long jarg2) { ((RasterInfo) obj(jarg1)).extent = ((Box) obj(jarg2)).copy(); }
+  public final static int GsRasterCursor_Height(long jarg1) { return ((RasterCursor) obj(jarg1)).height; }
+  public final static boolean GsRasterCursor_Next(long jarg1, long jarg2) { return ((RasterCursor) obj(jarg1)).next((RasterData) obj(jarg2)); }
+  public final static long GsRasterCursor_RasterClass(long jarg1) { return ref(((RasterCursor) obj(jarg1)).cls); }
+  public final static void GsRasterCursor_Reset(long jarg1) { ((RasterCursor) obj(jarg1)).at = 0; }
+  public final static long GsRasterCursor_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static int GsRasterCursor_Width(long jarg1) { return ((RasterCursor) obj(jarg1)).width; }
+  public final static int GsRasterCursor_X(long jarg1) { return ((RasterCursor) obj(jarg1)).x; }
+  public final static int GsRasterCursor_Y(long jarg1) { return ((RasterCursor) obj(jarg1)).y; }
   public final static long GsRasterLayer_Extent__SWIG_0(long jarg1, long jarg2) { return own(L(jarg1).extent(jarg2)); }
   public final static long GsRasterLayer_Extent__SWIG_1(long jarg1) { return own(L(jarg1).extent()); }
   public final static boolean GsRasterLayer_HasSelection(long jarg1) { return false; }
@@ -2191,32 +2191,32 @@ public class kernelJNI {
   public final static void GsRasterRenderer_DrawCursor(long jarg1, long jarg2, long jarg3, long jarg4) { ((RasterRenderer) obj(jarg1)).drawCursor(new GsRasterCursor(jarg2, false), new GsDisplay(jarg3, false), jarg4 == 0 ? null : new GsTrackCancel(jarg4, false)); }
   public final static long GsRasterRenderer_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void GsRasterRenderer_Transparency(long jarg1, double jarg2) { ((RasterRenderer) obj(jarg1)).transparency = jarg2; }
-  public final static native boolean GsRasterTileSpliter_Execute(long jarg1, int jarg2, int jarg3);
-  public final static native void GsRasterTileSpliter_FilterExtent__SWIG_0(long jarg1, long jarg2);
-  public final static native void GsRasterTileSpliter_FilterExtent__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsRasterTileSpliter_FilterExtent__SWIG_2(long jarg1);
-  public final static native int GsRasterTileSpliter_MaxCommit__SWIG_0(long jarg1);
-  public final static native void GsRasterTileSpliter_MaxCommit__SWIG_1(long jarg1, int jarg2);
-  public final static native int GsRasterTileSpliter_MemoryCacheTileCols__SWIG_0(long jarg1);
-  public final static native void GsRasterTileSpliter_MemoryCacheTileCols__SWIG_1(long jarg1, int jarg2);
-  public final static native int GsRasterTileSpliter_MemoryCacheTileRows__SWIG_0(long jarg1);
-  public final static native void GsRasterTileSpliter_MemoryCacheTileRows__SWIG_1(long jarg1, int jarg2);
-  public final static native void GsRasterTileSpliter_OnProgressAdd(long jarg1, long jarg2);
-  public final static native void GsRasterTileSpliter_OnProgressRemove(long jarg1, long jarg2);
-  public final static native void GsRaster_CopyDataToArray(long jarg1, byte[] jarg2);
-  public final static native int GsRaster_DataLength(long jarg1);
-  public final static native void GsRaster_DataPtr(long jarg1, byte[] jarg2, int jarg3);
-  public final static native int GsRaster_Height__SWIG_0(long jarg1);
-  public final static native void GsRaster_Height__SWIG_1(long jarg1, int jarg2);
-  public final static native int GsRaster_OffsetX__SWIG_0(long jarg1);
-  public final static native void GsRaster_OffsetX__SWIG_1(long jarg1, int jarg2);
-  public final static native int GsRaster_OffsetY__SWIG_0(long jarg1);
-  public final static native void GsRaster_OffsetY__SWIG_1(long jarg1, int jarg2);
-  public final static native long GsRaster_RasterClass__SWIG_0(long jarg1);
-  public final static native void GsRaster_RasterClass__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsRaster_SWIGUpcast(long jarg1);
-  public final static native int GsRaster_Width__SWIG_0(long jarg1);
-  public final static native void GsRaster_Width__SWIG_1(long jarg1, int jarg2);
+  public final static boolean GsRasterTileSpliter_Execute(long jarg1, int jarg2, int jarg3) { return ((TileSpliter) obj(jarg1)).execute(jarg2, jarg3); }
+  public final static void GsRasterTileSpliter_FilterExtent__SWIG_0(long jarg1, long jarg2) { Box b = (Box) obj(jarg2); ((TileSpliter) obj(jarg1)).filter = new GeoEnvelope(b.xmin, b.ymin, 0, b.xmax, b.ymax, 0); }
+  public final static void GsRasterTileSpliter_FilterExtent__SWIG_1(long jarg1, long jarg2) { ((TileSpliter) obj(jarg1)).filter = jarg2 == 0 ? null : ((Geo) obj(jarg2)).copy(); }
+  public final static long GsRasterTileSpliter_FilterExtent__SWIG_2(long jarg1) { return ref(((TileSpliter) obj(jarg1)).filter); }
+  public final static int GsRasterTileSpliter_MaxCommit__SWIG_0(long jarg1) { return ((TileSpliter) obj(jarg1)).maxCommit; }
+  public final static void GsRasterTileSpliter_MaxCommit__SWIG_1(long jarg1, int jarg2) { ((TileSpliter) obj(jarg1)).maxCommit = jarg2; }
+  public final static int GsRasterTileSpliter_MemoryCacheTileCols__SWIG_0(long jarg1) { return ((TileSpliter) obj(jarg1)).cacheCols; }
+  public final static void GsRasterTileSpliter_MemoryCacheTileCols__SWIG_1(long jarg1, int jarg2) { ((TileSpliter) obj(jarg1)).cacheCols = jarg2; }
+  public final static int GsRasterTileSpliter_MemoryCacheTileRows__SWIG_0(long jarg1) { return ((TileSpliter) obj(jarg1)).cacheRows; }
+  public final static void GsRasterTileSpliter_MemoryCacheTileRows__SWIG_1(long jarg1, int jarg2) { ((TileSpliter) obj(jarg1)).cacheRows = jarg2; }
+  public final static void GsRasterTileSpliter_OnProgressAdd(long jarg1, long jarg2) { ((TileSpliter) obj(jarg1)).listeners.add((SpliterProgress) obj(jarg2)); }
+  public final static void GsRasterTileSpliter_OnProgressRemove(long jarg1, long jarg2) { ((TileSpliter) obj(jarg1)).listeners.remove(obj(jarg2)); }
+  public final static void GsRaster_CopyDataToArray(long jarg1, byte[] jarg2) { byte[] d = ((RasterData) obj(jarg1)).data; System.arraycopy(d, 0, jarg2, 0, Math.min(d.length, jarg2.length)); }
+  public final static int GsRaster_DataLength(long jarg1) { return ((RasterData) obj(jarg1)).data.length; }
+  public final static void GsRaster_DataPtr(long jarg1, byte[] jarg2, int jarg3) { ((RasterData) obj(jarg1)).data = java.util.Arrays.copyOf(jarg2, jarg3); }
+  public final static int GsRaster_Height__SWIG_0(long jarg1) { return ((RasterData) obj(jarg1)).height; }
+  public final static void GsRaster_Height__SWIG_1(long jarg1, int jarg2) { ((RasterData) obj(jarg1)).height = jarg2; }
+  public final static int GsRaster_OffsetX__SWIG_0(long jarg1) { return ((RasterData) obj(jarg1)).offsetX; }
+  public final static void GsRaster_OffsetX__SWIG_1(long jarg1, int jarg2) { ((RasterData) obj(jarg1)).offsetX = jarg2; }
+  public final static int GsRaster_OffsetY__SWIG_0(long jarg1) { return ((RasterData) obj(jarg1)).offsetY; }
+  public final static void GsRaster_OffsetY__SWIG_1(long jarg1, int jarg2) { ((RasterData) obj(jarg1)).offsetY = jarg2; }
+  public final static long GsRaster_RasterClass__SWIG_0(long jarg1) { return ref(((RasterData) obj(jarg1)).cls); }
+  public final static void GsRaster_RasterClass__SWIG_1(long jarg1, long jarg2) { ((RasterData) obj(jarg1)).cls = (RasterClass) obj(jarg2); }
+  public final static long GsRaster_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static int GsRaster_Width__SWIG_0(long jarg1) { return ((RasterData) obj(jarg1)).width; }
+  public final static void GsRaster_Width__SWIG_1(long jarg1, int jarg2) { ((RasterData) obj(jarg1)).width = jarg2; }
   public final static void GsRawPoint3DVector_add(long jarg1, long jarg2) { Support.<RawPoint3D>vec(jarg1).add(((RawPoint3D) obj(jarg2)).copy()); }
   public final static long GsRawPoint3DVector_capacity(long jarg1) { return Support.vec(jarg1).capacity(); }
   public final static void GsRawPoint3DVector_clear(long jarg1) { Support.vec(jarg1).clear(); }
@@ -2722,32 +2722,32 @@ public class kernelJNI {
   public final static long GsTextureBrush_SWIGUpcast(long jarg1) { return jarg1; }
   public final static long GsTextureBrush_Transform__SWIG_0(long jarg1) { return own(new Matrix(((TextureBrush) obj(jarg1)).transform)); }
   public final static void GsTextureBrush_Transform__SWIG_1(long jarg1, long jarg2) { ((TextureBrush) obj(jarg1)).transform = new Matrix((Matrix) obj(jarg2)); }
-  public final static native boolean GsTileClass_CanDowncast(long jarg1);
-  public final static native boolean GsTileClass_ChangePyramid(long jarg1, long jarg2);
-  public final static native long GsTileClass_CreateTile(long jarg1);
-  public final static native long GsTileClass_DowncastTo(long jarg1);
-  public final static native long GsTileClass_Pyramid(long jarg1);
-  public final static native long GsTileClass_SWIGUpcast(long jarg1);
-  public final static native long GsTileClass_Search__SWIG_0(long jarg1);
-  public final static native long GsTileClass_Search__SWIG_1(long jarg1, int jarg2, int jarg3);
-  public final static native long GsTileClass_Search__SWIG_2(long jarg1, int jarg2, int jarg3, int jarg4, int jarg5, int jarg6);
-  public final static native long GsTileClass_TileColumnInfo(long jarg1);
-  public final static native long GsTileClass_TileCount__SWIG_0(long jarg1);
-  public final static native long GsTileClass_TileCount__SWIG_1(long jarg1, int jarg2, int jarg3);
-  public final static native long GsTileClass_TileCount__SWIG_2(long jarg1, int jarg2, int jarg3, int jarg4, int jarg5, int jarg6);
-  public final static native long GsTileClass_Tile__SWIG_0(long jarg1, int jarg2, int jarg3, int jarg4);
-  public final static native boolean GsTileClass_Tile__SWIG_1(long jarg1, int jarg2, int jarg3, int jarg4, long jarg5);
-  public final static native int GsTileColumnInfo_FeatureType_get(long jarg1);
-  public final static native void GsTileColumnInfo_FeatureType_set(long jarg1, int jarg2);
-  public final static native int GsTileColumnInfo_ValidBottomLevel_get(long jarg1);
-  public final static native void GsTileColumnInfo_ValidBottomLevel_set(long jarg1, int jarg2);
-  public final static native int GsTileColumnInfo_ValidTopLevel_get(long jarg1);
-  public final static native void GsTileColumnInfo_ValidTopLevel_set(long jarg1, int jarg2);
-  public final static native long GsTileColumnInfo_XYDomain_get(long jarg1);
-  public final static native void GsTileColumnInfo_XYDomain_set(long jarg1, long jarg2);
-  public final static native long GsTileCursor_Next__SWIG_0(long jarg1);
-  public final static native boolean GsTileCursor_Next__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsTileCursor_SWIGUpcast(long jarg1);
+  public final static boolean GsTileClass_CanDowncast(long jarg1) { return obj(jarg1) instanceof TileClass; }
+  public final static boolean GsTileClass_ChangePyramid(long jarg1, long jarg2) { return ((TileClass) obj(jarg1)).changePyramid((Pyramid) obj(jarg2)); }
+  public final static long GsTileClass_CreateTile(long jarg1) { return own(((TileClass) obj(jarg1)).make()); }
+  public final static long GsTileClass_DowncastTo(long jarg1) { return obj(jarg1) instanceof TileClass ? own(obj(jarg1)) : 0; }
+  public final static long GsTileClass_Pyramid(long jarg1) { return ref(((TileClass) obj(jarg1)).pyramid); }
+  public final static long GsTileClass_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static long GsTileClass_Search__SWIG_0(long jarg1) { return own(((TileClass) obj(jarg1)).search(TileClass.ALL)); }
+  public final static long GsTileClass_Search__SWIG_1(long jarg1, int jarg2, int jarg3) { return own(((TileClass) obj(jarg1)).search(TileClass.query(jarg2, jarg3, Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE))); }
+  public final static long GsTileClass_Search__SWIG_2(long jarg1, int jarg2, int jarg3, int jarg4, int jarg5, int jarg6) { return own(((TileClass) obj(jarg1)).search(TileClass.query(jarg2, jarg2, jarg3, jarg4, jarg5, jarg6))); }
+  public final static long GsTileClass_TileColumnInfo(long jarg1) { return own(((TileClass) obj(jarg1)).info.copy()); }
+  public final static long GsTileClass_TileCount__SWIG_0(long jarg1) { return ((TileClass) obj(jarg1)).count(TileClass.ALL); }
+  public final static long GsTileClass_TileCount__SWIG_1(long jarg1, int jarg2, int jarg3) { return ((TileClass) obj(jarg1)).count(TileClass.query(jarg2, jarg3, Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE)); }
+  public final static long GsTileClass_TileCount__SWIG_2(long jarg1, int jarg2, int jarg3, int jarg4, int jarg5, int jarg6) { return ((TileClass) obj(jarg1)).count(TileClass.query(jarg2, jarg2, jarg3, jarg4, jarg5, jarg6)); }
+  public final static long GsTileClass_Tile__SWIG_0(long jarg1, int jarg2, int jarg3, int jarg4) { return own(((TileClass) obj(jarg1)).tile(jarg2, jarg3, jarg4)); }
+  public final static boolean GsTileClass_Tile__SWIG_1(long jarg1, int jarg2, int jarg3, int jarg4, long jarg5) { return ((TileClass) obj(jarg1)).tile(jarg2, jarg3, jarg4, (Tile) obj(jarg5)); }
+  public final static int GsTileColumnInfo_FeatureType_get(long jarg1) { return ((TileColumnInfo) obj(jarg1)).featureType; }
+  public final static void GsTileColumnInfo_FeatureType_set(long jarg1, int jarg2) { ((TileColumnInfo) obj(jarg1)).featureType = jarg2; }
+  public final static int GsTileColumnInfo_ValidBottomLevel_get(long jarg1) { return ((TileColumnInfo) obj(jarg1)).validBottomLevel; }
+  public final static void GsTileColumnInfo_ValidBottomLevel_set(long jarg1, int jarg2) { ((TileColumnInfo) obj(jarg1)).validBottomLevel = jarg2; }
+  public final static int GsTileColumnInfo_ValidTopLevel_get(long jarg1) { return ((TileColumnInfo) obj(jarg1)).validTopLevel; }
+  public final static void GsTileColumnInfo_ValidTopLevel_set(long jarg1, int jarg2) { ((TileColumnInfo) obj(jarg1)).validTopLevel = jarg2; }
+  public final static long GsTileColumnInfo_XYDomain_get(long jarg1) { return ref(((TileColumnInfo) obj(jarg1)).xyDomain); }
+  public final static void GsTileColumnInfo_XYDomain_set(long jarg1, long jarg2) { ((TileColumnInfo) obj(jarg1)).xyDomain = ((Box) obj(jarg2)).copy(); }
+  public final static long GsTileCursor_Next__SWIG_0(long jarg1) { return own(((TileCursor) obj(jarg1)).next()); }
+  public final static boolean GsTileCursor_Next__SWIG_1(long jarg1, long jarg2) { return ((TileCursor) obj(jarg1)).next((Tile) obj(jarg2)); }
+  public final static long GsTileCursor_SWIGUpcast(long jarg1) { return jarg1; }
   public final static long GsTileLayer_Extent__SWIG_0(long jarg1, long jarg2) { return own(L(jarg1).extent(jarg2)); }
   public final static long GsTileLayer_Extent__SWIG_1(long jarg1) { return own(L(jarg1).extent()); }
   public final static boolean GsTileLayer_HasSelection(long jarg1) { return false; }
@@ -2756,24 +2756,24 @@ public class kernelJNI {
   public final static long GsTileLayer_SpatialReference(long jarg1) { return ref(L(jarg1).sr()); }
   public final static long GsTileLayer_TileClass__SWIG_0(long jarg1) { return ref(((TileLayer) obj(jarg1)).tileClass); }
   public final static void GsTileLayer_TileClass__SWIG_1(long jarg1, long jarg2) { ((TileLayer) obj(jarg1)).tileClass = obj(jarg2); }
-  public final static native boolean GsTile_CanDowncast(long jarg1);
-  public final static native int GsTile_Col__SWIG_0(long jarg1);
-  public final static native void GsTile_Col__SWIG_1(long jarg1, int jarg2);
-  public final static native long GsTile_DowncastTo(long jarg1);
-  public final static native int GsTile_KeyToCol(long jarg1);
-  public final static native int GsTile_KeyToLevel(long jarg1);
-  public final static native int GsTile_KeyToRow(long jarg1);
-  public final static native int GsTile_Level__SWIG_0(long jarg1);
-  public final static native void GsTile_Level__SWIG_1(long jarg1, int jarg2);
-  public final static native int GsTile_Row__SWIG_0(long jarg1);
-  public final static native void GsTile_Row__SWIG_1(long jarg1, int jarg2);
-  public final static native long GsTile_SWIGUpcast(long jarg1);
-  public final static native void GsTile_TileData(long jarg1, byte[] jarg2, int jarg3);
-  public final static native int GsTile_TileDataLength(long jarg1);
-  public final static native void GsTile_TileDataPtr(long jarg1, byte[] jarg2);
-  public final static native int GsTile_TileType__SWIG_0(long jarg1);
-  public final static native void GsTile_TileType__SWIG_1(long jarg1, int jarg2);
-  public final static native long GsTile_ToKey(int jarg1, int jarg2, int jarg3);
+  public final static boolean GsTile_CanDowncast(long jarg1) { return obj(jarg1) instanceof Tile; }
+  public final static int GsTile_Col__SWIG_0(long jarg1) { return ((Tile) obj(jarg1)).col; }
+  public final static void GsTile_Col__SWIG_1(long jarg1, int jarg2) { ((Tile) obj(jarg1)).col = jarg2; }
+  public final static long GsTile_DowncastTo(long jarg1) { return obj(jarg1) instanceof Tile ? own(obj(jarg1)) : 0; }
+  public final static int GsTile_KeyToCol(long jarg1) { return (int) (jarg1 & Tile.MASK); }
+  public final static int GsTile_KeyToLevel(long jarg1) { return (int) (jarg1 >>> 56); }
+  public final static int GsTile_KeyToRow(long jarg1) { return (int) (jarg1 >>> 28 & Tile.MASK); }
+  public final static int GsTile_Level__SWIG_0(long jarg1) { return ((Tile) obj(jarg1)).level; }
+  public final static void GsTile_Level__SWIG_1(long jarg1, int jarg2) { ((Tile) obj(jarg1)).level = jarg2; }
+  public final static int GsTile_Row__SWIG_0(long jarg1) { return ((Tile) obj(jarg1)).row; }
+  public final static void GsTile_Row__SWIG_1(long jarg1, int jarg2) { ((Tile) obj(jarg1)).row = jarg2; }
+  public final static long GsTile_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsTile_TileData(long jarg1, byte[] jarg2, int jarg3) { ((Tile) obj(jarg1)).data(jarg2, jarg3); }
+  public final static int GsTile_TileDataLength(long jarg1) { return ((Tile) obj(jarg1)).data.length; }
+  public final static void GsTile_TileDataPtr(long jarg1, byte[] jarg2) { ((Tile) obj(jarg1)).dataTo(jarg2); }
+  public final static int GsTile_TileType__SWIG_0(long jarg1) { return ((Tile) obj(jarg1)).type; }
+  public final static void GsTile_TileType__SWIG_1(long jarg1, int jarg2) { ((Tile) obj(jarg1)).type = jarg2; }
+  public final static long GsTile_ToKey(int jarg1, int jarg2, int jarg3) { return Tile.key(jarg1, jarg2, jarg3); }
   public final static long GsTopologyPreservingGeometrySimplifier_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void GsTrackCancel_Cancel(long jarg1) { ((TrackCancel) obj(jarg1)).cancelled = true; }
   public final static boolean GsTrackCancel_Continue(long jarg1) { return !((TrackCancel) obj(jarg1)).cancelled; }
@@ -2830,12 +2830,12 @@ public class kernelJNI {
   public final static native boolean GsVectorTileRenderer_DrawVectorTile(long jarg1, byte[] jarg2, int jarg3, int jarg4, int jarg5, int jarg6);
   public final static native long GsVectorTileRenderer_ImageCanvas(long jarg1);
   public final static native long GsVectorTileRenderer_SWIGUpcast(long jarg1);
-  public final static native boolean GsWGS84ToBD09CoordinateTransformation_CanDowncast(long jarg1);
-  public final static native long GsWGS84ToBD09CoordinateTransformation_DowncastTo(long jarg1);
-  public final static native long GsWGS84ToBD09CoordinateTransformation_SWIGUpcast(long jarg1);
-  public final static native boolean GsWGS84ToGCJ02CoordinateTransformation_CanDowncast(long jarg1);
-  public final static native long GsWGS84ToGCJ02CoordinateTransformation_DowncastTo(long jarg1);
-  public final static native long GsWGS84ToGCJ02CoordinateTransformation_SWIGUpcast(long jarg1);
+  public final static boolean GsWGS84ToBD09CoordinateTransformation_CanDowncast(long jarg1) { return ChinaOffset.is(obj(jarg1), 2); }
+  public final static long GsWGS84ToBD09CoordinateTransformation_DowncastTo(long jarg1) { return ChinaOffset.is(obj(jarg1), 2) ? own(obj(jarg1)) : 0; }
+  public final static long GsWGS84ToBD09CoordinateTransformation_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static boolean GsWGS84ToGCJ02CoordinateTransformation_CanDowncast(long jarg1) { return ChinaOffset.is(obj(jarg1), 0); }
+  public final static long GsWGS84ToGCJ02CoordinateTransformation_DowncastTo(long jarg1) { return ChinaOffset.is(obj(jarg1), 0) ? own(obj(jarg1)) : 0; }
+  public final static long GsWGS84ToGCJ02CoordinateTransformation_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void GsWKBOGCReader_Begin(long jarg1, byte[] jarg2, int jarg3) { ((OgcReader) obj(jarg1)).begin(new Bytes(jarg2, jarg3)); }
   public final static long GsWKBOGCReader_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void GsWKBOGCWriter_Reset(long jarg1) { ((OgcWriter) obj(jarg1)).reset(); }
@@ -2846,17 +2846,17 @@ public class kernelJNI {
   public final static void GsWKTOGCWriter_Reset(long jarg1) { ((OgcWriter) obj(jarg1)).reset(); }
   public final static long GsWKTOGCWriter_SWIGUpcast(long jarg1) { return jarg1; }
   public final static String GsWKTOGCWriter_WKT(long jarg1) { return ((OgcWriter) obj(jarg1)).text.toString(); }
-  public final static native boolean TileSpliter_OnProgress_OnProgress(long jarg1, int jarg2, int jarg3, int jarg4, long jarg5, long jarg6);
-  public final static native boolean TileSpliter_OnProgress_OnProgressSwigExplicitTileSpliter_OnProgress(long jarg1, int jarg2, int jarg3, int jarg4, long jarg5, long jarg6);
-  public final static native void TileSpliter_OnProgress_change_ownership(TileSpliter_OnProgress jarg1, long jarg2, boolean jarg3);
-  public final static native void TileSpliter_OnProgress_director_connect(TileSpliter_OnProgress jarg1, long jarg2, boolean jarg3, boolean jarg4);
+  public final static boolean TileSpliter_OnProgress_OnProgress(long jarg1, int jarg2, int jarg3, int jarg4, long jarg5, long jarg6) { return true; }
+  public final static boolean TileSpliter_OnProgress_OnProgressSwigExplicitTileSpliter_OnProgress(long jarg1, int jarg2, int jarg3, int jarg4, long jarg5, long jarg6) { return true; }
+  public final static void TileSpliter_OnProgress_change_ownership(TileSpliter_OnProgress jarg1, long jarg2, boolean jarg3) { ((SpliterProgress) obj(jarg2)).strong = jarg3 ? null : jarg1; }
+  public final static void TileSpliter_OnProgress_director_connect(TileSpliter_OnProgress jarg1, long jarg2, boolean jarg3, boolean jarg4) { SpliterProgress p = (SpliterProgress) obj(jarg2); p.self = new WeakReference<>(jarg1); p.strong = jarg4 ? null : jarg1; }
   public final static void delete_GeometryBlobHead(long jarg1) { free(jarg1); }
   public final static void delete_GsAdvancedLabelContainer(long jarg1) { free(jarg1); }
-  public final static native void delete_GsAffineCoordinateTransformation(long jarg1);
+  public final static void delete_GsAffineCoordinateTransformation(long jarg1) { free(jarg1); }
   public final static void delete_GsAny(long jarg1) { free(jarg1); }
   public final static void delete_GsArcPointSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsAsteriskPointSymbol(long jarg1) { free(jarg1); }
-  public final static native void delete_GsBD09ToWGS84CoordinateTransformation(long jarg1);
+  public final static void delete_GsBD09ToWGS84CoordinateTransformation(long jarg1) { free(jarg1); }
   public final static void delete_GsBox(long jarg1) { free(jarg1); }
   public final static void delete_GsBrush(long jarg1) { free(jarg1); }
   public final static void delete_GsBrushStylePixels(long jarg1) { free(jarg1); }
@@ -2868,18 +2868,18 @@ public class kernelJNI {
   public final static void delete_GsCircleArc(long jarg1) { free(jarg1); }
   public final static void delete_GsClassFactory(long jarg1) { free(jarg1); }
   public final static void delete_GsColor(long jarg1) { free(jarg1); }
-  public final static native void delete_GsColorTable(long jarg1);
+  public final static void delete_GsColorTable(long jarg1) { free(jarg1); }
   public final static void delete_GsConfig(long jarg1) { free(jarg1); }
   public final static void delete_GsConfigVector(long jarg1) { free(jarg1); }
   public final static void delete_GsConnectProperty(long jarg1) { free(jarg1); }
   public final static void delete_GsCoordinateAxis(long jarg1) { free(jarg1); }
   public final static void delete_GsCoordinateConversionsParameter(long jarg1) { free(jarg1); }
   public final static void delete_GsCoordinateConversionsRule(long jarg1) { free(jarg1); }
-  public final static native void delete_GsCoordinatePrecision(long jarg1);
+  public final static void delete_GsCoordinatePrecision(long jarg1) { free(jarg1); }
   public final static void delete_GsCoordinateReferenceSystem(long jarg1) { free(jarg1); }
   public final static void delete_GsCoordinateSystem(long jarg1) { free(jarg1); }
-  public final static native void delete_GsCoordinateTransformation(long jarg1);
-  public final static native void delete_GsCoordinateTransformationFactory(long jarg1);
+  public final static void delete_GsCoordinateTransformation(long jarg1) { free(jarg1); }
+  public final static void delete_GsCoordinateTransformationFactory(long jarg1) { free(jarg1); }
   public final static void delete_GsCurvePointSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsCurvegonPointSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsCurvelinePointSymbol(long jarg1) { free(jarg1); }
@@ -2913,7 +2913,7 @@ public class kernelJNI {
   public final static void delete_GsFieldVector(long jarg1) { free(jarg1); }
   public final static void delete_GsFields(long jarg1) { free(jarg1); }
   public final static void delete_GsFile(long jarg1) { free(jarg1); }
-  public final static native void delete_GsFileGeoDatabaseFactory(long jarg1);
+  public final static void delete_GsFileGeoDatabaseFactory(long jarg1) { free(jarg1); }
   public final static void delete_GsFileImageCanvas(long jarg1) { free(jarg1); }
   public final static void delete_GsFileSystem(long jarg1) { free(jarg1); }
   public final static void delete_GsFileVector(long jarg1) { free(jarg1); }
@@ -2921,7 +2921,7 @@ public class kernelJNI {
   public final static void delete_GsFloatVector(long jarg1) { free(jarg1); }
   public final static void delete_GsFormulaGradsColor(long jarg1) { free(jarg1); }
   public final static void delete_GsFrameLineSymbol(long jarg1) { free(jarg1); }
-  public final static native void delete_GsGCJ02ToWGS84CoordinateTransformation(long jarg1);
+  public final static void delete_GsGCJ02ToWGS84CoordinateTransformation(long jarg1) { free(jarg1); }
   public final static void delete_GsGML3OGCWriter(long jarg1) { free(jarg1); }
   public final static void delete_GsGMLOGCReader(long jarg1) { free(jarg1); }
   public final static void delete_GsGMLOGCWriter(long jarg1) { free(jarg1); }
@@ -2983,7 +2983,7 @@ public class kernelJNI {
   public final static void delete_GsMultiLineSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsMultiPoint(long jarg1) { free(jarg1); }
   public final static void delete_GsMultiPointSymbol(long jarg1) { free(jarg1); }
-  public final static native void delete_GsMultiPyramid(long jarg1);
+  public final static void delete_GsMultiPyramid(long jarg1) { free(jarg1); }
   public final static void delete_GsNewEnvelopeTracker(long jarg1) { free(jarg1); }
   public final static void delete_GsOGCReader(long jarg1) { free(jarg1); }
   public final static void delete_GsOGCWriter(long jarg1) { free(jarg1); }
@@ -2994,7 +2994,7 @@ public class kernelJNI {
   public final static void delete_GsPaintDevice(long jarg1) { free(jarg1); }
   public final static void delete_GsPaintDeviceFactory(long jarg1) { free(jarg1); }
   public final static void delete_GsPaletteRasterRenderer(long jarg1) { free(jarg1); }
-  public final static native void delete_GsParameterProjectCoordinateTransformation(long jarg1);
+  public final static void delete_GsParameterProjectCoordinateTransformation(long jarg1) { free(jarg1); }
   public final static void delete_GsPath(long jarg1) { free(jarg1); }
   public final static void delete_GsPattern(long jarg1) { free(jarg1); }
   public final static void delete_GsPatternVector(long jarg1) { free(jarg1); }
@@ -3011,10 +3011,10 @@ public class kernelJNI {
   public final static void delete_GsPolygonPointSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsPolyline(long jarg1) { free(jarg1); }
   public final static void delete_GsPolylinePointSymbol(long jarg1) { free(jarg1); }
-  public final static native void delete_GsProjectCoordinateTransformation(long jarg1);
+  public final static void delete_GsProjectCoordinateTransformation(long jarg1) { free(jarg1); }
   public final static void delete_GsProxyFeatureClass(long jarg1) { free(jarg1); }
   public final static void delete_GsProxyFeatureClassIO(long jarg1) { free(jarg1); }
-  public final static native void delete_GsPyramid(long jarg1);
+  public final static void delete_GsPyramid(long jarg1) { free(jarg1); }
   public final static void delete_GsQRCode(long jarg1) { free(jarg1); }
   public final static void delete_GsQRCodePage(long jarg1) { free(jarg1); }
   public final static void delete_GsQRCodePointSymbol(long jarg1) { free(jarg1); }
@@ -3022,15 +3022,15 @@ public class kernelJNI {
   public final static void delete_GsRGBARasterRenderer(long jarg1) { free(jarg1); }
   public final static void delete_GsRadialGradientBrush(long jarg1) { free(jarg1); }
   public final static void delete_GsRandomGradsColor(long jarg1) { free(jarg1); }
-  public final static native void delete_GsRaster(long jarg1);
-  public final static native void delete_GsRasterBand(long jarg1);
-  public final static native void delete_GsRasterClass(long jarg1);
-  public final static native void delete_GsRasterClass_OnProgress(long jarg1);
-  public final static native void delete_GsRasterColumnInfo(long jarg1);
-  public final static native void delete_GsRasterCursor(long jarg1);
+  public final static void delete_GsRaster(long jarg1) { free(jarg1); }
+  public final static void delete_GsRasterBand(long jarg1) { free(jarg1); }
+  public final static void delete_GsRasterClass(long jarg1) { free(jarg1); }
+  public final static void delete_GsRasterClass_OnProgress(long jarg1) { free(jarg1); }
+  public final static void delete_GsRasterColumnInfo(long jarg1) { free(jarg1); }
+  public final static void delete_GsRasterCursor(long jarg1) { free(jarg1); }
   public final static void delete_GsRasterLayer(long jarg1) { free(jarg1); }
   public final static void delete_GsRasterRenderer(long jarg1) { free(jarg1); }
-  public final static native void delete_GsRasterTileSpliter(long jarg1);
+  public final static void delete_GsRasterTileSpliter(long jarg1) { free(jarg1); }
   public final static void delete_GsRawPoint(long jarg1) { free(jarg1); }
   public final static void delete_GsRawPoint3D(long jarg1) { free(jarg1); }
   public final static void delete_GsRawPoint3DVector(long jarg1) { free(jarg1); }
@@ -3085,10 +3085,10 @@ public class kernelJNI {
   public final static void delete_GsTextPointSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsTextSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsTextureBrush(long jarg1) { free(jarg1); }
-  public final static native void delete_GsTile(long jarg1);
-  public final static native void delete_GsTileClass(long jarg1);
-  public final static native void delete_GsTileColumnInfo(long jarg1);
-  public final static native void delete_GsTileCursor(long jarg1);
+  public final static void delete_GsTile(long jarg1) { free(jarg1); }
+  public final static void delete_GsTileClass(long jarg1) { free(jarg1); }
+  public final static void delete_GsTileColumnInfo(long jarg1) { free(jarg1); }
+  public final static void delete_GsTileCursor(long jarg1) { free(jarg1); }
   public final static void delete_GsTileLayer(long jarg1) { free(jarg1); }
   public final static void delete_GsTopologyPreservingGeometrySimplifier(long jarg1) { free(jarg1); }
   public final static void delete_GsTrackCancel(long jarg1) { free(jarg1); }
@@ -3099,17 +3099,17 @@ public class kernelJNI {
   public final static void delete_GsUniqueValueRenderer(long jarg1) { free(jarg1); }
   public final static native void delete_GsVectorTileLayer(long jarg1);
   public final static native void delete_GsVectorTileRenderer(long jarg1);
-  public final static native void delete_GsWGS84ToBD09CoordinateTransformation(long jarg1);
-  public final static native void delete_GsWGS84ToGCJ02CoordinateTransformation(long jarg1);
+  public final static void delete_GsWGS84ToBD09CoordinateTransformation(long jarg1) { free(jarg1); }
+  public final static void delete_GsWGS84ToGCJ02CoordinateTransformation(long jarg1) { free(jarg1); }
   public final static void delete_GsWKBOGCReader(long jarg1) { free(jarg1); }
   public final static void delete_GsWKBOGCWriter(long jarg1) { free(jarg1); }
   public final static void delete_GsWKTOGCReader(long jarg1) { free(jarg1); }
   public final static void delete_GsWKTOGCWriter(long jarg1) { free(jarg1); }
-  public final static native void delete_TileSpliter_OnProgress(long jarg1);
+  public final static void delete_TileSpliter_OnProgress(long jarg1) { free(jarg1); }
   public final static long new_GeometryBlobHead() { return own(new Bytes(new byte[Blob.HEAD], Blob.HEAD)); }
   public final static long new_GsAdvancedLabelContainer() { return own(new AdvancedLabelContainer()); }
-  public final static native long new_GsAffineCoordinateTransformation__SWIG_0(double[] jarg1, double[] jarg2, int jarg3);
-  public final static native long new_GsAffineCoordinateTransformation__SWIG_1(double[] jarg1);
+  public final static long new_GsAffineCoordinateTransformation__SWIG_0(double[] jarg1, double[] jarg2, int jarg3) { AffineTrans a = new AffineTrans(null); a.fit(jarg1, jarg2, jarg3); return own(a); }
+  public final static long new_GsAffineCoordinateTransformation__SWIG_1(double[] jarg1) { return own(new AffineTrans(jarg1)); }
   public final static long new_GsAny__SWIG_0() { return own(new Any(Any.EMPTY, null)); }
   public final static long new_GsAny__SWIG_1(char jarg1) { return own(new Any(Any.I1, (byte) jarg1)); }
   public final static long new_GsAny__SWIG_10(long jarg1) { return own(((Any) obj(jarg1)).copy()); }
@@ -3124,7 +3124,7 @@ public class kernelJNI {
   public final static long new_GsArcPointSymbol__SWIG_0() { return own(new ArcPointSymbol()); }
   public final static long new_GsArcPointSymbol__SWIG_1(double jarg1, double jarg2) { ArcPointSymbol a = new ArcPointSymbol(); a.startAngle = jarg1; a.endAngle = jarg2; return own(a); }
   public final static long new_GsAsteriskPointSymbol() { return own(new AsteriskPointSymbol()); }
-  public final static native long new_GsBD09ToWGS84CoordinateTransformation(double jarg1);
+  public final static long new_GsBD09ToWGS84CoordinateTransformation(double jarg1) { return own(new ChinaOffset(3, jarg1)); }
   public final static long new_GsBox__SWIG_0() { return own(new Box()); }
   public final static long new_GsBox__SWIG_1(long jarg1, long jarg2) { RawPoint a = (RawPoint) obj(jarg1), b = (RawPoint) obj(jarg2); return own(new Box(a.x, a.y, b.x, b.y)); }
   public final static long new_GsBox__SWIG_2(double jarg1, double jarg2, double jarg3, double jarg4) { return own(new Box(jarg1, jarg2, jarg3, jarg4)); }
@@ -3141,7 +3141,7 @@ public class kernelJNI {
   public final static long new_GsCircleArc__SWIG_1(long jarg1, long jarg2, long jarg3) { return own(GeoArc.of(jarg1, jarg2, jarg3)); }
   public final static long new_GsCircleArc__SWIG_2(long jarg1, long jarg2, long jarg3) { return own(GeoArc.of(jarg1, jarg2, jarg3)); }
   public final static long new_GsClassFactory() { return own(new Object()); }
-  public final static native long new_GsColorTable();
+  public final static long new_GsColorTable() { return own(new ColorTable()); }
   public final static long new_GsColor__SWIG_0() { return own(new Color(0xFF000000)); }
   public final static long new_GsColor__SWIG_1(long jarg1) { return own(new Color((int) jarg1)); }
   public final static long new_GsColor__SWIG_2(int jarg1) { return own(new Color(jarg1)); }
@@ -3167,7 +3167,7 @@ public class kernelJNI {
   public final static long new_GsCoordinateConversionsRule() { return own(new SrRule()); }
   public final static long new_GsCoordinateReferenceSystem() { return own(new SrCrs()); }
   public final static long new_GsCoordinateSystem() { return own(new SrCs()); }
-  public final static native long new_GsCoordinateTransformationFactory();
+  public final static long new_GsCoordinateTransformationFactory() { return own(new Object()); }
   public final static long new_GsCurvegonPointSymbol__SWIG_0() { return own(new CurvegonPointSymbol()); }
   public final static long new_GsCurvegonPointSymbol__SWIG_1(long jarg1) { return own(PointSymbol.curve(new CurvegonPointSymbol(), jarg1, -1, 0)); }
   public final static long new_GsCurvegonPointSymbol__SWIG_2(long jarg1, long jarg2) { return own(PointSymbol.curve(new CurvegonPointSymbol(), jarg1, -1, jarg2)); }
@@ -3204,7 +3204,7 @@ public class kernelJNI {
   public final static long new_GsField__SWIG_2(String jarg1, int jarg2, int jarg3, int jarg4) { return own(new Field(jarg1, jarg2, jarg3, jarg4)); }
   public final static long new_GsField__SWIG_3(String jarg1, int jarg2, int jarg3) { return own(new Field(jarg1, jarg2, jarg3, 0)); }
   public final static long new_GsFields() { return own(new Fields()); }
-  public final static native long new_GsFileGeoDatabaseFactory();
+  public final static long new_GsFileGeoDatabaseFactory() { return own(new FileDbFactory()); }
   public final static long new_GsFileImageCanvas__SWIG_0(String jarg1, int jarg2, int jarg3, int jarg4, double jarg5) { return own(new FileImageCanvas(jarg1, jarg2, jarg3, (float) jarg5)); }
   public final static long new_GsFileImageCanvas__SWIG_1(String jarg1, int jarg2, int jarg3, int jarg4) { return own(new FileImageCanvas(jarg1, jarg2, jarg3, 96)); }
   public final static long new_GsFileImageCanvas__SWIG_2(String jarg1, int jarg2, int jarg3) { return own(new FileImageCanvas(jarg1, jarg2, jarg3, 96)); }
@@ -3219,7 +3219,7 @@ public class kernelJNI {
   public final static long new_GsFrameLineSymbol__SWIG_0() { return own(new FrameLineSymbol()); }
   public final static long new_GsFrameLineSymbol__SWIG_1(long jarg1, double jarg2) { return own(LineSymbol.make(new FrameLineSymbol(), jarg1, jarg2)); }
   public final static long new_GsFrameLineSymbol__SWIG_2(long jarg1) { return own(LineSymbol.make(new FrameLineSymbol(), jarg1, 0.1)); }
-  public final static native long new_GsGCJ02ToWGS84CoordinateTransformation(double jarg1);
+  public final static long new_GsGCJ02ToWGS84CoordinateTransformation(double jarg1) { return own(new ChinaOffset(1, jarg1)); }
   public final static long new_GsGML3OGCWriter() { return own(new OgcWriter(4)); }
   public final static long new_GsGMLOGCReader(String jarg1) { return own(new OgcReader(3, jarg1)); }
   public final static long new_GsGMLOGCWriter() { return own(new OgcWriter(3)); }
@@ -3311,8 +3311,8 @@ public class kernelJNI {
   public final static long new_GsMultiPoint__SWIG_4(double jarg1, double jarg2, double jarg3) { return own(new GeoMultiPoint().put(-1, jarg1, jarg2, jarg3, 3)); }
   public final static long new_GsMultiPoint__SWIG_5(long jarg1, int jarg2) { return own(new GeoMultiPoint().put(-1, jarg1, jarg2)); }
   public final static long new_GsMultiPoint__SWIG_6(long jarg1, int jarg2) { return own(new GeoMultiPoint().put(-1, jarg1, jarg2)); }
-  public final static native long new_GsMultiPyramid__SWIG_0();
-  public final static native long new_GsMultiPyramid__SWIG_1(String jarg1);
+  public final static long new_GsMultiPyramid__SWIG_0() { return own(new MultiPyramid()); }
+  public final static long new_GsMultiPyramid__SWIG_1(String jarg1) { MultiPyramid p = new MultiPyramid(); p.fromString(jarg1); return own(p); }
   public final static long new_GsNewEnvelopeTracker(long jarg1) { return own(new NewEnvelopeTracker(obj(jarg1))); }
   public final static long new_GsPAMBitmap__SWIG_0(String jarg1) { return own(new PAMBitmap(jarg1)); }
   public final static long new_GsPAMBitmap__SWIG_1(String jarg1, int jarg2, int jarg3) { return own(new PAMBitmap(jarg1, jarg2, jarg3)); }
@@ -3326,7 +3326,7 @@ public class kernelJNI {
   public final static long new_GsPT__SWIG_1(long jarg1) { return own(((PT) obj(jarg1)).copy()); }
   public final static long new_GsPT__SWIG_2(int jarg1, int jarg2) { return own(new PT(jarg1, jarg2)); }
   public final static long new_GsPaletteRasterRenderer(long jarg1) { return own(new PaletteRasterRenderer(obj(jarg1))); }
-  public final static native long new_GsParameterProjectCoordinateTransformation(long jarg1, long jarg2, int jarg3, double[] jarg4);
+  public final static long new_GsParameterProjectCoordinateTransformation(long jarg1, long jarg2, int jarg3, double[] jarg4) { return own(new ParamTrans((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2), jarg3, jarg4)); }
   public final static long new_GsPath__SWIG_0() { return own(new GeoPath()); }
   public final static long new_GsPath__SWIG_1(long jarg1) { GeoPath p = new GeoPath(); p.box(jarg1); return own(p); }
   public final static long new_GsPath__SWIG_10(long jarg1, double jarg2, double jarg3) { GeoPath p = new GeoPath(); p.ellipse(p.in(jarg1), jarg2, jarg3, 0); return own(p); }
@@ -3369,11 +3369,11 @@ public class kernelJNI {
   public final static long new_GsPolylinePointSymbol__SWIG_0() { return own(new PolylinePointSymbol()); }
   public final static long new_GsPolylinePointSymbol__SWIG_1(long jarg1, long jarg2) { return own(PointSymbol.curve(new PolylinePointSymbol(), jarg1, -1, jarg2)); }
   public final static long new_GsPolylinePointSymbol__SWIG_2(long jarg1, int jarg2, long jarg3) { return own(PointSymbol.curve(new PolylinePointSymbol(), jarg1, jarg2, jarg3)); }
-  public final static native long new_GsProjectCoordinateTransformation(long jarg1, long jarg2);
+  public final static long new_GsProjectCoordinateTransformation(long jarg1, long jarg2) { return own(new ProjectTrans((SpatialRef) obj(jarg1), (SpatialRef) obj(jarg2))); }
   public final static long new_GsProxyFeatureClass(String jarg1) { return own(new ProxyClass(jarg1)); }
   public final static long new_GsProxyFeatureClassIO() { return own(new ProxyIO()); }
-  public final static native long new_GsPyramid__SWIG_0(String jarg1);
-  public final static native long new_GsPyramid__SWIG_1();
+  public final static long new_GsPyramid__SWIG_0(String jarg1) { Pyramid p = new Pyramid(); p.fromString(jarg1); return own(p); }
+  public final static long new_GsPyramid__SWIG_1() { return own(new Pyramid()); }
   public final static long new_GsQRCodePage(long jarg1) { return own(new QRCodePage(Symbol.<QRCodePage>of(jarg1))); }
   public final static long new_GsQRCodePointSymbol() { return own(new QRCodePointSymbol()); }
   public final static long new_GsQRCode__SWIG_0() { return own(new QRCode()); }
@@ -3386,13 +3386,13 @@ public class kernelJNI {
   public final static long new_GsRadialGradientBrush__SWIG_0() { return own(new RadialGradientBrush(0xFF000000, 0xFFFFFFFF)); }
   public final static long new_GsRadialGradientBrush__SWIG_1(long jarg1, long jarg2) { return own(new RadialGradientBrush(Canvas.argb(jarg1), Canvas.argb(jarg2))); }
   public final static long new_GsRandomGradsColor(long jarg1, long jarg2) { return own(new RandomGradsColor(LineSymbol.argb(jarg1, 0xFFFFFFFF), LineSymbol.argb(jarg2, 0xFF000000))); }
-  public final static native long new_GsRaster();
-  public final static native long new_GsRasterClass_OnProgress();
-  public final static native long new_GsRasterColumnInfo__SWIG_0();
-  public final static native long new_GsRasterColumnInfo__SWIG_1(long jarg1);
-  public final static native long new_GsRasterColumnInfo__SWIG_2(long jarg1, int jarg2, int jarg3, int jarg4, int[] jarg5, int jarg6);
+  public final static long new_GsRaster() { return own(new RasterData()); }
+  public final static long new_GsRasterClass_OnProgress() { return own(new RasterProgress()); }
+  public final static long new_GsRasterColumnInfo__SWIG_0() { return own(new RasterInfo()); }
+  public final static long new_GsRasterColumnInfo__SWIG_1(long jarg1) { return own(((RasterInfo) obj(jarg1)).copy()); }
+  public final static long new_GsRasterColumnInfo__SWIG_2(long jarg1, int jarg2, int jarg3, int jarg4, int[] jarg5, int jarg6) { return own(new RasterInfo((Box) obj(jarg1), jarg2, jarg3, jarg4, java.util.Arrays.copyOf(jarg5, jarg6))); }
   public final static long new_GsRasterLayer(long jarg1) { return own(new RasterLayer(obj(jarg1))); }
-  public final static native long new_GsRasterTileSpliter(long jarg1, long jarg2, long jarg3);
+  public final static long new_GsRasterTileSpliter(long jarg1, long jarg2, long jarg3) { return own(new TileSpliter((RasterClass) obj(jarg1), (Pyramid) obj(jarg2), (TileClass) obj(jarg3))); }
   public final static long new_GsRawPoint3DVector__SWIG_0() { return own(new Vec<>()); }
   public final static long new_GsRawPoint3DVector__SWIG_1(long jarg1) { return own(new Vec<RawPoint3D>(jarg1, () -> new RawPoint3D(0, 0, 0))); }
   public final static long new_GsRawPoint3D__SWIG_0() { return own(new RawPoint3D(0, 0, 0)); }
@@ -3499,9 +3499,9 @@ public class kernelJNI {
   public final static long new_GsTextPointSymbol__SWIG_2(double jarg1, double jarg2) { TextPointSymbol e = new TextPointSymbol(); e.ellipse(jarg1, jarg2, 0); return own(e); }
   public final static long new_GsTextSymbol() { return own(new TextSymbol()); }
   public final static long new_GsTextureBrush(long jarg1) { return own(new TextureBrush((Image) obj(jarg1))); }
-  public final static native long new_GsTileColumnInfo__SWIG_0();
-  public final static native long new_GsTileColumnInfo__SWIG_1(long jarg1);
-  public final static native long new_GsTileColumnInfo__SWIG_2(int jarg1, long jarg2);
+  public final static long new_GsTileColumnInfo__SWIG_0() { return own(new TileColumnInfo()); }
+  public final static long new_GsTileColumnInfo__SWIG_1(long jarg1) { return own(((TileColumnInfo) obj(jarg1)).copy()); }
+  public final static long new_GsTileColumnInfo__SWIG_2(int jarg1, long jarg2) { TileColumnInfo c = new TileColumnInfo(); c.featureType = jarg1; c.xyDomain = ((Box) obj(jarg2)).copy(); return own(c); }
   public final static long new_GsTileLayer(long jarg1) { return own(new TileLayer(obj(jarg1))); }
   public final static long new_GsTopologyPreservingGeometrySimplifier__SWIG_0(double jarg1) { return own(new GeoSimplifier(jarg1)); }
   public final static long new_GsTopologyPreservingGeometrySimplifier__SWIG_1() { return own(new GeoSimplifier(0)); }
@@ -3518,13 +3518,13 @@ public class kernelJNI {
   public final static long new_GsUniqueValueRenderer__SWIG_1(long jarg1) { return own(new UniqueValueRenderer(obj(jarg1))); }
   public final static native long new_GsVectorTileLayer__SWIG_0(long jarg1, int jarg2);
   public final static native long new_GsVectorTileLayer__SWIG_1(long jarg1);
-  public final static native long new_GsWGS84ToBD09CoordinateTransformation();
-  public final static native long new_GsWGS84ToGCJ02CoordinateTransformation();
+  public final static long new_GsWGS84ToBD09CoordinateTransformation() { return own(new ChinaOffset(2, 0)); }
+  public final static long new_GsWGS84ToGCJ02CoordinateTransformation() { return own(new ChinaOffset(0, 0)); }
   public final static long new_GsWKBOGCReader__SWIG_0() { return own(new OgcReader(1, null)); }
   public final static long new_GsWKBOGCReader__SWIG_1(long jarg1) { return own(jarg1 == 0 ? new OgcReader(1, null) : new OgcReader(1, null).begin((Bytes) obj(jarg1))); }
   public final static long new_GsWKBOGCWriter__SWIG_0(long jarg1, int jarg2) { return own(new OgcWriter(1).bytes(jarg1, jarg2)); }
   public final static long new_GsWKBOGCWriter__SWIG_1(long jarg1) { return own(new OgcWriter(1).bytes(jarg1, 1)); }
   public final static long new_GsWKTOGCReader(String jarg1) { return own(new OgcReader(0, jarg1)); }
   public final static long new_GsWKTOGCWriter() { return own(new OgcWriter(0)); }
-  public final static native long new_TileSpliter_OnProgress();
+  public final static long new_TileSpliter_OnProgress() { return own(new SpliterProgress()); }
 }
