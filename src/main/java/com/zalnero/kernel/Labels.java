@@ -124,10 +124,12 @@ final class Label {
   private static void paint(Symbol s, Geo g, long dt, long canvas) {
     GsCanvas c = s.canvas;
     GsDisplayTransformation d = s.dt;
+    Canvas k = s.device;
     s.start(canvas, dt);
     s.draw(g);
     s.canvas = c;
     s.dt = d;
+    s.device = k;
   }
 }
 
