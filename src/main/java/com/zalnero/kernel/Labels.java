@@ -33,6 +33,8 @@ final class Label {
   /** Where else the label may go, best first, the place it is at among them. */
   List<double[]> places = new ArrayList<>();
   DisplayTransform dt;
+  /** The reference scale the label was measured at, drawn at again; NaN for the drawing's own. */
+  double refScale = Double.NaN;
   Rectangle2D box;
 
   static void register() {
@@ -103,6 +105,17 @@ final class Label {
   void draw(long dt, long canvas) {
     if (dt == 0 || canvas == 0)
       return;
+    DisplayTransform t = (DisplayTransform) kernelJNI.obj(dt);
+    double ref = t.refScale;
+    t.refScale = Double.isNaN(refScale) ? ref : refScale;
+    try {
+      drawAt(dt, canvas);
+    } finally {
+      t.refScale = ref;
+    }
+  }
+
+  private void drawAt(long dt, long canvas) {
     if (pointSymbol instanceof Symbol)
       paint((Symbol) pointSymbol, geo(), dt, canvas);
     if (symbol instanceof TextSymbol && !text.isEmpty()) {
@@ -246,6 +259,7 @@ abstract class LabelProperty {
       return false;
     Label l = container.createLabel();
     l.dt = dt;
+    l.refScale = dt.refScale;
     l.text = text;
     l.symbol = symbol;
     l.ownID = oid;
