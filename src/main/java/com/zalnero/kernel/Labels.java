@@ -50,8 +50,10 @@ final class Label {
     reset();
   }
 
+  /** Empties the label for use again; its symbols stay. */
   void reset() {
     text = "";
+    refScale = Double.NaN;
     geometry.set(Blob.raw(0, 0, 0, 2, new int[0], new double[0]));
     priority = 0;
     order = ownID = 0;
