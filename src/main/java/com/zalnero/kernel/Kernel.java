@@ -29,6 +29,7 @@ final class Kernel {
       Transforms.register();
       Geo.register();
       PaintDeviceFactory.register();
+      Label.register();
     }
     if ((modules & 2) != 0) {
       PointSymbol.register();
