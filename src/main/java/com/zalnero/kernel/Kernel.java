@@ -38,5 +38,11 @@ final class Kernel {
       PointSymbol.register();
       SymbolLibrary.register();
     }
+    if ((modules & 1) != 0) {
+      ShpFactory.register();
+      SqliteFactory.register();
+    }
+    if ((modules & 1) != 0)
+      FileDbFactory.register();
   }
 }
