@@ -33,6 +33,7 @@ final class Kernel {
     if ((modules & 2) != 0)
       SymbolLibrary.register();
     if ((modules & 1) != 0)
+    if ((modules & 1) != 0) {
       ShpFactory.register();
     if ((modules & 2) != 0) {
       PointSymbol.register();
@@ -44,5 +45,6 @@ final class Kernel {
     }
     if ((modules & 1) != 0)
       FileDbFactory.register();
+    }
   }
 }
