@@ -3387,7 +3387,7 @@ public class kernelJNI {
   public final static long new_GsRasterClass_OnProgress() { return own(new RasterProgress()); }
   public final static long new_GsRasterColumnInfo__SWIG_0() { return own(new RasterInfo()); }
   public final static long new_GsRasterColumnInfo__SWIG_1(long jarg1) { return own(((RasterInfo) obj(jarg1)).copy()); }
-  public final static long new_GsRasterColumnInfo__SWIG_2(long jarg1, int jarg2, int jarg3, int jarg4, int[] jarg5, int jarg6) { RasterInfo i = new RasterInfo(); i.extent = ((Box) obj(jarg1)).copy(); i.width = jarg2; i.height = jarg3; i.dataType = jarg4; for (int k = 0; k < jarg6; k++) i.bands.add(jarg5[k]); return own(i); }
+  public final static long new_GsRasterColumnInfo__SWIG_2(long jarg1, int jarg2, int jarg3, int jarg4, int[] jarg5, int jarg6) { return own(new RasterInfo((Box) obj(jarg1), jarg2, jarg3, jarg4, java.util.Arrays.copyOf(jarg5, jarg6))); }
   public final static long new_GsRasterLayer(long jarg1) { return own(new RasterLayer(obj(jarg1))); }
   public final static long new_GsRasterTileSpliter(long jarg1, long jarg2, long jarg3) { return own(new TileSpliter((RasterClass) obj(jarg1), (Pyramid) obj(jarg2), (TileClass) obj(jarg3))); }
   public final static long new_GsRawPoint3DVector__SWIG_0() { return own(new Vec<>()); }
