@@ -30,11 +30,6 @@ final class Kernel {
       Geo.register();
       PaintDeviceFactory.register();
     }
-    if ((modules & 2) != 0)
-      SymbolLibrary.register();
-    if ((modules & 1) != 0)
-    if ((modules & 1) != 0) {
-      ShpFactory.register();
     if ((modules & 2) != 0) {
       PointSymbol.register();
       SymbolLibrary.register();
@@ -42,8 +37,6 @@ final class Kernel {
     if ((modules & 1) != 0) {
       ShpFactory.register();
       SqliteFactory.register();
-    }
-    if ((modules & 1) != 0)
       FileDbFactory.register();
     }
   }
