@@ -881,7 +881,7 @@ final class PaletteRasterRenderer extends RasterRenderer {
 }
 
 /** A tile class drawn by the tiles of its pyramid's best level for the view. */
-final class TileLayer extends Layer {
+class TileLayer extends Layer {
   Object tileClass;
 
   TileLayer(Object tileClass) {
@@ -920,7 +920,7 @@ final class TileLayer extends Layer {
     for (GsTile t = cur.Next(); t != null && !cancelled(cancel); t = cur.Next()) {
       byte[] data = new byte[t.TileDataLength()];
       t.TileDataPtr(data);
-      GsImage img = GsImage.LoadFrom(data, data.length);
+      GsImage img = image(t, data);
       double[] e = new double[4];
       if (img == null || !p.TileExtent(t.Level(), t.Row(), t.Col(), e))
         continue;
@@ -930,5 +930,10 @@ final class TileLayer extends Layer {
       d.Canvas().DrawImage(img, new GsRect(0, 0, (int) img.Width(), (int) img.Height()), new GsRectF(x[0], y[0], x1[0] - x[0], y1[0] - y[0]));
     }
     return !cancelled(cancel);
+  }
+
+  /** The picture of a tile from its data. */
+  GsImage image(GsTile t, byte[] data) {
+    return GsImage.LoadFrom(data, data.length);
   }
 }

@@ -562,8 +562,8 @@ public class kernelJNI {
   public final static double GsCurvelinePointSymbol_Size__SWIG_1(long jarg1) { return Symbol.<CurvelinePointSymbol>of(jarg1).size; }
   public final static double GsCurvelinePointSymbol_Width__SWIG_0(long jarg1) { return Symbol.<CurvelinePointSymbol>of(jarg1).lineWidth; }
   public final static void GsCurvelinePointSymbol_Width__SWIG_1(long jarg1, double jarg2) { Symbol.<CurvelinePointSymbol>of(jarg1).lineWidth = jarg2; }
-  public final static native long GsDCOTranslater_SWIGUpcast(long jarg1);
-  public final static native boolean GsDCOTranslater_Translate(long jarg1, String jarg2);
+  public final static long GsDCOTranslater_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static boolean GsDCOTranslater_Translate(long jarg1, String jarg2) { return ((DcoTranslater) obj(jarg1)).translate(jarg2); }
   public final static boolean GsDataRoomFolder_CanDowncast(long jarg1) { return obj(jarg1) instanceof Folder; }
   public final static long GsDataRoomFolder_DowncastTo(long jarg1) { return obj(jarg1) instanceof Folder ? own(obj(jarg1)) : 0; }
   public final static long GsDataRoomFolder_SWIGUpcast(long jarg1) { return jarg1; }
@@ -1534,18 +1534,18 @@ public class kernelJNI {
   public final static int GsLogger_LogLevel__SWIG_0(long jarg1, int jarg2) { Logger l = (Logger) obj(jarg1); int old = l.level; l.level = jarg2; return old; }
   public final static int GsLogger_LogLevel__SWIG_1(long jarg1) { return ((Logger) obj(jarg1)).level; }
   public final static String GsLogger_Name(long jarg1) { return ((Logger) obj(jarg1)).name; }
-  public final static native void GsMapDefine_FilePath__SWIG_0(long jarg1, String jarg2);
-  public final static native String GsMapDefine_FilePath__SWIG_1(long jarg1);
-  public final static native void GsMapDefine_OnOpenFeatureClassAdd(long jarg1, long jarg2);
-  public final static native void GsMapDefine_OnOpenFeatureClassRemove(long jarg1, long jarg2);
-  public final static native long GsMapDefine_OnOpenFeatureClass_OnOpenFeatureClass(long jarg1, long jarg2, String jarg3);
-  public final static native long GsMapDefine_OnOpenFeatureClass_OnOpenFeatureClassSwigExplicitGsMapDefine_OnOpenFeatureClass(long jarg1, long jarg2, String jarg3);
-  public final static native void GsMapDefine_OnOpenFeatureClass_change_ownership(GsMapDefine_OnOpenFeatureClass jarg1, long jarg2, boolean jarg3);
-  public final static native void GsMapDefine_OnOpenFeatureClass_director_connect(GsMapDefine_OnOpenFeatureClass jarg1, long jarg2, boolean jarg3, boolean jarg4);
-  public final static native boolean GsMapDefine_ParserMap__SWIG_0(long jarg1, long jarg2);
-  public final static native boolean GsMapDefine_ParserMap__SWIG_1(long jarg1, String jarg2, long jarg3);
-  public final static native boolean GsMapDefine_ParserMap__SWIG_2(long jarg1, String jarg2, String jarg3, long jarg4);
-  public final static native boolean GsMapDefine_SaveMap(long jarg1, long jarg2, String jarg3);
+  public final static void GsMapDefine_FilePath__SWIG_0(long jarg1, String jarg2) { ((MapDefine) obj(jarg1)).file = jarg2; }
+  public final static String GsMapDefine_FilePath__SWIG_1(long jarg1) { return ((MapDefine) obj(jarg1)).file; }
+  public final static void GsMapDefine_OnOpenFeatureClassAdd(long jarg1, long jarg2) { ((MapDefine) obj(jarg1)).callbacks.add(obj(jarg2)); }
+  public final static void GsMapDefine_OnOpenFeatureClassRemove(long jarg1, long jarg2) { ((MapDefine) obj(jarg1)).callbacks.remove(obj(jarg2)); }
+  public final static long GsMapDefine_OnOpenFeatureClass_OnOpenFeatureClass(long jarg1, long jarg2, String jarg3) { return 0; }
+  public final static long GsMapDefine_OnOpenFeatureClass_OnOpenFeatureClassSwigExplicitGsMapDefine_OnOpenFeatureClass(long jarg1, long jarg2, String jarg3) { return 0; }
+  public final static void GsMapDefine_OnOpenFeatureClass_change_ownership(GsMapDefine_OnOpenFeatureClass jarg1, long jarg2, boolean jarg3) { }
+  public final static void GsMapDefine_OnOpenFeatureClass_director_connect(GsMapDefine_OnOpenFeatureClass jarg1, long jarg2, boolean jarg3, boolean jarg4) { ((OpenFeatureClass) obj(jarg2)).java = jarg1; }
+  public final static boolean GsMapDefine_ParserMap__SWIG_0(long jarg1, long jarg2) { return ((MapDefine) obj(jarg1)).parseFile(((MapDefine) obj(jarg1)).file, obj(jarg2)); }
+  public final static boolean GsMapDefine_ParserMap__SWIG_1(long jarg1, String jarg2, long jarg3) { return ((MapDefine) obj(jarg1)).parseFile(jarg2, obj(jarg3)); }
+  public final static boolean GsMapDefine_ParserMap__SWIG_2(long jarg1, String jarg2, String jarg3, long jarg4) { return ((MapDefine) obj(jarg1)).parse(jarg2, jarg3, obj(jarg4)); }
+  public final static boolean GsMapDefine_SaveMap(long jarg1, long jarg2, String jarg3) { return ((MapDefine) obj(jarg1)).save(obj(jarg2), jarg3); }
   public final static void GsMap_Cancel(long jarg1) { M(jarg1).cancel.cancelled = true; }
   public final static long GsMap_Clone(long jarg1) { return own(M(jarg1).copy()); }
   public final static long GsMap_DynamicLayerCollection(long jarg1) { return own(M(jarg1).dynamic); }
@@ -2451,9 +2451,9 @@ public class kernelJNI {
   public final static boolean GsSimplePointSymbol_CanDowncast(long jarg1) { return obj(jarg1) instanceof SimplePointSymbol; }
   public final static long GsSimplePointSymbol_DowncastTo(long jarg1) { return obj(jarg1) instanceof SimplePointSymbol ? own(obj(jarg1)) : 0; }
   public final static long GsSimplePointSymbol_SWIGUpcast(long jarg1) { return jarg1; }
-  public final static native boolean GsSimpleVectorTileRenderer_CanDowncast(long jarg1);
-  public final static native long GsSimpleVectorTileRenderer_DowncastTo(long jarg1);
-  public final static native long GsSimpleVectorTileRenderer_SWIGUpcast(long jarg1);
+  public final static boolean GsSimpleVectorTileRenderer_CanDowncast(long jarg1) { return obj(jarg1) instanceof SimpleVectorTileRenderer; }
+  public final static long GsSimpleVectorTileRenderer_DowncastTo(long jarg1) { return obj(jarg1) instanceof SimpleVectorTileRenderer ? own(obj(jarg1)) : 0; }
+  public final static long GsSimpleVectorTileRenderer_SWIGUpcast(long jarg1) { return jarg1; }
   public final static float GsSizeF_Height_get(long jarg1) { return (float) ((PT) obj(jarg1)).y; }
   public final static void GsSizeF_Height_set(long jarg1, float jarg2) { ((PT) obj(jarg1)).y = jarg2; }
   public final static float GsSizeF_Width_get(long jarg1) { return (float) ((PT) obj(jarg1)).x; }
@@ -2541,27 +2541,27 @@ public class kernelJNI {
   public final static void GsStringVector_reserve(long jarg1, long jarg2) { Support.vec(jarg1).reserve(jarg2); }
   public final static void GsStringVector_set(long jarg1, int jarg2, String jarg3) { Support.<String>vec(jarg1).set(jarg2, jarg3); }
   public final static long GsStringVector_size(long jarg1) { return Support.vec(jarg1).size(); }
-  public final static native long GsStyleTableFactory_CreateEmptyStyleTable(long jarg1);
-  public final static native long GsStyleTableFactory_OpenFromJson(long jarg1, String jarg2, boolean jarg3);
-  public final static native long GsStyleTableFactory_OpenFromMapDefine(long jarg1, String jarg2);
-  public final static native long GsStyleTableFactory_OpenFromXml(long jarg1, String jarg2, boolean jarg3);
-  public final static native long GsStyleTableFactory_OpenFromZip__SWIG_0(long jarg1, byte[] jarg2, int jarg3);
-  public final static native long GsStyleTableFactory_OpenFromZip__SWIG_1(long jarg1, String jarg2);
-  public final static native long GsStyleTableFactory_SWIGUpcast(long jarg1);
-  public final static native boolean GsStyleTable_Content__SWIG_0(long jarg1, String jarg2, long jarg3);
-  public final static native boolean GsStyleTable_Content__SWIG_1(long jarg1, String jarg2, byte[] jarg3, int jarg4);
-  public final static native boolean GsStyleTable_GenerateRasterGlyph(long jarg1, String jarg2, String jarg3, float jarg4, int jarg5, int jarg6, long jarg7);
-  public final static native String GsStyleTable_Name(long jarg1);
-  public final static native long GsStyleTable_SWIGUpcast(long jarg1);
-  public final static native void GsStyleTable_SaveJson(long jarg1, String jarg2);
-  public final static native void GsStyleTable_SaveMapDefine(long jarg1, String jarg2);
-  public final static native void GsStyleTable_SaveXml(long jarg1, String jarg2);
-  public final static native String GsStyleTable_Version(long jarg1);
-  public final static native boolean GsStyledVectorTileRenderer_CanDowncast(long jarg1);
-  public final static native long GsStyledVectorTileRenderer_DowncastTo(long jarg1);
-  public final static native long GsStyledVectorTileRenderer_SWIGUpcast(long jarg1);
-  public final static native void GsStyledVectorTileRenderer_StyleTable__SWIG_0(long jarg1, long jarg2);
-  public final static native long GsStyledVectorTileRenderer_StyleTable__SWIG_1(long jarg1);
+  public final static long GsStyleTableFactory_CreateEmptyStyleTable(long jarg1) { return own(StyleTable.empty()); }
+  public final static long GsStyleTableFactory_OpenFromJson(long jarg1, String jarg2, boolean jarg3) { return own(jarg3 ? StyleTable.ofJsonFile(jarg2) : StyleTable.ofJson(jarg2)); }
+  public final static long GsStyleTableFactory_OpenFromMapDefine(long jarg1, String jarg2) { return own(StyleTable.ofXml(jarg2, false, true)); }
+  public final static long GsStyleTableFactory_OpenFromXml(long jarg1, String jarg2, boolean jarg3) { return own(StyleTable.ofXml(jarg2, jarg3, false)); }
+  public final static long GsStyleTableFactory_OpenFromZip__SWIG_0(long jarg1, byte[] jarg2, int jarg3) { return own(jarg2 == null ? null : StyleTable.ofZip(java.util.Arrays.copyOf(jarg2, Math.min(jarg3, jarg2.length)))); }
+  public final static long GsStyleTableFactory_OpenFromZip__SWIG_1(long jarg1, String jarg2) { return own(StyleTable.ofZipFile(jarg2)); }
+  public final static long GsStyleTableFactory_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static boolean GsStyleTable_Content__SWIG_0(long jarg1, String jarg2, long jarg3) { byte[] b = ((StyleTable) obj(jarg1)).contents.get(jarg2); if (b == null || jarg3 == 0) return false; ((Bytes) obj(jarg3)).set(b.clone()); return true; }
+  public final static boolean GsStyleTable_Content__SWIG_1(long jarg1, String jarg2, byte[] jarg3, int jarg4) { return jarg3 != null && ((StyleTable) obj(jarg1)).content(jarg2, java.util.Arrays.copyOf(jarg3, Math.min(jarg4, jarg3.length))); }
+  public final static boolean GsStyleTable_GenerateRasterGlyph(long jarg1, String jarg2, String jarg3, float jarg4, int jarg5, int jarg6, long jarg7) { if (jarg7 == 0 || jarg5 > jarg6) return false; ((Bytes) obj(jarg7)).set(VectorTile.glyphs(jarg2, jarg3, jarg4, jarg5, jarg6)); return true; }
+  public final static String GsStyleTable_Name(long jarg1) { return ((StyleTable) obj(jarg1)).name; }
+  public final static long GsStyleTable_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsStyleTable_SaveJson(long jarg1, String jarg2) { ((StyleTable) obj(jarg1)).save(jarg2, 0); }
+  public final static void GsStyleTable_SaveMapDefine(long jarg1, String jarg2) { ((StyleTable) obj(jarg1)).save(jarg2, 2); }
+  public final static void GsStyleTable_SaveXml(long jarg1, String jarg2) { ((StyleTable) obj(jarg1)).save(jarg2, 1); }
+  public final static String GsStyleTable_Version(long jarg1) { return ((StyleTable) obj(jarg1)).version; }
+  public final static boolean GsStyledVectorTileRenderer_CanDowncast(long jarg1) { return obj(jarg1) instanceof StyledVectorTileRenderer; }
+  public final static long GsStyledVectorTileRenderer_DowncastTo(long jarg1) { return obj(jarg1) instanceof StyledVectorTileRenderer ? own(obj(jarg1)) : 0; }
+  public final static long GsStyledVectorTileRenderer_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsStyledVectorTileRenderer_StyleTable__SWIG_0(long jarg1, long jarg2) { ((StyledVectorTileRenderer) obj(jarg1)).table = obj(jarg2); }
+  public final static long GsStyledVectorTileRenderer_StyleTable__SWIG_1(long jarg1) { return ref(((StyledVectorTileRenderer) obj(jarg1)).table); }
   public final static native long GsSurfaceLabelProperty_SWIGUpcast(long jarg1);
   public final static long GsSurfacePointSymbol_FillColor__SWIG_0(long jarg1) { return own(new Color(Symbol.<SurfacePointSymbol>of(jarg1).fillColor)); }
   public final static void GsSurfacePointSymbol_FillColor__SWIG_1(long jarg1, long jarg2) { Symbol.<SurfacePointSymbol>of(jarg1).fillColor = ((Color) obj(jarg2)).argb; }
@@ -2818,15 +2818,15 @@ public class kernelJNI {
   public final static long GsUniqueValueRenderer_Symbol__SWIG_5(long jarg1, float jarg2) { return ref(UV(jarg1).symbols.get((double) jarg2)); }
   public final static long GsUniqueValueRenderer_Symbol__SWIG_6(long jarg1, int jarg2) { return ref(UV(jarg1).symbols.get((double) jarg2)); }
   public final static long GsUniqueValueRenderer_Symbol__SWIG_7(long jarg1, String jarg2) { return ref(UV(jarg1).symbols.get(jarg2)); }
-  public final static native void GsVectorTileLayer_ClearCache(long jarg1);
-  public final static native long GsVectorTileLayer_Renderer__SWIG_0(long jarg1);
-  public final static native void GsVectorTileLayer_Renderer__SWIG_1(long jarg1, long jarg2);
-  public final static native long GsVectorTileLayer_SWIGUpcast(long jarg1);
-  public final static native void GsVectorTileRenderer_ClearCanvas__SWIG_0(long jarg1, long jarg2);
-  public final static native void GsVectorTileRenderer_ClearCanvas__SWIG_1(long jarg1);
-  public final static native boolean GsVectorTileRenderer_DrawVectorTile(long jarg1, byte[] jarg2, int jarg3, int jarg4, int jarg5, int jarg6);
-  public final static native long GsVectorTileRenderer_ImageCanvas(long jarg1);
-  public final static native long GsVectorTileRenderer_SWIGUpcast(long jarg1);
+  public final static void GsVectorTileLayer_ClearCache(long jarg1) { ((VectorTileLayer) obj(jarg1)).cache.clear(); }
+  public final static long GsVectorTileLayer_Renderer__SWIG_0(long jarg1) { return ref(((VectorTileLayer) obj(jarg1)).renderer()); }
+  public final static void GsVectorTileLayer_Renderer__SWIG_1(long jarg1, long jarg2) { VectorTileLayer l = (VectorTileLayer) obj(jarg1); l.renderer = obj(jarg2); l.cache.clear(); }
+  public final static long GsVectorTileLayer_SWIGUpcast(long jarg1) { return jarg1; }
+  public final static void GsVectorTileRenderer_ClearCanvas__SWIG_0(long jarg1, long jarg2) { ((VectorTileRenderer) obj(jarg1)).canvas.clear(Canvas.argb(jarg2)); }
+  public final static void GsVectorTileRenderer_ClearCanvas__SWIG_1(long jarg1) { ((VectorTileRenderer) obj(jarg1)).canvas.clear(0); }
+  public final static boolean GsVectorTileRenderer_DrawVectorTile(long jarg1, byte[] jarg2, int jarg3, int jarg4, int jarg5, int jarg6) { return ((VectorTileRenderer) obj(jarg1)).draw(jarg2, jarg3, jarg4, jarg5, jarg6); }
+  public final static long GsVectorTileRenderer_ImageCanvas(long jarg1) { return ref(((VectorTileRenderer) obj(jarg1)).canvas); }
+  public final static long GsVectorTileRenderer_SWIGUpcast(long jarg1) { return jarg1; }
   public final static boolean GsWGS84ToBD09CoordinateTransformation_CanDowncast(long jarg1) { return ChinaOffset.is(obj(jarg1), 2); }
   public final static long GsWGS84ToBD09CoordinateTransformation_DowncastTo(long jarg1) { return ChinaOffset.is(obj(jarg1), 2) ? own(obj(jarg1)) : 0; }
   public final static long GsWGS84ToBD09CoordinateTransformation_SWIGUpcast(long jarg1) { return jarg1; }
@@ -2880,7 +2880,7 @@ public class kernelJNI {
   public final static void delete_GsCurvePointSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsCurvegonPointSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsCurvelinePointSymbol(long jarg1) { free(jarg1); }
-  public final static native void delete_GsDCOTranslater(long jarg1);
+  public final static void delete_GsDCOTranslater(long jarg1) { free(jarg1); }
   public final static void delete_GsDataRoom(long jarg1) { free(jarg1); }
   public final static void delete_GsDataRoomFolder(long jarg1) { free(jarg1); }
   public final static void delete_GsDataRoomHouseDataRoom(long jarg1) { free(jarg1); }
@@ -2971,8 +2971,8 @@ public class kernelJNI {
   public final static void delete_GsLocatePointLineSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsLogger(long jarg1) { free(jarg1); }
   public final static void delete_GsMap(long jarg1) { free(jarg1); }
-  public final static native void delete_GsMapDefine(long jarg1);
-  public final static native void delete_GsMapDefine_OnOpenFeatureClass(long jarg1);
+  public final static void delete_GsMapDefine(long jarg1) { free(jarg1); }
+  public final static void delete_GsMapDefine_OnOpenFeatureClass(long jarg1) { free(jarg1); }
   public final static void delete_GsMatrix(long jarg1) { free(jarg1); }
   public final static void delete_GsMemoryImageCanvas(long jarg1) { free(jarg1); }
   public final static void delete_GsMultiFillSymbol(long jarg1) { free(jarg1); }
@@ -3054,7 +3054,7 @@ public class kernelJNI {
   public final static native void delete_GsSimpleLabelContainer(long jarg1);
   public final static void delete_GsSimpleLineSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsSimplePointSymbol(long jarg1) { free(jarg1); }
-  public final static native void delete_GsSimpleVectorTileRenderer(long jarg1);
+  public final static void delete_GsSimpleVectorTileRenderer(long jarg1) { free(jarg1); }
   public final static void delete_GsSize(long jarg1) { free(jarg1); }
   public final static void delete_GsSizeF(long jarg1) { free(jarg1); }
   public final static void delete_GsSolidBrush(long jarg1) { free(jarg1); }
@@ -3066,9 +3066,9 @@ public class kernelJNI {
   public final static void delete_GsString(long jarg1) { free(jarg1); }
   public final static void delete_GsStringFormat(long jarg1) { free(jarg1); }
   public final static void delete_GsStringVector(long jarg1) { free(jarg1); }
-  public final static native void delete_GsStyleTable(long jarg1);
-  public final static native void delete_GsStyleTableFactory(long jarg1);
-  public final static native void delete_GsStyledVectorTileRenderer(long jarg1);
+  public final static void delete_GsStyleTable(long jarg1) { free(jarg1); }
+  public final static void delete_GsStyleTableFactory(long jarg1) { free(jarg1); }
+  public final static void delete_GsStyledVectorTileRenderer(long jarg1) { free(jarg1); }
   public final static native void delete_GsSurfaceLabelProperty(long jarg1);
   public final static void delete_GsSurfacePointSymbol(long jarg1) { free(jarg1); }
   public final static void delete_GsSymbol(long jarg1) { free(jarg1); }
@@ -3094,8 +3094,8 @@ public class kernelJNI {
   public final static void delete_GsTriangulateCollection(long jarg1) { free(jarg1); }
   public final static void delete_GsUInt64Vector(long jarg1) { free(jarg1); }
   public final static void delete_GsUniqueValueRenderer(long jarg1) { free(jarg1); }
-  public final static native void delete_GsVectorTileLayer(long jarg1);
-  public final static native void delete_GsVectorTileRenderer(long jarg1);
+  public final static void delete_GsVectorTileLayer(long jarg1) { free(jarg1); }
+  public final static void delete_GsVectorTileRenderer(long jarg1) { free(jarg1); }
   public final static void delete_GsWGS84ToBD09CoordinateTransformation(long jarg1) { free(jarg1); }
   public final static void delete_GsWGS84ToGCJ02CoordinateTransformation(long jarg1) { free(jarg1); }
   public final static void delete_GsWKBOGCReader(long jarg1) { free(jarg1); }
@@ -3171,7 +3171,7 @@ public class kernelJNI {
   public final static long new_GsCurvelinePointSymbol__SWIG_0() { return own(new CurvelinePointSymbol()); }
   public final static long new_GsCurvelinePointSymbol__SWIG_1(long jarg1) { return own(PointSymbol.curve(new CurvelinePointSymbol(), jarg1, -1, 0)); }
   public final static long new_GsCurvelinePointSymbol__SWIG_2(long jarg1, long jarg2) { return own(PointSymbol.curve(new CurvelinePointSymbol(), jarg1, -1, jarg2)); }
-  public final static native long new_GsDCOTranslater(long jarg1);
+  public final static long new_GsDCOTranslater(long jarg1) { java.util.List<String> p = new java.util.ArrayList<>(); if (jarg1 != 0) Support.vec(jarg1).forEach(s -> p.add(String.valueOf(s))); return own(new DcoTranslater(p)); }
   public final static long new_GsDatum() { return own(new SrDatum()); }
   public final static long new_GsDirVector__SWIG_0() { return own(new Vec<>()); }
   public final static long new_GsDirVector__SWIG_1(long jarg1) { return own(new Vec<Object>(jarg1, () -> null)); }
@@ -3286,9 +3286,9 @@ public class kernelJNI {
   public final static long new_GsLogger__SWIG_0() { return own(new Logger("")); }
   public final static long new_GsLogger__SWIG_1(String jarg1) { return own(new Logger(jarg1)); }
   public final static long new_GsMap(long jarg1) { return own(new GeoMap(obj(jarg1))); }
-  public final static native long new_GsMapDefine_OnOpenFeatureClass();
-  public final static native long new_GsMapDefine__SWIG_0();
-  public final static native long new_GsMapDefine__SWIG_1(String jarg1);
+  public final static long new_GsMapDefine_OnOpenFeatureClass() { return own(new OpenFeatureClass()); }
+  public final static long new_GsMapDefine__SWIG_0() { return own(new MapDefine("")); }
+  public final static long new_GsMapDefine__SWIG_1(String jarg1) { return own(new MapDefine(jarg1)); }
   public final static long new_GsMatrix__SWIG_0() { return own(new Matrix()); }
   public final static long new_GsMatrix__SWIG_1(long jarg1) { return own(new Matrix((Matrix) obj(jarg1))); }
   public final static long new_GsMatrix__SWIG_2(float jarg1, float jarg2, float jarg3, float jarg4, float jarg5, float jarg6) { return own(new Matrix(jarg1, jarg2, jarg3, jarg4, jarg5, jarg6)); }
@@ -3447,8 +3447,8 @@ public class kernelJNI {
   public final static long new_GsSimplePointSymbol__SWIG_0() { return own(new SimplePointSymbol()); }
   public final static long new_GsSimplePointSymbol__SWIG_1(long jarg1, double jarg2) { SimplePointSymbol p = new SimplePointSymbol(); p.color = ((Color) obj(jarg1)).argb; p.size = jarg2; return own(p); }
   public final static long new_GsSimplePointSymbol__SWIG_2(long jarg1) { SimplePointSymbol p = new SimplePointSymbol(); p.color = ((Color) obj(jarg1)).argb; return own(p); }
-  public final static native long new_GsSimpleVectorTileRenderer__SWIG_0(long jarg1, long jarg2);
-  public final static native long new_GsSimpleVectorTileRenderer__SWIG_1(int jarg1, int jarg2, long jarg3);
+  public final static long new_GsSimpleVectorTileRenderer__SWIG_0(long jarg1, long jarg2) { return own(new SimpleVectorTileRenderer(obj(jarg1), obj(jarg2))); }
+  public final static long new_GsSimpleVectorTileRenderer__SWIG_1(int jarg1, int jarg2, long jarg3) { return own(new SimpleVectorTileRenderer(new ImageCanvas(jarg1, jarg2, 96), obj(jarg3))); }
   public final static long new_GsSizeF__SWIG_0() { return own(new PT(0, 0)); }
   public final static long new_GsSizeF__SWIG_1(long jarg1) { return own(((PT) obj(jarg1)).copy()); }
   public final static long new_GsSizeF__SWIG_2(long jarg1) { return own(((PT) obj(jarg1)).copy()); }
@@ -3475,11 +3475,11 @@ public class kernelJNI {
   public final static long new_GsStringVector__SWIG_1(long jarg1) { return own(new Vec<String>(jarg1, () -> "")); }
   public final static long new_GsString__SWIG_0() { return own(new StringBuilder()); }
   public final static long new_GsString__SWIG_1(String jarg1) { return own(new StringBuilder(jarg1)); }
-  public final static native long new_GsStyleTableFactory();
-  public final static native long new_GsStyledVectorTileRenderer__SWIG_0(long jarg1, long jarg2, long jarg3);
-  public final static native long new_GsStyledVectorTileRenderer__SWIG_1(long jarg1, long jarg2);
-  public final static native long new_GsStyledVectorTileRenderer__SWIG_2(int jarg1, int jarg2, long jarg3, long jarg4);
-  public final static native long new_GsStyledVectorTileRenderer__SWIG_3(int jarg1, int jarg2, long jarg3);
+  public final static long new_GsStyleTableFactory() { return own(new Object()); }
+  public final static long new_GsStyledVectorTileRenderer__SWIG_0(long jarg1, long jarg2, long jarg3) { return own(new StyledVectorTileRenderer(obj(jarg1), obj(jarg2), obj(jarg3))); }
+  public final static long new_GsStyledVectorTileRenderer__SWIG_1(long jarg1, long jarg2) { return own(new StyledVectorTileRenderer(obj(jarg1), obj(jarg2), null)); }
+  public final static long new_GsStyledVectorTileRenderer__SWIG_2(int jarg1, int jarg2, long jarg3, long jarg4) { return own(new StyledVectorTileRenderer(new ImageCanvas(jarg1, jarg2, 96), obj(jarg3), obj(jarg4))); }
+  public final static long new_GsStyledVectorTileRenderer__SWIG_3(int jarg1, int jarg2, long jarg3) { return own(new StyledVectorTileRenderer(new ImageCanvas(jarg1, jarg2, 96), obj(jarg3), null)); }
   public final static long new_GsSymbolLibrary__SWIG_0(String jarg1, boolean jarg2) { return own(new SymbolLibrary(jarg1, jarg2)); }
   public final static long new_GsSymbolLibrary__SWIG_1(String jarg1) { return own(new SymbolLibrary(jarg1, true)); }
   public final static long new_GsSymbolLibrary__SWIG_2() { return own(new SymbolLibrary("", false)); }
@@ -3513,8 +3513,8 @@ public class kernelJNI {
   public final static long new_GsUInt64Vector__SWIG_1(long jarg1) { return own(new Vec<java.math.BigInteger>(jarg1, () -> java.math.BigInteger.ZERO)); }
   public final static long new_GsUniqueValueRenderer__SWIG_0() { return own(new UniqueValueRenderer(null)); }
   public final static long new_GsUniqueValueRenderer__SWIG_1(long jarg1) { return own(new UniqueValueRenderer(obj(jarg1))); }
-  public final static native long new_GsVectorTileLayer__SWIG_0(long jarg1, int jarg2);
-  public final static native long new_GsVectorTileLayer__SWIG_1(long jarg1);
+  public final static long new_GsVectorTileLayer__SWIG_0(long jarg1, int jarg2) { return own(new VectorTileLayer(obj(jarg1), jarg2)); }
+  public final static long new_GsVectorTileLayer__SWIG_1(long jarg1) { return own(new VectorTileLayer(obj(jarg1), 256)); }
   public final static long new_GsWGS84ToBD09CoordinateTransformation() { return own(new ChinaOffset(2, 0)); }
   public final static long new_GsWGS84ToGCJ02CoordinateTransformation() { return own(new ChinaOffset(0, 0)); }
   public final static long new_GsWKBOGCReader__SWIG_0() { return own(new OgcReader(1, null)); }
