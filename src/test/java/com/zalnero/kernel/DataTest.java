@@ -112,7 +112,7 @@ class DataTest {
     f.Value(0, 1);
     f.Value(1, -42);
     f.Value(2, 4000000000L);
-    f.Value(3, 1234567890123L);
+    f.Value(3, 1234567890123456789L);
     f.Value(4, "中文 text");
     f.Value(5, 1.5f);
     f.Value(6, Math.PI);
@@ -123,7 +123,7 @@ class DataTest {
     assertEquals(1, g.ValueInt(0));
     assertEquals(-42, g.ValueInt(1));
     assertEquals(4000000000L, g.ValueInt64(2));
-    assertEquals(1234567890123L, g.ValueInt64(3));
+    assertEquals(1234567890123456789L, g.ValueInt64(3));
     assertEquals("中文 text", g.ValueString(4));
     assertEquals(1.5f, g.ValueFloat(5));
     assertEquals(Math.PI, g.ValueDouble(6), 1e-12);
@@ -157,6 +157,7 @@ class DataTest {
     assertTrue(fc.CreateSpatialIndex());
     assertTrue(fc.HasSpatialIndex());
     assertEquals(List.of(0, 2, 3), ids(fc.Search(sf)));
+    assertEquals(6, fc.FeatureCount(new GsSpatialQueryFilter(square(-0.5, -0.5, 3.5, 3.5), "", "disjoint")));
     GsSelectionSet a = fc.Select(new GsQueryFilter("id < 6")), b = fc.Select(sf);
     GsSelectionSet c = a.Combine(b, GsSelectionSetOperation.eSelectionSetSymDifference);
     GsEnumIDs en = c.EnumIDs();
@@ -306,6 +307,8 @@ class DataTest {
     assertTrue(f.IsMatch(far) && !f.IsMatch(inner));
     f.FilterType("T*F**F***");
     assertTrue(f.IsMatch(inner) && !f.IsMatch(edge));
+    f.FilterType("FF*FF****");
+    assertTrue(f.IsMatch(far) && !f.IsMatch(edge));
     f.FilterType("contain");
     assertFalse(f.IsMatch(inner));
     assertTrue(f.IsMatch(square(-1, -1, 11, 11).GeometryBlobPtr()));
