@@ -163,15 +163,7 @@ class MapTest {
     t.Color(new GsColor(BLUE));
     t.Size(20);
     img = paint(m, new GsTextFeatureRenderer(t), dev);
-<<<<<<< HEAD
     assertTrue(count(img, BLUE) > 0);
-=======
-    int blue = 0;
-    for (int x = 0; x < 100; x++)
-      for (int y = 1; y <= 100; y++)
-        blue += at(img, x, y) == BLUE ? 1 : 0;
-    assertTrue(blue > 0);
->>>>>>> labels
   }
 
   @Test
