@@ -37,7 +37,8 @@ import org.xml.sax.InputSource;
  * library's XML. A Layer has Class (the wrapper's name), name and scales, a DataSource (the
  * geodatabase factory's class name, the connection properties and the data room's name) and a
  * Renderer whose properties are attributes named as the kernel fields; a symbol is a child
- * element named as its field with Ref, its index in the SymbolLibrary.
+ * element named as its field with Ref, its index in the SymbolLibrary, and a label rendition, its
+ * label property or a colour table a child element of its own Class.
  */
 final class MapDefine {
   String file = "";
@@ -68,7 +69,7 @@ final class MapDefine {
     }
     for (Object l : m.layers.layers)
       layer(me, (Layer) l, refs, lib);
-    root.appendChild(d.importNode(parse(lib.save(false)), true));
+    root.appendChild(d.importNode(parse(lib.save(false).replaceAll(">\\s+<", "><")), true));
     try {
       Files.writeString(Paths.get(to), text(d, true), StandardCharsets.UTF_8);
       file = to;
@@ -141,7 +142,7 @@ final class MapDefine {
     e.setAttribute("Type", String.valueOf(type));
   }
 
-  /** A renderer (or its colour table) as an element: its stored fields, symbols by reference. */
+  /** A renderer (or its colour table, label rendition or label property) as an element: its stored fields, symbols by reference. */
   private static Element object(Document d, Object o, String tag, Map<Object, Integer> refs, SymbolLibrary lib) {
     Element e = d.createElement(tag);
     e.setAttribute("Class", "Gs" + o.getClass().getSimpleName());
@@ -158,11 +159,13 @@ final class MapDefine {
           }
         else if (v instanceof List && ((List<?>) v).stream().allMatch(i -> i instanceof Symbol))
           ((List<?>) v).forEach(i -> ref(child(e, f.getName()), i, refs, lib));
+        else if (v instanceof List && ((List<?>) v).stream().allMatch(i -> i instanceof LabelRendition))
+          ((List<?>) v).forEach(i -> e.appendChild(object(d, i, f.getName(), refs, lib)));
         else if (v instanceof List && ((List<?>) v).stream().allMatch(i -> i instanceof Number))
           e.setAttribute(f.getName(), String.join(" ", ((List<?>) v).stream().map(String::valueOf).toArray(String[]::new)));
         else if (v instanceof Number || v instanceof Boolean || v instanceof String)
           e.setAttribute(f.getName(), String.valueOf(v));
-        else if (v instanceof ColorTable)
+        else if (v instanceof ColorTable || v instanceof LabelProperty)
           e.appendChild(object(d, v, f.getName(), refs, lib));
       }
     } catch (IllegalAccessException x) {
@@ -184,7 +187,7 @@ final class MapDefine {
     List<Field> l = new ArrayList<>();
     for (; c != Object.class; c = c.getSuperclass())
       for (Field f : c.getDeclaredFields())
-        if ((f.getModifiers() & Modifier.STATIC) == 0 && !List.of("renditions", "transformation", "place", "range").contains(f.getName())) {
+        if ((f.getModifiers() & Modifier.STATIC) == 0 && !List.of("transformation", "place", "range", "shown").contains(f.getName())) {
           f.setAccessible(true);
           l.add(f);
         }
@@ -299,7 +302,7 @@ final class MapDefine {
     return room;
   }
 
-  /** A renderer or colour table from its element: a new one of its Class given each stored field there. */
+  /** A renderer (or what it holds) from its element: a new one of its Class given each stored field there. */
   private static Object read(Element e, List<Object> symbols) {
     try {
       Class<?> c = Class.forName(MapDefine.class.getPackageName() + "." + e.getAttribute("Class").substring(2));
@@ -323,7 +326,7 @@ final class MapDefine {
           @SuppressWarnings("unchecked")
           List<Object> l = (List<Object>) v;
           l.clear();
-          kids.forEach(k2 -> l.add(symbol(k2, symbols)));
+          kids.forEach(k2 -> l.add(k2.hasAttribute("Ref") ? symbol(k2, symbols) : read(k2, symbols)));
           Class<?> item = (Class<?>) ((ParameterizedType) f.getGenericType()).getActualTypeArguments()[0];
           for (String s : a == null || a.isEmpty() ? new String[0] : a.split(" "))
             l.add(item == BigInteger.class ? new BigInteger(s) : Double.valueOf(s));
