@@ -187,7 +187,7 @@ final class MapDefine {
     List<Field> l = new ArrayList<>();
     for (; c != Object.class; c = c.getSuperclass())
       for (Field f : c.getDeclaredFields())
-        if ((f.getModifiers() & Modifier.STATIC) == 0 && !List.of("transformation", "place", "range", "shown").contains(f.getName())) {
+        if ((f.getModifiers() & Modifier.STATIC) == 0 && !List.of("transformation", "place", "range", "lo", "hi", "shown").contains(f.getName())) {
           f.setAccessible(true);
           l.add(f);
         }
