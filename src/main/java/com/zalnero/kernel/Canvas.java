@@ -419,6 +419,8 @@ class RadialGradientBrush extends GradientBrush {
 class GraphicsPath {
   final Path2D.Float path = new Path2D.Float();
   Matrix transform = new Matrix();
+  /** Set by startFigure: the next part begins a figure of its own. */
+  boolean newFigure;
 
   Shape shape() {
     return transform.createTransformedShape(path);
@@ -426,7 +428,8 @@ class GraphicsPath {
 
   /** Adds a shape, joined to the open figure. */
   boolean add(Shape s) {
-    path.append(s, path.getCurrentPoint() != null);
+    path.append(s, !newFigure && path.getCurrentPoint() != null);
+    newFigure = false;
     return true;
   }
 
@@ -454,9 +457,7 @@ class GraphicsPath {
 
   /** Starts a new figure: the next part is not joined to the last. */
   boolean startFigure() {
-    Point2D p = path.getCurrentPoint();
-    if (p != null)
-      path.moveTo(p.getX(), p.getY());
+    newFigure = true;
     return true;
   }
 }

@@ -226,6 +226,18 @@ class CanvasTest {
   }
 
   @Test
+  void figuresStartedApartStayApart() {
+    GsMemoryImageCanvas c = white(40, 40);
+    GsGraphicsPath path = c.CreatePath();
+    path.AddLines(new float[] {10, 10, 20, 10}, 2);
+    path.StartFigure();
+    path.AddLines(new float[] {10, 30, 20, 30}, 2);
+    assertTrue(c.DrawPath(path, c.CreatePen(new GsColor(RED), 2)));
+    assertEquals(RED, px(c.Image(), 15, 30));
+    assertEquals(WHITE, px(c.Image(), 15, 20));
+  }
+
+  @Test
   void faults() throws Exception {
     GsMemoryImageCanvas c = white(4, 4);
     GsImage img = c.Image();
