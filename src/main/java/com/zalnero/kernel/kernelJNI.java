@@ -1045,7 +1045,7 @@ public class kernelJNI {
   public final static void GsGMLOGCWriter_Reset(long jarg1) { ((OgcWriter) obj(jarg1)).reset(); }
   public final static long GsGMLOGCWriter_SWIGUpcast(long jarg1) { return jarg1; }
   public final static boolean GsGeoDataRoom_CanDowncast(long jarg1) { return obj(jarg1) instanceof GeoRoom; }
-  public final static boolean GsGeoDataRoom_ChangeSpatialReference(long jarg1, long jarg2) { return ((GeoRoom) obj(jarg1)).changeSr((SpatialRef) obj(jarg2)); }
+  public final static boolean GsGeoDataRoom_ChangeSpatialReference(long jarg1, long jarg2) { return ((GeoRoom) obj(jarg1)).changeSr(obj(jarg2) == null ? new SpatialRef() : (SpatialRef) obj(jarg2)); }
   public final static long GsGeoDataRoom_DowncastTo(long jarg1) { return obj(jarg1) instanceof GeoRoom ? own(obj(jarg1)) : 0; }
   public final static long GsGeoDataRoom_Extent__SWIG_0(long jarg1, boolean jarg2) { return own(((GeoRoom) obj(jarg1)).extent(jarg2).copy()); }
   public final static long GsGeoDataRoom_Extent__SWIG_1(long jarg1) { return own(((GeoRoom) obj(jarg1)).extent(false).copy()); }

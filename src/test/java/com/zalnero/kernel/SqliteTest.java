@@ -95,6 +95,8 @@ class SqliteTest {
     assertEquals(List.of(2L, 3L), oids(fc.Search()));
     assertTrue(fc.DeleteSpatialIndex());
     assertFalse(fc.HasSpatialIndex());
+    assertTrue(fc.ChangeSpatialReference(null));
+    assertTrue(fc.SpatialReference().IsNull());
     assertTrue(fc.Delete());
   }
 
