@@ -390,7 +390,7 @@ final class SqlTileStore implements TileStore {
     return r;
   }
 
-  /** A GeoPackage row or column from the pyramid's (or back, the same way). */
+  /** A GeoPackage row or column from the pyramid's (a row counted upwards goes back the same way). */
   long gp(int level, long v, boolean row) {
     int[] m = matrix(level);
     return !row ? v - m[1] : pyramid.at(level).toY < pyramid.at(level).fromY ? v - m[0] : m[2] - v;
@@ -431,7 +431,9 @@ final class SqlTileStore implements TileStore {
         try {
           int l = rs.getInt(1);
           byte[] d = rs.getBytes(5);
-          return new Tile(null).set(l, f.gpkg ? (int) gp(l, rs.getInt(2), true) : rs.getInt(2), f.gpkg ? (int) (rs.getInt(3) + matrix(l)[1]) : rs.getInt(3),
+          boolean down = pyramid.at(l).toY < pyramid.at(l).fromY;
+          return new Tile(null).set(l, f.gpkg ? (int) (down ? rs.getInt(2) + matrix(l)[0] : gp(l, rs.getInt(2), true)) : rs.getInt(2),
+              f.gpkg ? (int) (rs.getInt(3) + matrix(l)[1]) : rs.getInt(3),
               f.gpkg ? Tile.typeOf(d) : rs.getInt(4), d == null ? new byte[0] : d);
         } catch (java.sql.SQLException e) {
           throw new IllegalStateException(e);

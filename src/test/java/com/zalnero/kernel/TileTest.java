@@ -102,8 +102,10 @@ class TileTest {
     GsPyramid p = new GsPyramid();
     p.setXMin(0);
     p.setYMax(45);
+    p.setOriginRowIndex(5);
     GsTileClass tc = db.CreateTileClass("m", null, p, new GsTileColumnInfo());
-    assertTrue(tile(tc, 3, 2, 9, (byte) 1).Store());
+    assertTrue(tile(tc, 3, 7, 9, (byte) 1).Store());
+    assertEquals(7, tc.Tile(3, 7, 9).Row());
     try (Connection c = DriverManager.getConnection("jdbc:sqlite:" + dir.resolve("m.gpkg")); Statement s = c.createStatement()) {
       ResultSet r = s.executeQuery("SELECT min_x, max_y FROM gpkg_tile_matrix_set WHERE table_name = 'm'");
       assertEquals(0, r.getDouble(1));
@@ -127,7 +129,7 @@ class TileTest {
     // Its columns count from the set's corner now; the tile covers the same ground.
     assertEquals(1, back.Tile(3, 2, 1).TileDataLength());
     double[] a = new double[4], b = new double[4];
-    p.TileExtent(3, 2, 9, a);
+    p.TileExtent(3, 7, 9, a);
     q.TileExtent(3, 2, 1, b);
     assertArrayEquals(a, b, 1e-9);
   }
