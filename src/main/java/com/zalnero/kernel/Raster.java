@@ -445,7 +445,7 @@ class RasterClass extends GeoRoom {
       for (int i = 0; i < 256; i++) {
         long v = palette != null && i < palette.colors.size() ? palette.colors.get(i).longValue() : 0xff000000L | i * 0x010101;
         for (int j = 0; j < 4; j++)
-          c[j][i] = (byte) (v >> (16 - 8 * j + (j == 3 ? 56 : 0)));
+          c[j][i] = (byte) (v >> (16 - 8 * j + (j == 3 ? 32 : 0)));
       }
       return new IndexColorModel(8, 256, c[0], c[1], c[2], c[3]);
     }

@@ -112,6 +112,8 @@ class RasterTest {
     GsColorTable ct = map.RasterBand(0).ColorTable();
     assertTrue(ct.IsValid());
     assertEquals(0xffff0000L, ct.getColorTable().get(1).longValue());
+    assertTrue(map.WriteRaster(raster(0, 0, 1, 1, new byte[] {1})));
+    assertEquals(0xffff0000L, db.OpenRasterClass("map.png").RasterBand(0).ColorTable().getColorTable().get(1).longValue());
     assertTrue(back.Delete());
     assertFalse(dir.resolve("dom.tif").toFile().exists());
   }
