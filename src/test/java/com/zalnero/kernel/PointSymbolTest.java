@@ -220,6 +220,8 @@ class PointSymbolTest {
     p.BackColor(new GsColor(BLUE));
     assertEquals(BLUE, at(draw(p, centre()), 80, 100));
     assertEquals(img.length, p.PictureData().BufferSize());
+    p.Size(2 * p.Size());
+    assertEquals(10, p.Envelope().getYMax(), 1e-9);
   }
 
   @Test
