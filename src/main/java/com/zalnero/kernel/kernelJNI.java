@@ -981,8 +981,8 @@ public class kernelJNI {
   public final static boolean GsFile_WriteAllBytes(long jarg1, byte[] jarg2, int jarg3) { return ((FileEntry) obj(jarg1)).write(java.util.Arrays.copyOf(jarg2, jarg3), false); }
   public final static boolean GsFile_WriteAllLines(long jarg1, long jarg2) { return ((FileEntry) obj(jarg1)).write(jarg2, false); }
   public final static boolean GsFile_WriteAllText(long jarg1, String jarg2) { return ((FileEntry) obj(jarg1)).write(jarg2.getBytes(java.nio.charset.StandardCharsets.UTF_8), false); }
-  public final static long GsFillSymbol_FillColor__SWIG_0(long jarg1) { return own(new Color(Symbol.<FillSymbol>of(jarg1).fillColor)); }
-  public final static void GsFillSymbol_FillColor__SWIG_1(long jarg1, long jarg2) { Symbol.<FillSymbol>of(jarg1).fillColor = LineSymbol.argb(jarg2, 0); }
+  public final static long GsFillSymbol_FillColor__SWIG_0(long jarg1) { return obj(jarg1) instanceof MultiFillSymbol ? GsMultiFillSymbol_FillColor__SWIG_0(jarg1) : own(new Color(Symbol.<FillSymbol>of(jarg1).fillColor)); }
+  public final static void GsFillSymbol_FillColor__SWIG_1(long jarg1, long jarg2) { if (obj(jarg1) instanceof MultiFillSymbol) GsMultiFillSymbol_FillColor__SWIG_1(jarg1, jarg2); else Symbol.<FillSymbol>of(jarg1).fillColor = LineSymbol.argb(jarg2, 0); }
   public final static long GsFillSymbol_Outline__SWIG_0(long jarg1) { return ref(Symbol.<FillSymbol>of(jarg1).outline); }
   public final static void GsFillSymbol_Outline__SWIG_1(long jarg1, long jarg2) { Symbol.<FillSymbol>of(jarg1).outline = Symbol.of(jarg2); }
   public final static long GsFillSymbol_SWIGUpcast(long jarg1) { return jarg1; }
@@ -1491,12 +1491,12 @@ public class kernelJNI {
   public final static long GsLinePointSymbol_StartPoint__SWIG_1(long jarg1) { double[] e = Symbol.<LinePointSymbol>of(jarg1).start; return own(new RawPoint(e[0], e[1])); }
   public final static void GsLinePointSymbol_Width__SWIG_0(long jarg1, double jarg2) { Symbol.<LinePointSymbol>of(jarg1).width = jarg2; }
   public final static double GsLinePointSymbol_Width__SWIG_1(long jarg1) { return Symbol.<LinePointSymbol>of(jarg1).width; }
-  public final static long GsLineSymbol_Color__SWIG_0(long jarg1) { return own(new Color(Symbol.<LineSymbol>of(jarg1).color)); }
-  public final static void GsLineSymbol_Color__SWIG_1(long jarg1, long jarg2) { Symbol.<LineSymbol>of(jarg1).color = LineSymbol.argb(jarg2, 0); }
+  public final static long GsLineSymbol_Color__SWIG_0(long jarg1) { return obj(jarg1) instanceof MultiLineSymbol ? GsMultiLineSymbol_Color__SWIG_0(jarg1) : own(new Color(Symbol.<LineSymbol>of(jarg1).color)); }
+  public final static void GsLineSymbol_Color__SWIG_1(long jarg1, long jarg2) { if (obj(jarg1) instanceof MultiLineSymbol) GsMultiLineSymbol_Color__SWIG_1(jarg1, jarg2); else Symbol.<LineSymbol>of(jarg1).color = LineSymbol.argb(jarg2, 0); }
   public final static long GsLineSymbol_SWIGUpcast(long jarg1) { return jarg1; }
   public final static int GsLineSymbol_Type(long jarg1) { return Symbol.<Symbol>of(jarg1).type(); }
-  public final static double GsLineSymbol_Width__SWIG_0(long jarg1) { return Symbol.<LineSymbol>of(jarg1).width; }
-  public final static void GsLineSymbol_Width__SWIG_1(long jarg1, double jarg2) { Symbol.<LineSymbol>of(jarg1).width = jarg2; }
+  public final static double GsLineSymbol_Width__SWIG_0(long jarg1) { return obj(jarg1) instanceof MultiLineSymbol ? GsMultiLineSymbol_Width__SWIG_0(jarg1) : Symbol.<LineSymbol>of(jarg1).width; }
+  public final static void GsLineSymbol_Width__SWIG_1(long jarg1, double jarg2) { if (obj(jarg1) instanceof MultiLineSymbol) GsMultiLineSymbol_Width__SWIG_1(jarg1, jarg2); else Symbol.<LineSymbol>of(jarg1).width = jarg2; }
   public final static double GsLine_Angle(long jarg1) { return Math.atan2(((GeoLine) obj(jarg1)).to[1] - ((GeoLine) obj(jarg1)).from[1], ((GeoLine) obj(jarg1)).to[0] - ((GeoLine) obj(jarg1)).from[0]); }
   public final static boolean GsLine_CanDowncast(long jarg1) { return obj(jarg1) instanceof GeoLine; }
   public final static double GsLine_Distance2(long jarg1, long jarg2) { return ((GeoLine) obj(jarg1)).distance2(Geo.at(jarg2)); }
@@ -1881,8 +1881,8 @@ public class kernelJNI {
   public final static double GsPointSymbol_Angle__SWIG_0(long jarg1) { return Symbol.<PointSymbol>of(jarg1).angle; }
   public final static void GsPointSymbol_Angle__SWIG_1(long jarg1, double jarg2) { Symbol.<PointSymbol>of(jarg1).angle = jarg2; }
   public final static boolean GsPointSymbol_CanDowncast(long jarg1) { return obj(jarg1) instanceof PointSymbol; }
-  public final static long GsPointSymbol_Color__SWIG_0(long jarg1) { return own(new Color(Symbol.<PointSymbol>of(jarg1).color)); }
-  public final static void GsPointSymbol_Color__SWIG_1(long jarg1, long jarg2) { Symbol.<PointSymbol>of(jarg1).color = ((Color) obj(jarg2)).argb; }
+  public final static long GsPointSymbol_Color__SWIG_0(long jarg1) { return obj(jarg1) instanceof MultiPointSymbol ? GsMultiPointSymbol_Color__SWIG_0(jarg1) : own(new Color(Symbol.<PointSymbol>of(jarg1).color)); }
+  public final static void GsPointSymbol_Color__SWIG_1(long jarg1, long jarg2) { if (obj(jarg1) instanceof MultiPointSymbol) GsMultiPointSymbol_Color__SWIG_1(jarg1, jarg2); else Symbol.<PointSymbol>of(jarg1).color = ((Color) obj(jarg2)).argb; }
   public final static double GsPointSymbol_DesignSize(long jarg1) { return Symbol.<PointSymbol>of(jarg1).designSize(); }
   public final static long GsPointSymbol_DowncastTo(long jarg1) { return obj(jarg1) instanceof PointSymbol ? own(obj(jarg1)) : 0; }
   public final static long GsPointSymbol_Envelope(long jarg1) { return own(Symbol.<PointSymbol>of(jarg1).envelope()); }

@@ -83,6 +83,10 @@ class LineFillTextSymbolTest {
     assertTrue(at(i, 100, 100, RED));
     assertTrue(at(i, 100, 104, BLUE));
     assertEquals(3, multi.Width(), 0);
+    GsSimpleFillSymbol framed = new GsSimpleFillSymbol();
+    framed.Outline(multi);
+    framed.Outline().Color(new GsColor(GREEN));
+    assertEquals(GREEN, multi.ElementAt(1).Color().ToInt());
   }
 
   @Test
@@ -154,6 +158,11 @@ class LineFillTextSymbolTest {
     grads.Style(GsGradsFillStyle.eGFS_GFSBUFFERED);
     i = draw(grads, square());
     assertTrue(at(i, 100, 100, BLUE) && at(i, 43, 100, RED));
+    GsKernel.Initialize(GsKernelModule.eKernelSymbol);
+    GsMultiFillSymbol both = new GsMultiFillSymbol(GsRefObject.getCPtr(GsClassFactory.CreateInstance("GsMultiFillSymbol")), false);
+    both.Add(simple);
+    new GsFillSymbol(GsSymbol.getCPtr(both), false).FillColor(new GsColor(BLUE));
+    assertEquals(BLUE, simple.FillColor().ToInt());
   }
 
   @Test

@@ -199,6 +199,8 @@ class PointSymbolTest {
     assertEquals(4, m.ElementAt(1).Size(), 1e-9);
     m.Color(new GsColor(BLUE));
     assertEquals(BLUE, at(draw(m, centre()), 113, 100));
+    new GsPointFillSymbol(m, GsPointFillStyle.ePFS_Grid).PointSymbol().Color(new GsColor(RED));
+    assertEquals(RED, m.ElementAt(0).Color().ToInt());
     m.Clear();
     assertFalse(m.IsValid());
   }
