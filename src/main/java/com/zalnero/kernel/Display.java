@@ -245,7 +245,7 @@ class PaintDeviceFactory {
 }
 
 /**
- * A display for a paint device: maps draw into a back buffer of the device extent's size, then
+ * A display for a paint device: maps draw into a back buffer of device pixels clipped to the device extent, then
  * are painted onto the device with the recorded layers above them (by order); while panning the
  * buffer is painted shifted by the drag.
  */
@@ -261,9 +261,11 @@ class ScreenDisplay extends Display {
     buffer();
   }
 
-  /** The back buffer, made anew when the device extent's size changed. */
+  /** The back buffer, reaching the device extent's far corner, made anew when that changed. */
   Canvas buffer() {
-    canvas = device == null ? canvas : device.imageCanvas(this.dt.device, (ImageCanvas) canvas);
+    canvas = device == null ? canvas : device.imageCanvas(new Rect(0, 0, dt.device.right, dt.device.bottom), (ImageCanvas) canvas);
+    if (canvas != null)
+      canvas.clip(Canvas.rect(dt.device));
     return canvas;
   }
 
@@ -311,10 +313,9 @@ class ScreenDisplay extends Display {
     }
     Canvas c = device.startDrawing(dt.device);
     c.clear(back);
-    double left = dt.device.left + x, top = dt.device.top + y;
-    c.drawImage(canvas.image, left, top);
+    c.drawImage(canvas.image, x, y);
     for (ImageCanvas r : records.values())
-      c.drawImage(r.image, left, top);
+      c.drawImage(r.image, x, y);
     device.endDrawing();
   }
 

@@ -134,6 +134,13 @@ class CanvasTest {
     GsBox moved = d.PanStop();
     assertFalse(d.HasStartPan());
     assertEquals(-20, moved.getXMin(), 1e-9);
+    GsScreenDisplay inset = new GsScreenDisplay(dev, new GsDisplayTransformation(new GsBox(0, 0, 100, 100), new GsRect(10, 10, 50, 50)));
+    assertEquals(0, inset.ClipEnvelope().getXMin(), 1e-9);
+    inset.StartDrawing();
+    inset.Canvas().FillRectangle(new GsRect(30, 30, 4, 4), inset.Canvas().CreateSolidBrush(new GsColor(BLUE)));
+    inset.EndDrawing();
+    assertEquals(BLUE, px(GsImageCanvas.DowncastTo(dev.StartDrawing(new GsRect(0, 0, 60, 60))).Image(), 32, 32));
+    dev.EndDrawing();
 
     String file = dir.resolve("f.png").toString();
     GsFileImageCanvas fc = new GsFileImageCanvas(file, 20, 20);
