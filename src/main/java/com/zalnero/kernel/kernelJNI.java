@@ -1894,7 +1894,7 @@ public class kernelJNI {
   public final static void GsPointSymbol_Offset__SWIG_1(long jarg1, long jarg2) { PointSymbol s = Symbol.of(jarg1); RawPoint p = (RawPoint) obj(jarg2); s.offsetX = p.x; s.offsetY = p.y; }
   public final static void GsPointSymbol_Offset__SWIG_2(long jarg1, double jarg2, double jarg3) { PointSymbol s = Symbol.of(jarg1); s.offsetX = jarg2; s.offsetY = jarg3; }
   public final static long GsPointSymbol_SWIGUpcast(long jarg1) { return jarg1; }
-  public final static double GsPointSymbol_Size__SWIG_0(long jarg1) { return Symbol.<PointSymbol>of(jarg1).size; }
+  public final static double GsPointSymbol_Size__SWIG_0(long jarg1) { return obj(jarg1) instanceof MultiPointSymbol ? GsMultiPointSymbol_Size__SWIG_0(jarg1) : Symbol.<PointSymbol>of(jarg1).size; }
   public final static void GsPointSymbol_Size__SWIG_1(long jarg1, double jarg2) { Symbol.<PointSymbol>of(jarg1).size(jarg2); }
   public final static int GsPointSymbol_Type(long jarg1) { return Symbol.<PointSymbol>of(jarg1).type(); }
   public final static double GsPoint_Abs__SWIG_0(long jarg1, long jarg2) { return Math.sqrt(Geo.d2(((GeoPoint) obj(jarg1)).p, ((GeoPoint) obj(jarg2)).p)); }

@@ -194,12 +194,14 @@ class PointSymbolTest {
     GsSimplePointSymbol a = new GsSimplePointSymbol(new GsColor(RED), 4);
     m.Add(a);
     m.Add(new GsSimplePointSymbol(new GsColor(RED), 2));
+    GsPointSymbol inFill = new GsPointFillSymbol(m, GsPointFillStyle.ePFS_Grid).PointSymbol();
+    assertEquals(4, inFill.Size(), 1e-9);
     m.Size(8);
     assertEquals(8, m.Size(), 1e-9);
     assertEquals(4, m.ElementAt(1).Size(), 1e-9);
     m.Color(new GsColor(BLUE));
     assertEquals(BLUE, at(draw(m, centre()), 113, 100));
-    new GsPointFillSymbol(m, GsPointFillStyle.ePFS_Grid).PointSymbol().Color(new GsColor(RED));
+    inFill.Color(new GsColor(RED));
     assertEquals(RED, m.ElementAt(0).Color().ToInt());
     m.Clear();
     assertFalse(m.IsValid());
