@@ -245,9 +245,9 @@ class PaintDeviceFactory {
 }
 
 /**
- * A display for a paint device: maps draw into a back buffer of device pixels clipped to the device extent, then
- * are painted onto the device with the recorded layers above them (by order); while panning the
- * buffer is painted shifted by the drag.
+ * A display for a paint device: maps draw into a back buffer of device pixels clipped to the
+ * device extent, then are painted onto the device with the recorded layers above them (by order);
+ * while panning the buffer is painted shifted by the drag.
  */
 class ScreenDisplay extends Display {
   PaintDevice device;
