@@ -205,6 +205,8 @@ final class OverlayAnalysis {
   static final class Layer {
     final List<Analysis.Item> items;
     final int width;
+    /** For a layer of pieces joined before: the values of a piece with no feature of any layer; null for an input. */
+    Object[] none;
 
     Layer(List<Analysis.Item> items) {
       this.items = items;
@@ -222,6 +224,10 @@ final class OverlayAnalysis {
   static Object[] join(int joinType, Layer[] layers, Analysis.Item[] from) {
     List<Object> v = new ArrayList<>();
     for (int k = 0; k < layers.length; k++) {
+      if (layers[k].none != null) {
+        v.addAll(Arrays.asList(from[k] == null ? layers[k].none : from[k].values));
+        continue;
+      }
       if (joinType != 1)
         v.add(from[k] == null ? -1L : from[k].id);
       if (joinType != 2)
@@ -288,7 +294,9 @@ final class OverlayAnalysis {
     for (int i = 1; i < n; i++) {
       Layer b = new Layer(Analysis.read(list[i]));
       long[] id = {1};
-      acc = new Layer(union ? union(acc, b, joinType, id) : intersect(acc, b, joinType, i == n - 1 ? result : 0, id));
+      Layer next = new Layer(union ? union(acc, b, joinType, id) : intersect(acc, b, joinType, i == n - 1 ? result : 0, id));
+      next.none = join(joinType, new Layer[] {acc, b}, new Analysis.Item[2]);
+      acc = next;
     }
     return write(out, acc.items);
   }

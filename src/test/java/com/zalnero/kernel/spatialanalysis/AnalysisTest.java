@@ -165,6 +165,10 @@ class AnalysisTest {
     o.Intersect(new GsAnalysisDataIO[] {a(), b(), c}, 3, GsJoinAttributeType.eJoinNoOID, out);
     assertEquals(0.5, out.area(), 1e-9);
     out = ListIO.out();
+    c.next = 0;
+    o.Intersect(new GsAnalysisDataIO[] {a(), b(), c}, 3, GsJoinAttributeType.eJoinOnlyOID, out);
+    assertEquals(3, out.values.get(0).length, "the id of each input");
+    out = ListIO.out();
     o.Intersect(a(), b(), GsJoinAttributeType.eJoinAll, out, GsOverlapResultType.eAsPoint);
     assertEquals(2, out.geometries.size() == 1 ? GsMultiPoint.DowncastTo(out.geometries.get(0)).Count() : out.geometries.size());
     GsOverlayAnalysis.MaxAnalysisMemorySize(1 << 20);
