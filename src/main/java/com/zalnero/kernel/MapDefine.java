@@ -165,6 +165,8 @@ final class MapDefine {
           e.setAttribute(f.getName(), String.join(" ", ((List<?>) v).stream().map(String::valueOf).toArray(String[]::new)));
         else if (v instanceof Number || v instanceof Boolean || v instanceof String)
           e.setAttribute(f.getName(), String.valueOf(v));
+        else if (v instanceof int[])
+          e.setAttribute(f.getName(), String.join(" ", java.util.Arrays.stream((int[]) v).mapToObj(String::valueOf).toArray(String[]::new)));
         else if (v instanceof ColorTable || v instanceof LabelProperty)
           e.appendChild(object(d, v, f.getName(), refs, lib));
       }
@@ -330,6 +332,10 @@ final class MapDefine {
           Class<?> item = (Class<?>) ((ParameterizedType) f.getGenericType()).getActualTypeArguments()[0];
           for (String s : a == null || a.isEmpty() ? new String[0] : a.split(" "))
             l.add(item == BigInteger.class ? new BigInteger(s) : Double.valueOf(s));
+        } else if (v instanceof int[] && a != null) {
+          String[] s = a.trim().split("\\s+");
+          for (int i = 0; i < s.length && i < ((int[]) v).length; i++)
+            ((int[]) v)[i] = Integer.parseInt(s[i]);
         } else if (!kids.isEmpty())
           f.set(o, kids.get(0).hasAttribute("Ref") ? symbol(kids.get(0), symbols) : read(kids.get(0), symbols));
         else if (a != null)

@@ -88,6 +88,15 @@ class MapDefineTest {
     assertArrayEquals(pixels(img), pixels(back));
     assertTrue(md.SaveMap(parsed, again));
     assertEquals(Files.readString(Path.of(gmd)), Files.readString(Path.of(again)));
+
+    GsPointLabelProperty p = new GsPointLabelProperty(GsRefObject.getCPtr(GsClassFactory.CreateInstance("GsPointLabelProperty")), false);
+    p.PlaceOrder(GsPointLabelPlace.eRight, GsPlaceOrderPriority.eAbandonPriority);
+    GsFeatureLayer.DowncastTo(parsed.LayerCollection().Layer(0)).Renderer().AddRendition(new GsLabelRendition(p));
+    assertTrue(md.SaveMap(parsed, again));
+    assertTrue(md.ParserMap(again, parsed));
+    GsFeatureRendition r = GsFeatureLayer.DowncastTo(parsed.LayerCollection().Layer(0)).Renderer().Rendition(1);
+    p = new GsPointLabelProperty(GsLabelProperty.getCPtr(new GsLabelRendition(GsFeatureRendition.getCPtr(r), false).LabelProperty()), false);
+    assertEquals(GsPlaceOrderPriority.eAbandonPriority, p.PlaceOrder(GsPointLabelPlace.eRight), "place order kept");
   }
 
   @Test
