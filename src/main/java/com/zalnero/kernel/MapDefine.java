@@ -92,6 +92,8 @@ final class MapDefine {
       FeatureLayer f = (FeatureLayer) l;
       source(e, f.featureClass, Data.FEATURE);
       e.setAttribute("ProjectionStyle", String.valueOf(f.projectionStyle));
+      if (f.target != null)
+        child(e, "SpatialReference").setTextContent(new GsSpatialReference(kernelJNI.ref(f.target), false).ExportToWKT());
       if (f.filter != null)
         e.setAttribute("DisplayFilter", ((Filter) f.filter).where);
       if (f.renderer != null)
@@ -251,6 +253,8 @@ final class MapDefine {
     if (cls.equals("GsFeatureLayer")) {
       FeatureLayer f = new FeatureLayer(open(ds, Data.FEATURE));
       f.projectionStyle = Integer.parseInt(e.getAttribute("ProjectionStyle"));
+      if (!first(e, "SpatialReference", "").isEmpty())
+        f.target = kernelJNI.obj(GsSpatialReference.getCPtr(new GsSpatialReference(first(e, "SpatialReference", ""))));
       f.filter = e.hasAttribute("DisplayFilter") ? new Filter(e.getAttribute("DisplayFilter")) : null;
       f.renderer = re == null ? null : read(re, symbols);
       l = f;

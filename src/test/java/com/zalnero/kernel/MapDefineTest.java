@@ -92,8 +92,10 @@ class MapDefineTest {
     GsPointLabelProperty p = new GsPointLabelProperty(GsRefObject.getCPtr(GsClassFactory.CreateInstance("GsPointLabelProperty")), false);
     p.PlaceOrder(GsPointLabelPlace.eRight, GsPlaceOrderPriority.eAbandonPriority);
     GsFeatureLayer.DowncastTo(parsed.LayerCollection().Layer(0)).Renderer().AddRendition(new GsLabelRendition(p));
+    GsFeatureLayer.DowncastTo(parsed.LayerCollection().Layer(0)).SpatialReference(new GsSpatialReference(4490));
     assertTrue(md.SaveMap(parsed, again));
     assertTrue(md.ParserMap(again, parsed));
+    assertEquals(4490, parsed.LayerCollection().Layer(0).SpatialReference().EPSG(), "the layer's spatial reference kept");
     GsFeatureRendition r = GsFeatureLayer.DowncastTo(parsed.LayerCollection().Layer(0)).Renderer().Rendition(1);
     p = new GsPointLabelProperty(GsLabelProperty.getCPtr(new GsLabelRendition(GsFeatureRendition.getCPtr(r), false).LabelProperty()), false);
     assertEquals(GsPlaceOrderPriority.eAbandonPriority, p.PlaceOrder(GsPointLabelPlace.eRight), "place order kept");
