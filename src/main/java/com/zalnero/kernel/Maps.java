@@ -143,7 +143,8 @@ final class FeatureLayer extends Layer {
     if (r == null)
       return false;
     Object ct = projection();
-    Box view = project(((Box) kernelJNI.obj(GsBox.getCPtr(d.DisplayTransformation().MapExtent()))), sr(), source());
+    Box view = (Box) kernelJNI.obj(GsBox.getCPtr(d.DisplayTransformation().MapExtent()));
+    view = ct == null ? view : project(view, sr(), source());
     GsSpatialQueryFilter f = new GsSpatialQueryFilter(new GsEnvelope(view.xmin, view.ymin, view.xmax, view.ymax),
         filter == null ? "" : new GsQueryFilter(kernelJNI.ref(filter), false).WhereClause());
     GsFeatureCursor cur = phase == SELECTION ? new GsSelectionSet(kernelJNI.ref(selection), false).Search(f) : fc().Search(f);

@@ -116,6 +116,12 @@ class MapTest {
     GsMap copy = m.Clone();
     assertEquals(1, copy.LayerCollection().Count());
     assertFalse(m.IsDrawing());
+
+    layer.SpatialReference(new GsSpatialReference(4490));
+    layer.ProjectionStyle(GsProjectionStyle.eDoNotProjection);
+    m.ViewExtent(new GsBox(0, 0, 80, 80));
+    m.Paint();
+    assertEquals(RED, CanvasTest.px(screen(dev), 25, 75), "drawn and sought unprojected");
   }
 
   @Test
