@@ -424,7 +424,7 @@ final class StyledVectorTileRenderer extends VectorTileRenderer {
           for (VectorTile.Feature f : l.features)
             if ((geometry == 0 ? f.type != VectorTile.POINT : f.type == geometry) && passes(sl.get("filter"), f)) {
               if (s instanceof GsTextSymbol)
-                ((GsTextSymbol) s).Text(text(String.valueOf(layout.get("text-field")), f));
+                ((GsTextSymbol) s).Text(text(String.valueOf(layout.getOrDefault("text-field", "")), f));
               paint(symbol(s), VectorTile.geometries(f, l.extent, box), c, dt);
             }
     }

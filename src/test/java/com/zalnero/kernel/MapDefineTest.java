@@ -279,6 +279,14 @@ class MapDefineTest {
     assertTrue(styled.DrawVectorTile(tile, tile.length, 0, 0, 0));
     assertNotEquals(RED, CanvasTest.px(styled.ImageCanvas().Image(), 128, 95));
 
+    ByteArrayOutputStream poi = new ByteArrayOutputStream();
+    field(poi, 3, layer("pois", "shop", 1, 9, zz(2048), zz(2048)));
+    GsStyledVectorTileRenderer icons = new GsStyledVectorTileRenderer(256, 256, p, new GsStyleTableFactory().OpenFromJson(
+        "{\"version\":8,\"layers\":[{\"type\":\"symbol\",\"source-layer\":\"pois\",\"layout\":{\"icon-image\":\"shop\"}}]}", false));
+    icons.ClearCanvas(new GsColor(WHITE));
+    assertTrue(icons.DrawVectorTile(poi.toByteArray(), poi.size(), 1, 0, 0));
+    assertEquals(256 * 256, MapTest.count(icons.ImageCanvas().Image(), WHITE), "no text where the style gives none");
+
     assertFalse(styled.DrawVectorTile(new byte[] {8, (byte) 0x80}, 2, 1, 0, 0));
     assertFalse(styled.DrawVectorTile(tile, tile.length, 99, 0, 0));
 
