@@ -92,6 +92,8 @@ final class MapDefine {
       FeatureLayer f = (FeatureLayer) l;
       source(e, f.featureClass, Data.FEATURE);
       e.setAttribute("ProjectionStyle", String.valueOf(f.projectionStyle));
+      if (f.target != null)
+        child(e, "SpatialReference").setTextContent(new GsSpatialReference(kernelJNI.ref(f.target), false).ExportToWKT());
       if (f.filter != null)
         e.setAttribute("DisplayFilter", ((Filter) f.filter).where);
       if (f.renderer != null)
@@ -165,6 +167,8 @@ final class MapDefine {
           e.setAttribute(f.getName(), String.join(" ", ((List<?>) v).stream().map(String::valueOf).toArray(String[]::new)));
         else if (v instanceof Number || v instanceof Boolean || v instanceof String)
           e.setAttribute(f.getName(), String.valueOf(v));
+        else if (v instanceof int[])
+          e.setAttribute(f.getName(), String.join(" ", java.util.Arrays.stream((int[]) v).mapToObj(String::valueOf).toArray(String[]::new)));
         else if (v instanceof ColorTable || v instanceof LabelProperty)
           e.appendChild(object(d, v, f.getName(), refs, lib));
       }
@@ -249,6 +253,8 @@ final class MapDefine {
     if (cls.equals("GsFeatureLayer")) {
       FeatureLayer f = new FeatureLayer(open(ds, Data.FEATURE));
       f.projectionStyle = Integer.parseInt(e.getAttribute("ProjectionStyle"));
+      if (!first(e, "SpatialReference", "").isEmpty())
+        f.target = kernelJNI.obj(GsSpatialReference.getCPtr(new GsSpatialReference(first(e, "SpatialReference", ""))));
       f.filter = e.hasAttribute("DisplayFilter") ? new Filter(e.getAttribute("DisplayFilter")) : null;
       f.renderer = re == null ? null : read(re, symbols);
       l = f;
@@ -330,6 +336,10 @@ final class MapDefine {
           Class<?> item = (Class<?>) ((ParameterizedType) f.getGenericType()).getActualTypeArguments()[0];
           for (String s : a == null || a.isEmpty() ? new String[0] : a.split(" "))
             l.add(item == BigInteger.class ? new BigInteger(s) : Double.valueOf(s));
+        } else if (v instanceof int[] && a != null) {
+          String[] s = a.trim().split("\\s+");
+          for (int i = 0; i < s.length && i < ((int[]) v).length; i++)
+            ((int[]) v)[i] = Integer.parseInt(s[i]);
         } else if (!kids.isEmpty())
           f.set(o, kids.get(0).hasAttribute("Ref") ? symbol(kids.get(0), symbols) : read(kids.get(0), symbols));
         else if (a != null)

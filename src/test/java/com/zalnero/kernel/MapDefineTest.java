@@ -88,6 +88,17 @@ class MapDefineTest {
     assertArrayEquals(pixels(img), pixels(back));
     assertTrue(md.SaveMap(parsed, again));
     assertEquals(Files.readString(Path.of(gmd)), Files.readString(Path.of(again)));
+
+    GsPointLabelProperty p = new GsPointLabelProperty(GsRefObject.getCPtr(GsClassFactory.CreateInstance("GsPointLabelProperty")), false);
+    p.PlaceOrder(GsPointLabelPlace.eRight, GsPlaceOrderPriority.eAbandonPriority);
+    GsFeatureLayer.DowncastTo(parsed.LayerCollection().Layer(0)).Renderer().AddRendition(new GsLabelRendition(p));
+    GsFeatureLayer.DowncastTo(parsed.LayerCollection().Layer(0)).SpatialReference(new GsSpatialReference(4490));
+    assertTrue(md.SaveMap(parsed, again));
+    assertTrue(md.ParserMap(again, parsed));
+    assertEquals(4490, parsed.LayerCollection().Layer(0).SpatialReference().EPSG(), "the layer's spatial reference kept");
+    GsFeatureRendition r = GsFeatureLayer.DowncastTo(parsed.LayerCollection().Layer(0)).Renderer().Rendition(1);
+    p = new GsPointLabelProperty(GsLabelProperty.getCPtr(new GsLabelRendition(GsFeatureRendition.getCPtr(r), false).LabelProperty()), false);
+    assertEquals(GsPlaceOrderPriority.eAbandonPriority, p.PlaceOrder(GsPointLabelPlace.eRight), "place order kept");
   }
 
   @Test
@@ -267,6 +278,14 @@ class MapDefineTest {
     // Below the road's minimum zoom only the lake is drawn.
     assertTrue(styled.DrawVectorTile(tile, tile.length, 0, 0, 0));
     assertNotEquals(RED, CanvasTest.px(styled.ImageCanvas().Image(), 128, 95));
+
+    ByteArrayOutputStream poi = new ByteArrayOutputStream();
+    field(poi, 3, layer("pois", "shop", 1, 9, zz(2048), zz(2048)));
+    GsStyledVectorTileRenderer icons = new GsStyledVectorTileRenderer(256, 256, p, new GsStyleTableFactory().OpenFromJson(
+        "{\"version\":8,\"layers\":[{\"type\":\"symbol\",\"source-layer\":\"pois\",\"layout\":{\"icon-image\":\"shop\"}}]}", false));
+    icons.ClearCanvas(new GsColor(WHITE));
+    assertTrue(icons.DrawVectorTile(poi.toByteArray(), poi.size(), 1, 0, 0));
+    assertEquals(256 * 256, MapTest.count(icons.ImageCanvas().Image(), WHITE), "no text where the style gives none");
 
     assertFalse(styled.DrawVectorTile(new byte[] {8, (byte) 0x80}, 2, 1, 0, 0));
     assertFalse(styled.DrawVectorTile(tile, tile.length, 99, 0, 0));
