@@ -736,33 +736,42 @@ final class SqliteTable {
   }
 }
 
+/** A table of a SQLite geodatabase: its rows are those of its SqliteTable. */
+interface SqliteRoom extends Table {
+  SqliteTable table();
+
+  default Iterator<Row> scan(Filter f) {
+    return table().scan(this, f);
+  }
+
+  default Row read(long oid) {
+    return table().read(this, oid);
+  }
+
+  default boolean insert(Row r) {
+    return table().put(r, true);
+  }
+
+  default boolean update(Row r) {
+    return table().put(r, false);
+  }
+
+  default boolean remove(long oid) {
+    return table().remove(oid);
+  }
+}
+
 /** A feature class of a SQLite geodatabase; its spatial index is the R*Tree, so the model's quadtree stays unused. */
-final class SqliteFeatureClass extends FeatureClass {
+final class SqliteFeatureClass extends FeatureClass implements SqliteRoom {
   final SqliteTable t;
+
+  public SqliteTable table() {
+    return t;
+  }
 
   SqliteFeatureClass(SqliteTable t, Folder folder) {
     super(t.name, t.db, folder, t.fields, t.column, t.sr);
     this.t = t;
-  }
-
-  public Iterator<Row> scan(Filter f) {
-    return t.scan(this, f);
-  }
-
-  public Row read(long oid) {
-    return t.read(this, oid);
-  }
-
-  public boolean insert(Row r) {
-    return t.put(r, true);
-  }
-
-  public boolean update(Row r) {
-    return t.put(r, false);
-  }
-
-  public boolean remove(long oid) {
-    return t.remove(oid);
   }
 
   boolean createIndex() {
@@ -787,32 +796,16 @@ final class SqliteFeatureClass extends FeatureClass {
 }
 
 /** A row class of a SQLite geodatabase. */
-final class SqliteRowClass extends RowClass {
+final class SqliteRowClass extends RowClass implements SqliteRoom {
   final SqliteTable t;
+
+  public SqliteTable table() {
+    return t;
+  }
 
   SqliteRowClass(SqliteTable t, Folder folder) {
     super(t.name, t.db, folder, t.fields);
     this.t = t;
-  }
-
-  public Iterator<Row> scan(Filter f) {
-    return t.scan(this, f);
-  }
-
-  public Row read(long oid) {
-    return t.read(this, oid);
-  }
-
-  public boolean insert(Row r) {
-    return t.put(r, true);
-  }
-
-  public boolean update(Row r) {
-    return t.put(r, false);
-  }
-
-  public boolean remove(long oid) {
-    return t.remove(oid);
   }
 
   boolean delete() {
