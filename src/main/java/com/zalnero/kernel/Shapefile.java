@@ -41,7 +41,9 @@ final class ShpDb extends Db {
   }
 
   File file(String name, String ext) {
-    return new File(dir, name + ext);
+    File f = new File(dir, name + ext);
+    String[] l = f.exists() ? null : dir.list((d, n) -> n.equalsIgnoreCase(name + ext));
+    return l != null && l.length > 0 ? new File(dir, l[0]) : f;
   }
 
   public void names(int type, List<String> out) {
@@ -233,7 +235,6 @@ final class ShpClass extends FeatureClass {
       case 11:
         return s.length() == 8 ? s.substring(0, 4) + "-" + s.substring(4, 6) + "-" + s.substring(6) : s;
       case 8:
-        return Float.valueOf(s);
       case 9:
         return Double.valueOf(s);
       default:
@@ -258,9 +259,11 @@ final class ShpClass extends FeatureClass {
         s = v instanceof String ? ((String) v).toUpperCase(Locale.ROOT).matches("T|Y|TRUE|YES|1") ? "T" : "F" : Data.number(v) != 0 ? "T" : "F";
       else if (ftype[i] == 'D')
         s = Data.text(v).replaceAll("\\D", "");
-      else if (ftype[i] != 'C')
+      else if (ftype[i] != 'C') {
         s = fdec[i] == 0 ? String.valueOf(v instanceof Double || v instanceof Float ? Math.round(Data.number(v)) : Data.integer(v)) : String.format(Locale.ROOT, "%." + fdec[i] + "f", Data.number(v));
-      else
+        for (int p = flen[i]; s.length() > flen[i] && p >= 0; p--)
+          s = String.format(Locale.ROOT, "%." + p + "E", Data.number(v));
+      } else
         s = Data.text(v);
       byte[] b = s.getBytes(cs);
       while (b.length > flen[i])

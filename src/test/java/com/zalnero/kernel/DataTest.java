@@ -277,6 +277,30 @@ class DataTest {
     GsFeature g = open(dir).OpenFeatureClass("parcels").Feature(1);
     assertEquals(96, GsPolygon.DowncastTo(GsGeometryCollection.DowncastTo(g.Geometry())).Area(), 1e-9);
     assertEquals(4490, g.FeatureClass().SpatialReference().EPSG());
+    for (String e : new String[] {"shp", "shx", "dbf", "prj", "cpg"})
+      Files.copy(dir.resolve("parcels." + e), dir.resolve("UPPER." + e.toUpperCase()));
+    assertEquals("A", open(dir).OpenFeatureClass("UPPER").Feature(1).ValueString(0));
+  }
+
+  @Test
+  void dbfNumbersReadBackAsStored() {
+    GsFieldVector v = new GsFieldVector();
+    v.add(new GsField("f", GsFieldType.eFloatType, 19, 11));
+    v.add(new GsField("d", GsFieldType.eDoubleType));
+    v.add(new GsField("i", GsFieldType.eIntType, 8));
+    GsFields fs = new GsFields();
+    fs.setFields(v);
+    GsFeatureClass fc = points(open(dir), "nums", fs);
+    GsFeature f = fc.CreateFeature();
+    f.Geometry(new GsPoint(1, 1));
+    f.Value(0, 1234567.12345678901);
+    f.Value(1, -1.5e23);
+    f.Value(2, 1234567890.5);
+    assertTrue(f.Store());
+    GsFeature g = open(dir).OpenFeatureClass("nums").Feature(1);
+    assertEquals(1234567.12345678901, g.ValueDouble(0), 1e-9);
+    assertEquals(-1.5e23, g.ValueDouble(1));
+    assertEquals(1.23e9, g.ValueDouble(2));
   }
 
   @Test
