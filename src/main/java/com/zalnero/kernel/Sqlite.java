@@ -597,6 +597,12 @@ final class SqliteTable {
         srsId = srsId(s);
         file.run("UPDATE gpkg_geometry_columns SET srs_id = ? WHERE table_name = ?", srsId, name);
         file.run("UPDATE gpkg_contents SET srs_id = ? WHERE table_name = ?", srsId, name);
+        for (Object[] r : geom == null ? List.<Object[]>of() : file.rows("SELECT " + SqliteFile.q(oid) + ", " + SqliteFile.q(geom) + " FROM " + SqliteFile.q(name))) {
+          byte[] b = (byte[]) r[1];
+          if (b != null)
+            file.run("UPDATE " + SqliteFile.q(name) + " SET " + SqliteFile.q(geom) + " = ? WHERE " + SqliteFile.q(oid) + " = ?",
+                ByteBuffer.wrap(b, 4, 4).order((b[3] & 1) == 1 ? ByteOrder.LITTLE_ENDIAN : ByteOrder.BIG_ENDIAN).putInt((int) srsId).array(), r[0]);
+        }
       }
       return true;
     } catch (SQLException e) {

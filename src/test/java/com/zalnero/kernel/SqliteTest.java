@@ -147,6 +147,11 @@ class SqliteTest {
     assertEquals(0, db.TestCapbility(GsGeoDatabaseCapbility.eSupportDataRoomFolder));
     assertNull(db.OpenDataRoom("transport", GsDataRoomType.eDataRoomFolder));
     roads(null, db, "roads");
+    GsFeatureClass moved = roads(null, db, "moved");
+    assertTrue(moved.ChangeSpatialReference(new GsSpatialReference(4490)));
+    GsFeature added = moved.CreateFeature();
+    added.Geometry(geo("MULTILINESTRING ((1 1, 2 2))"));
+    assertTrue(added.Store());
     GsRowClass owners = db.CreateRowClass("owners", fields(true));
     assertTrue(owners.CreateRow().Store());
     try (Connection c = DriverManager.getConnection("jdbc:sqlite:" + file); Statement s = c.createStatement()) {
@@ -162,6 +167,9 @@ class SqliteTest {
       assertEquals(4326, b.getInt(4));
       assertEquals(10, b.getDouble(16));
       assertEquals(5, b.getInt(41));
+      r = s.executeQuery("SELECT geom FROM moved");
+      while (r.next())
+        assertEquals(4490, ByteBuffer.wrap(r.getBytes(1)).order(ByteOrder.LITTLE_ENDIAN).getInt(4));
     }
     queryAndDelete(new GsGeoPackageGeoDatabaseFactory().Open(new GsConnectProperty(file)).OpenFeatureClass("roads"));
   }
