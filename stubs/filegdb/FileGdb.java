@@ -15,7 +15,7 @@ import java.sql.SQLException;
 import java.util.stream.Stream;
 
 public final class FileGdb {
-  public static final String MARK = "gdb", STORE = "gdb.sqlite";
+  public static final String MARK = "gdb", STORE = "gdb.sqlite", TEXT = "File geodatabase stand-in 1\n";
 
   private FileGdb() {
   }
@@ -32,8 +32,9 @@ public final class FileGdb {
             throw new IOException("not a file geodatabase: " + path);
         }
       Files.createDirectories(dir);
-      Files.writeString(mark, "File geodatabase stand-in 1\n");
-    }
+      Files.writeString(mark, TEXT);
+    } else if (!TEXT.equals(Files.readString(mark)))
+      throw new IOException("not a file geodatabase of this stand-in: " + path);
     return DriverManager.getConnection("jdbc:sqlite:" + dir.resolve(STORE));
   }
 }

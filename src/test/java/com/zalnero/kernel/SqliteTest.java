@@ -212,6 +212,10 @@ class SqliteTest {
 
     Files.writeString(Files.createDirectories(dir.resolve("notes")).resolve("a.txt"), "");
     assertNull(new GsESRIFileGeoDatabaseFactory().Open(new GsConnectProperty(dir.resolve("notes").toString())));
+    // A folder made by ESRI's software has a "gdb" file too, but not this stand-in's marker.
+    Path esri = Files.write(Files.createDirectories(dir.resolve("esri.gdb")).resolve("gdb"), new byte[] {5, 0, 0, 0, (byte) 0xDE, (byte) 0xAD, (byte) 0xBE, (byte) 0xEF}).getParent();
+    assertNull(new GsESRIFileGeoDatabaseFactory().Open(new GsConnectProperty(esri.toString())));
+    assertFalse(Files.exists(esri.resolve("gdb.sqlite")));
   }
 
   @Test
