@@ -246,7 +246,7 @@ class RasterClass extends GeoRoom {
   static RasterClass open(Db db, File dir, String name) {
     for (String ext : new String[] {"", ".tif", ".tiff", ".hdr"}) {
       File f = new File(dir, name + ext);
-      if (f.isFile())
+      if (f.isFile() && (ext.isEmpty() || isRaster(f)))
         try {
           RasterClass c = read(db, f);
           if (c != null)

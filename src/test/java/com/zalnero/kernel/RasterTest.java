@@ -101,6 +101,7 @@ class RasterTest {
     assertEquals(2, names.size());
     GsRasterClass back = db.OpenRasterClass("dom.hdr");
     assertEquals("NSDTF_DOM", back.Format());
+    assertEquals("NSDTF_DOM", db.OpenRasterClass("dom").Format());
     assertEquals(180, back.Extent().getXMax(), 1e-9);
     assertEquals(4490, back.SpatialReference().EPSG());
     assertEquals(9, back.RasterBand(0).Maximum(), 0);
