@@ -65,8 +65,9 @@ class Pyramid {
   /** Tile indices along an axis from a..b: first and last, a bound on a tile edge counting to the tile past it. */
   private int[] indices(double a, double b, double from, double to, double span, int origin) {
     double d = to < from ? -1 : 1, lo = Math.min((a - from) * d, (b - from) * d), hi = Math.max((a - from) * d, (b - from) * d);
-    int first = (int) Math.floor((lo + tolerance) / span);
-    return new int[] {origin + first, origin + Math.max(first, (int) Math.floor((hi - tolerance) / span))};
+    double t = Math.max(tolerance, 4 * Math.ulp(Math.abs(from) + Math.abs(a) + Math.abs(b)));
+    int first = (int) Math.floor((lo + t) / span);
+    return new int[] {origin + first, origin + Math.max(first, (int) Math.floor((hi - t) / span))};
   }
 
   /** Row and column of the tile holding (x, y). */

@@ -156,6 +156,9 @@ class TileTest {
     p.setFromY(20037508.342789244);
     p.setToX(20037508.342789244);
     p.setToY(-20037508.342789244);
+    // At web-mercator magnitudes too, the whole world is the one tile of level 0.
+    assertTrue(p.TileIndexRange(-20037508.342789244, -20037508.342789244, 20037508.342789244, 20037508.342789244, 0, rc));
+    assertArrayEquals(new int[] {0, 0, 0, 0}, rc);
     GsPyramid q = new GsPyramid(p.ToString());
     assertEquals(p.ToString(), q.ToString());
     assertEquals("web; \"mercator\"", q.getName());
