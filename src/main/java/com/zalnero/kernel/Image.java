@@ -34,9 +34,7 @@ class Image {
     if (b.getType() == BufferedImage.TYPE_INT_ARGB)
       return b;
     BufferedImage c = new BufferedImage(b.getWidth(), b.getHeight(), BufferedImage.TYPE_INT_ARGB);
-    Graphics2D g = c.createGraphics();
-    g.drawImage(b, 0, 0, null);
-    g.dispose();
+    c.setRGB(0, 0, c.getWidth(), c.getHeight(), b.getRGB(0, 0, c.getWidth(), c.getHeight(), null, 0, c.getWidth()), 0, c.getWidth());
     return c;
   }
 

@@ -77,6 +77,10 @@ class CanvasTest {
     assertEquals(8, read.Width());
     assertEquals(RED, px(read, 1, 1));
     assertEquals(WHITE, px(read, 6, 1));
+    GsSimpleBitmap translucent = new GsSimpleBitmap(1, 1);
+    translucent.FillImageData(new byte[] {0x10, (byte) 0xC8, 0x64, 0x32}, 4, GsRGBAType.eARGB32);
+    assertTrue(translucent.SavePNG(dir.resolve("t.png").toString()));
+    assertEquals(0x10C86432, px(GsImage.LoadFrom(dir.resolve("t.png").toString()), 0, 0));
 
     GsByteBuffer jpeg = new GsGrowByteBuffer();
     assertTrue(c.Image().SaveJPEG(jpeg, 95));
