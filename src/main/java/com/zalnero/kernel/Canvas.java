@@ -19,6 +19,7 @@ import java.awt.geom.Arc2D;
 import java.awt.geom.Area;
 import java.awt.geom.Ellipse2D;
 import java.awt.geom.NoninvertibleTransformException;
+import java.awt.geom.PathIterator;
 import java.awt.geom.Path2D;
 import java.awt.geom.Point2D;
 import java.awt.geom.Rectangle2D;
@@ -58,7 +59,7 @@ class Canvas {
   boolean draw(Shape s, Pen pen) {
     if (pen == null)
       return false;
-    Shape outline = pen.stroke().createStrokedShape(s);
+    Shape outline = pen.outline(s);
     if (pen.brush != null)
       return pen.brush.fill(this, outline);
     g.setPaint(new java.awt.Color(pen.color, true));
@@ -253,7 +254,6 @@ class Pen {
   private static final int[] CAPS = {BasicStroke.CAP_BUTT, BasicStroke.CAP_SQUARE, BasicStroke.CAP_ROUND};
   private static final int[] JOINS = {BasicStroke.JOIN_MITER, BasicStroke.JOIN_BEVEL, BasicStroke.JOIN_ROUND};
 
-  /** The stroke of this pen; Java2D has one cap for both ends, the start cap. */
   void pattern(Vec<Float> v) {
     pattern = new float[v.size()];
     for (int i = 0; i < pattern.length; i++)
@@ -267,7 +267,7 @@ class Pen {
     return v;
   }
 
-  BasicStroke stroke() {
+  BasicStroke stroke(int cap) {
     float w = Math.max(width, 0);
     float[] d = style == 5 ? pattern : style < DASHES.length ? DASHES[style] : null;
     float unit = Math.max(w, 1);
@@ -277,7 +277,35 @@ class Pen {
       for (int i = 0; i < dash.length; i++)
         dash[i] = Math.max(d[i % d.length] * unit, 0.01f);
     }
-    return new BasicStroke(w, CAPS[startCap], JOINS[join], Math.max(miter, 1), dash, dashOffset * unit);
+    return new BasicStroke(w, CAPS[cap], JOINS[join], Math.max(miter, 1), dash, dashOffset * unit);
+  }
+
+  /** A shape stroked by this pen: the start cap at both ends, then the end cap instead at the end of each open figure. */
+  Shape outline(Shape s) {
+    if (startCap == endCap)
+      return stroke(startCap).createStrokedShape(s);
+    Area a = new Area(stroke(startCap).createStrokedShape(s)), b = new Area(stroke(endCap).createStrokedShape(s));
+    double[] c = new double[6], p = new double[4];
+    boolean open = false;
+    for (PathIterator i = s.getPathIterator(null, 0.1); ; i.next()) {
+      int t = i.isDone() ? PathIterator.SEG_MOVETO : i.currentSegment(c);
+      if (t == PathIterator.SEG_MOVETO && open && (p[0] != p[2] || p[1] != p[3])) {
+        Area end = new Area(new Rectangle2D.Double(0, -width, width, 2 * width));
+        AffineTransform m = AffineTransform.getTranslateInstance(p[2], p[3]);
+        m.rotate(p[2] - p[0], p[3] - p[1]);
+        end.transform(m);
+        a.subtract(end);
+        end.intersect(b);
+        a.add(end);
+      }
+      if (i.isDone())
+        return a;
+      if (t == PathIterator.SEG_MOVETO)
+        p = new double[] {c[0], c[1], c[0], c[1]};
+      else if (t == PathIterator.SEG_LINETO && (c[0] != p[2] || c[1] != p[3]))
+        p = new double[] {p[2], p[3], c[0], c[1]};
+      open = t != PathIterator.SEG_CLOSE;
+    }
   }
 }
 

@@ -204,6 +204,9 @@ class CanvasTest {
     c.Clear(new GsColor(WHITE));
     c.DrawLine(30, 3, 40, 3, round);
     assertEquals(WHITE, px(img, 27, 3));
+    round.EndCap(GsPenCapStyle.eSquareCap);
+    c.DrawLine(30, 3, 40, 3, round);
+    assertEquals(BLUE, px(img, 43, 3));
   }
 
   @Test
