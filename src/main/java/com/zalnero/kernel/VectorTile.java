@@ -471,11 +471,10 @@ final class StyledVectorTileRenderer extends VectorTileRenderer {
     return (int) Math.round((c >>> 24) * Math.max(0, Math.min(1, opacity))) << 24 | c & 0xFFFFFF;
   }
 
-  /** A text field with {name} replaced by the feature's tags. */
+  /** A text field with {name} replaced by the feature's tags, by nothing where the feature has no such tag. */
   static String text(String field, VectorTile.Feature f) {
-    for (Map.Entry<String, Object> e : f.tags.entrySet())
-      field = field.replace("{" + e.getKey() + "}", Data.text(e.getValue()));
-    return field;
+    return java.util.regex.Pattern.compile("\\{([^{}]*)\\}").matcher(field)
+        .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(Data.text(f.tags.get(m.group(1)))));
   }
 
   /** Whether a feature passes a filter of the style's plain form (==, !=, <, <=, >, >=, in, !in, has, !has, all, any, none). */

@@ -286,6 +286,11 @@ class MapDefineTest {
     icons.ClearCanvas(new GsColor(WHITE));
     assertTrue(icons.DrawVectorTile(poi.toByteArray(), poi.size(), 1, 0, 0));
     assertEquals(256 * 256, MapTest.count(icons.ImageCanvas().Image(), WHITE), "no text where the style gives none");
+    GsStyledVectorTileRenderer named = new GsStyledVectorTileRenderer(256, 256, p, new GsStyleTableFactory().OpenFromJson(
+        "{\"version\":8,\"layers\":[{\"type\":\"symbol\",\"source-layer\":\"pois\",\"layout\":{\"text-field\":\"{name}\"}}]}", false));
+    named.ClearCanvas(new GsColor(WHITE));
+    assertTrue(named.DrawVectorTile(poi.toByteArray(), poi.size(), 1, 0, 0));
+    assertEquals(256 * 256, MapTest.count(named.ImageCanvas().Image(), WHITE), "no text for a tag the feature lacks");
 
     assertFalse(styled.DrawVectorTile(new byte[] {8, (byte) 0x80}, 2, 1, 0, 0));
     assertFalse(styled.DrawVectorTile(tile, tile.length, 99, 0, 0));
