@@ -434,14 +434,37 @@ final class StyledVectorTileRenderer extends VectorTileRenderer {
     return o instanceof JSONObject ? (JSONObject) o : new JSONObject();
   }
 
-  /** A style value at a zoom level: a number, or the last of its stops at or below the level. */
+  /**
+   * A style value at a zoom level: a number, or by its stops: numbers and colours between two stops
+   * interpolated (exponentially by its base, linearly by default), else (or "type":"interval") the
+   * last stop at or below the level.
+   */
   static Object at(Object v, int level) {
     if (v instanceof JSONObject && ((JSONObject) v).get("stops") instanceof JSONArray) {
-      Object r = null;
-      for (Object s : (JSONArray) ((JSONObject) v).get("stops"))
-        if (r == null || ((Number) ((JSONArray) s).get(0)).doubleValue() <= level)
+      Object r = null, n = null, type = ((JSONObject) v).get("type");
+      double z0 = 0, z1 = 0;
+      for (Object s : (JSONArray) ((JSONObject) v).get("stops")) {
+        double z = ((Number) ((JSONArray) s).get(0)).doubleValue();
+        if (r == null || z <= level) {
           r = ((JSONArray) s).get(1);
-      return r;
+          z0 = z;
+        } else if (n == null) {
+          n = ((JSONArray) s).get(1);
+          z1 = z;
+        }
+      }
+      if (n == null || z0 > level || type != null && !type.equals("exponential"))
+        return r;
+      double b = num(((JSONObject) v).get("base"), level, 1);
+      double t = b == 1 ? (level - z0) / (z1 - z0) : (Math.pow(b, level - z0) - 1) / (Math.pow(b, z1 - z0) - 1);
+      if (r instanceof Number && n instanceof Number)
+        return ((Number) r).doubleValue() + t * (((Number) n).doubleValue() - ((Number) r).doubleValue());
+      if (!String.valueOf(r).trim().matches("(?i)(#|rgb).*") || !String.valueOf(n).trim().matches("(?i)(#|rgb).*"))
+        return r;
+      int c0 = color(r, 1, level, 0), c1 = color(n, 1, level, 0), c = 0;
+      for (int k = 0; k < 32; k += 8)
+        c |= (int) Math.round((c0 >>> k & 255) + t * ((c1 >>> k & 255) - (c0 >>> k & 255))) << k;
+      return String.format("rgba(%d,%d,%d,%s)", c >> 16 & 255, c >> 8 & 255, c & 255, (c >>> 24) / 255.0);
     }
     return v;
   }

@@ -278,6 +278,11 @@ class MapDefineTest {
     // Below the road's minimum zoom only the lake is drawn.
     assertTrue(styled.DrawVectorTile(tile, tile.length, 0, 0, 0));
     assertNotEquals(RED, CanvasTest.px(styled.ImageCanvas().Image(), 128, 95));
+    // Between zoom stops a width is interpolated: at level 1 of 2 px at 0 and 8 px at 2 it is 5 px (190 to 195).
+    GsStyledVectorTileRenderer between = new GsStyledVectorTileRenderer(256, 256, p, new GsStyleTableFactory().OpenFromJson(
+        "{\"version\":8,\"layers\":[{\"type\":\"line\",\"source-layer\":\"roads\",\"paint\":{\"line-color\":\"#0000ff\",\"line-width\":{\"stops\":[[0,2],[2,8]]}}}]}", false));
+    assertTrue(between.DrawVectorTile(tile, tile.length, 1, 0, 0));
+    assertEquals(BLUE, CanvasTest.px(between.ImageCanvas().Image(), 200, 190));
 
     ByteArrayOutputStream poi = new ByteArrayOutputStream();
     field(poi, 3, layer("pois", "shop", 1, 9, zz(2048), zz(2048)));
