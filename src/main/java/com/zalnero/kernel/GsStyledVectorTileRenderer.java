@@ -71,12 +71,11 @@ public class GsStyledVectorTileRenderer extends GsVectorTileRenderer {
   }
 
   /**
-   * The result is typed as GsVectorTileRenderer, owns its native object, and is null when the
-   * native side returns 0.
+   * The result owns its native object, and is null when the native side returns 0.
    */
-  public static GsVectorTileRenderer DowncastTo(GsVectorTileRenderer b) {
+  public static GsStyledVectorTileRenderer DowncastTo(GsVectorTileRenderer b) {
     long cPtr = kernelJNI.GsStyledVectorTileRenderer_DowncastTo(GsVectorTileRenderer.getCPtr(b));
-    return (cPtr == 0) ? null : new GsVectorTileRenderer(cPtr, true);
+    return (cPtr == 0) ? null : new GsStyledVectorTileRenderer(cPtr, true);
   }
 
 }

@@ -328,6 +328,7 @@ class MapDefineTest {
     GsMap back = MapTest.map(dev);
     assertTrue(new GsMapDefine().ParserMap(gmd, back));
     assertTrue(GsStyledVectorTileRenderer.CanDowncast(new GsVectorTileLayer(GsLayer.getCPtr(back.LayerCollection().Layer(0)), false).Renderer()));
+    assertEquals("lakes", GsStyledVectorTileRenderer.DowncastTo(new GsVectorTileLayer(GsLayer.getCPtr(back.LayerCollection().Layer(0)), false).Renderer()).StyleTable().Name());
     back.Paint();
     assertEquals(BLUE, CanvasTest.px(MapTest.screen(dev), 28, 5));
   }
