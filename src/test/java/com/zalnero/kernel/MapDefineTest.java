@@ -327,8 +327,9 @@ class MapDefineTest {
     assertEquals("lakes", new GsStyleTableFactory().OpenFromMapDefine(gmd).Name());
     GsMap back = MapTest.map(dev);
     assertTrue(new GsMapDefine().ParserMap(gmd, back));
-    assertTrue(GsStyledVectorTileRenderer.CanDowncast(new GsVectorTileLayer(GsLayer.getCPtr(back.LayerCollection().Layer(0)), false).Renderer()));
-    assertEquals("lakes", GsStyledVectorTileRenderer.DowncastTo(new GsVectorTileLayer(GsLayer.getCPtr(back.LayerCollection().Layer(0)), false).Renderer()).StyleTable().Name());
+    GsVectorTileRenderer parsedRenderer = new GsVectorTileLayer(GsLayer.getCPtr(back.LayerCollection().Layer(0)), false).Renderer();
+    assertTrue(GsStyledVectorTileRenderer.CanDowncast(parsedRenderer));
+    assertEquals("lakes", GsStyledVectorTileRenderer.DowncastTo(parsedRenderer).StyleTable().Name());
     back.Paint();
     assertEquals(BLUE, CanvasTest.px(MapTest.screen(dev), 28, 5));
   }
