@@ -71,7 +71,7 @@ class DataTest {
   }
 
   @Test
-  void d1Geodatabase() {
+  void geodatabase() {
     GsGeoDatabase db = open(dir);
     assertEquals(1, db.TestCapbility(GsGeoDatabaseCapbility.eSupportStoreFeatureClass));
     assertEquals(0, db.TestCapbility(GsGeoDatabaseCapbility.eSupportStoreRowClass));
@@ -99,7 +99,7 @@ class DataTest {
   }
 
   @Test
-  void d2FeaturesWithEveryFieldType() {
+  void featuresWithEveryFieldType() {
     GsGeoDatabase db = open(dir);
     GsFields fs = fields("b", GsFieldType.eBoolType, "i", GsFieldType.eIntType, "u", GsFieldType.eUIntType, "l", GsFieldType.eInt64Type,
         "s", GsFieldType.eStringType, "f", GsFieldType.eFloatType, "d", GsFieldType.eDoubleType, "t", GsFieldType.eDateType);
@@ -147,7 +147,7 @@ class DataTest {
   }
 
   @Test
-  void d3Queries() {
+  void queries() {
     GsFeatureClass fc = grid(open(dir));
     assertEquals(List.of(2, 3, 4), where(fc, "id >= 2 AND id < 5"));
     GsSpatialQueryFilter sf = new GsSpatialQueryFilter(square(-0.5, -0.5, 3.5, 3.5));
@@ -171,7 +171,7 @@ class DataTest {
   }
 
   @Test
-  void d4RowClasses() {
+  void rowClasses() {
     GsGeoDatabase db = new GsSqliteGeoDatabaseFactory().Open(new GsConnectProperty(dir.resolve("rows.db").toString()));
     GsRowClass rc = db.CreateRowClass("people", fields("name", GsFieldType.eStringType, "age", GsFieldType.eIntType));
     for (String n : new String[] {"ann", "bob", "cy"}) {
@@ -218,7 +218,7 @@ class DataTest {
   }
 
   @Test
-  void d5BufferAndProxy() {
+  void bufferAndProxy() {
     GsFeatureClass fc = grid(open(dir));
     GsFeatureBuffer buf = new GsFeatureBuffer();
     assertTrue(buf.ReadFromFeature(fc.Feature(4)));
@@ -254,7 +254,7 @@ class DataTest {
   }
 
   @Test
-  void d6ShapefileFiles() throws Exception {
+  void shapefileFiles() throws Exception {
     GsGeoDatabase db = open(dir);
     GsFeatureClass fc = db.CreateFeatureClass("parcels", fields("code", GsFieldType.eStringType), new GsGeometryColumnInfo(
         GsGeometryType.eGeometryTypePolygon, GsFeatureType.eSimpleFeature, new GsBox()), new GsSpatialReference(4490));

@@ -25,7 +25,7 @@ class GeometryTest {
   }
 
   @Test
-  void g1BuildEditMeasure() {
+  void buildEditMeasure() {
     GsPath p = path(0, 0, 10, 0);
     p.ArcTo(new GsRawPoint(15, 5), new GsRawPoint(10, 10));
     assertEquals(2, p.SegmentCount());
@@ -59,7 +59,7 @@ class GeometryTest {
   }
 
   @Test
-  void g2Topology() {
+  void topology() {
     GsGeometry buf = new GsPoint(0, 0).Buffer(10, 32);
     assertEquals(Math.PI * 100, area(buf), 0.2);
     GsPolygon a = square(0, 0, 10, 10), b = square(5, 5, 15, 15);
@@ -87,7 +87,7 @@ class GeometryTest {
   }
 
   @Test
-  void g3Simplifiers() {
+  void simplifiers() {
     GsPath zig = path(0, 0, 1, 0.05, 2, 0, 3, 0.05, 4, 0);
     GsTopologyPreservingGeometrySimplifier s = new GsTopologyPreservingGeometrySimplifier(0.1);
     assertEquals(2, GsPath.DowncastTo(s.Simplify(zig)).PointCount());
@@ -105,7 +105,7 @@ class GeometryTest {
   }
 
   @Test
-  void g6Geodesics() {
+  void geodesics() {
     GsGeodesic g = new GsGeodesic(6378137, 1 / 298.257223563);
     double[] az = new double[1], lon = new double[1], lat = new double[1];
     double d = g.Inverse(116.4, 39.9, 121.47, 31.23, az);

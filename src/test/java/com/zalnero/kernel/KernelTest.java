@@ -11,7 +11,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 class KernelTest {
   @Test
-  void k1StartLogAndCount(@TempDir Path dir) throws Exception {
+  void startLogAndCount(@TempDir Path dir) throws Exception {
     GsKernel.Initialize();
     GsKernel.Initialize(GsKernelModule.eKernelDatabase);
     assertFalse(GsKernel.Version().isEmpty());
@@ -37,7 +37,7 @@ class KernelTest {
   }
 
   @Test
-  void k2ValueTypes() {
+  void valueTypes() {
     GsBox box = new GsBox(0, 0, 10, 10);
     GsBox other = new GsBox(5, 5, 20, 20);
     assertTrue(box.IsIntersects(other));
@@ -64,7 +64,7 @@ class KernelTest {
   }
 
   @Test
-  void k3Colours() throws Exception {
+  void colours() throws Exception {
     for (Field f : GsColor.class.getFields())
       if (f.getType() == int.class) {
         GsColor c = GsColor.FromName(f.getName().toUpperCase());
@@ -91,7 +91,7 @@ class KernelTest {
   }
 
   @Test
-  void k4Matrices() {
+  void matrices() {
     GsMatrix m = new GsMatrix();
     m.Translate(10, 20).Rotate(90).Scale(2, 2);
     float[] p = {1, 0};
@@ -110,7 +110,7 @@ class KernelTest {
   }
 
   @Test
-  void k5BuffersVariantsAndVectors() {
+  void buffersVariantsAndVectors() {
     GsGrowByteBuffer buf = new GsGrowByteBuffer();
     buf.Append("bc".getBytes(), 2);
     buf.Append(new int[] {1}, 1);

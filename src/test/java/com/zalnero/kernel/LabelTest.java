@@ -60,7 +60,7 @@ class LabelTest {
   }
 
   @Test
-  void m4MapLabelsFeaturesDroppingOrMovingThoseThatCollide() {
+  void mapLabelsFeaturesDroppingOrMovingThoseThatCollide() {
     GsKernel.Initialize();
     GsGeoDatabase db = GsGeoDatabaseFactory.DowncastTo(GsClassFactory.CreateInstance("GsShpGeoDatabaseFactory"))
         .Open(new GsConnectProperty(dir.toString()));

@@ -63,7 +63,7 @@ class MapDefineTest {
   }
 
   @Test
-  void m6MapSavedAndParsedBackPaintsTheSame() throws Exception {
+  void mapSavedAndParsedBackPaintsTheSame() throws Exception {
     GsPaintDevice dev = MapTest.device(), dev2 = MapTest.device();
     GsMap m = squaresMap(dev, squares("shp"));
     String gmd = dir.resolve("map.gmd").toString(), again = dir.resolve("again.gmd").toString();
@@ -102,7 +102,7 @@ class MapDefineTest {
   }
 
   @Test
-  void m6FeatureClassThatCannotBeOpenedIsAskedOfTheCallbacks() throws Exception {
+  void featureClassThatCannotBeOpenedIsAskedOfTheCallbacks() throws Exception {
     GsPaintDevice dev = MapTest.device();
     GsFeatureClass fc = squares("shp");
     String gmd = dir.resolve("map.gmd").toString(), xml;
@@ -169,7 +169,7 @@ class MapDefineTest {
   }
 
   @Test
-  void m7StyleTableRoundTrips() throws Exception {
+  void styleTableRoundTrips() throws Exception {
     GsStyleTableFactory f = new GsStyleTableFactory();
     GsStyleTable t = f.OpenFromJson(STYLE, false);
     assertEquals("lakes", t.Name());
@@ -256,7 +256,7 @@ class MapDefineTest {
   }
 
   @Test
-  void m8VectorTileDrawnPlainAndStyledAndOnAMap() throws Exception {
+  void vectorTileDrawnPlainAndStyledAndOnAMap() throws Exception {
     GsKernel.Initialize();
     byte[] tile = tile();
     GsPyramid p = new GsPyramid();
@@ -335,7 +335,7 @@ class MapDefineTest {
   }
 
   @Test
-  void m9DcoTranslaterMovesTheDataConnections() throws Exception {
+  void dcoTranslaterMovesTheDataConnections() throws Exception {
     GsPaintDevice dev = MapTest.device();
     String gmd = dir.resolve("map.gmd").toString();
     assertTrue(new GsMapDefine().SaveMap(squaresMap(dev, squares("old")), gmd));

@@ -87,7 +87,7 @@ class MapTest {
   }
 
   @Test
-  void m1MapPaintsLayersSelectionAndOutput() {
+  void mapPaintsLayersSelectionAndOutput() {
     GsFeatureClass fc = squares();
     GsPaintDevice dev = device();
     GsMap m = map(dev);
@@ -125,7 +125,7 @@ class MapTest {
   }
 
   @Test
-  void m2RenderersChooseEachFeaturesSymbol() {
+  void renderersChooseEachFeaturesSymbol() {
     GsFeatureClass fc = squares();
     GsPaintDevice dev = device();
     GsMap m = map(dev);
@@ -176,7 +176,7 @@ class MapTest {
   }
 
   @Test
-  void m5TrackersReportTheDraggedEnvelope() {
+  void trackersReportTheDraggedEnvelope() {
     GsKernel.Initialize();
     GsMap m = map(device());
     GsGeometry[] got = new GsGeometry[1];
@@ -224,7 +224,7 @@ class MapTest {
   }
 
   @Test
-  void m3RasterRenderersColourTheBands() {
+  void rasterRenderersColourTheBands() {
     GsPaintDevice dev = device();
     GsMap m = map(dev);
     GsRasterLayer rgb = new GsRasterLayer(raster("rgb", new byte[] {-1, 0, 0, 0, -1, 0, 0, 0, -1, -1, -1, -1}, 3, 4, 5));
@@ -270,7 +270,7 @@ class MapTest {
   }
 
   @Test
-  void m1TileLayerDrawsTheBestLevelsTiles() throws Exception {
+  void tileLayerDrawsTheBestLevelsTiles() throws Exception {
     GsPyramid p = new GsPyramid();
     p.setFromX(0);
     p.setFromY(100);

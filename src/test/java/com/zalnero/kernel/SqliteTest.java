@@ -101,7 +101,7 @@ class SqliteTest {
   }
 
   @Test
-  void d7SqliteFoldersRowsTransactions(@TempDir Path dir) {
+  void sqliteFoldersRowsTransactions(@TempDir Path dir) {
     String file = dir.resolve("city.sqlite").toString();
     GsGeoDatabase db = new GsSqliteGeoDatabaseFactory().Open(new GsConnectProperty(file));
     assertEquals(1, db.TestCapbility(GsGeoDatabaseCapbility.eSupportRecursiveDataRoomFolder));
@@ -141,7 +141,7 @@ class SqliteTest {
   }
 
   @Test
-  void d8GeoPackageOthersCanRead(@TempDir Path dir) throws Exception {
+  void geoPackageOthersCanRead(@TempDir Path dir) throws Exception {
     String file = dir.resolve("city.gpkg").toString();
     GsGeoDatabase db = new GsGeoPackageGeoDatabaseFactory().Open(new GsConnectProperty(file));
     assertEquals(0, db.TestCapbility(GsGeoDatabaseCapbility.eSupportDataRoomFolder));
@@ -205,7 +205,7 @@ class SqliteTest {
   }
 
   @Test
-  void d9FileGeodatabaseStandIn(@TempDir Path dir) throws Exception {
+  void fileGeodatabaseStandIn(@TempDir Path dir) throws Exception {
     String gdb = dir.resolve("city.gdb").toString();
     GsGeoDatabase db = new GsESRIFileGeoDatabaseFactory().Open(new GsConnectProperty(gdb));
     assertTrue(Files.isDirectory(Path.of(gdb)));
@@ -227,7 +227,7 @@ class SqliteTest {
   }
 
   @Test
-  void d14PCGeoDatabaseRegistersFileKinds(@TempDir Path dir) {
+  void pCGeoDatabaseRegistersFileKinds(@TempDir Path dir) {
     GsPCGeoDatabase.Initialize();
     GsRefObject o = GsClassFactory.CreateInstance("GsGeoPackageGeoDatabaseFactory");
     GsGeoDatabaseFactory fac = GsGeoDatabaseFactory.DowncastTo(o);

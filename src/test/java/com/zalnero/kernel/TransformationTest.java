@@ -35,7 +35,7 @@ class TransformationTest {
   }
 
   @Test
-  void s3Projection() {
+  void projection() {
     GsCoordinateTransformation t = GsCoordinateTransformationFactory.CreateProjectCoordinateTransformation(WGS84, UTM50);
     double[] x = {117, 0, 117.5}, y = {40, 0, 40.5}, z = {10, 0, 20};
     assertTrue(t.Transformation(x, y, z, 2, 2));
@@ -56,7 +56,7 @@ class TransformationTest {
   }
 
   @Test
-  void s4ParametersFromControlPoints() {
+  void parametersFromControlPoints() {
     GsSpatialReference krass = new GsSpatialReference(KRASS, GsSpatialReferenceFormat.eProj4Format);
     // proj4j's own datum shift gives the control points: position vector parameters, to WGS84
     GsSpatialReference shifted = new GsSpatialReference(KRASS + " +towgs84=-15.4,120.7,60.3,1.2,-0.8,2.5,3.1", GsSpatialReferenceFormat.eProj4Format);
@@ -83,7 +83,7 @@ class TransformationTest {
   }
 
   @Test
-  void s4PlaneParametersAndReverse() {
+  void planeParametersAndReverse() {
     double[] p4 = {1200.5, -340.25, 95.0, -12.5}, source = new double[32];
     for (int i = 0; i < 16; i++) {
       source[2 * i] = 500000 + 1000 * (i % 4);
@@ -116,7 +116,7 @@ class TransformationTest {
   }
 
   @Test
-  void s4HeightFittingAndGeocentric() {
+  void heightFittingAndGeocentric() {
     double[] source = lattice(100), target = source.clone();
     for (int i = 0; i < 16; i++)
       target[3 * i + 2] += 30 + 2 * (source[3 * i] - 116) - 5 * (source[3 * i + 1] - 39);
@@ -133,7 +133,7 @@ class TransformationTest {
   }
 
   @Test
-  void s4GridInterpolation() {
+  void gridInterpolation() {
     double[] bl = {39, 116, 39, 117, 40, 116, 40, 117}, off = {0.001, 0.002, 0.003, 0.004, 0.005, 0.006, 0.007, 0.008};
     GsCoordinateTransformation g = GsCoordinateTransformationFactory.CreateGraphsInterpolationCoordinateTransformation(WGS84, WGS84, bl, off);
     assertArrayEquals(new double[] {116.5 + 0.005, 39.5 + 0.004}, apply(g, new double[] {116.5, 39.5}, 2), 1e-12);
@@ -155,7 +155,7 @@ class TransformationTest {
   }
 
   @Test
-  void s5ChineseOffsets() {
+  void chineseOffsets() {
     double[] p = {116.404, 39.915};
     double[] gcj = apply(new GsWGS84ToGCJ02CoordinateTransformation(), p, 2);
     assertArrayEquals(new double[] {116.41024449916938, 39.91640428150164}, gcj, 1e-12);
@@ -169,7 +169,7 @@ class TransformationTest {
   }
 
   @Test
-  void s6Extensions() {
+  void extensions() {
     // at (0, 0) the change of ellipsoid only lowers the height by the difference of the semi-major axes
     assertArrayEquals(new double[] {0, 0, -3}, apply(new WGS84To80Transformation(), new double[] {0, 0, 0}, 3), 1e-6);
     double[] p = apply(new WGS84To80Transformation(), new double[] {117, 40, 55}, 3);

@@ -75,7 +75,7 @@ class AnalysisTest {
   }
 
   @Test
-  void a1BufferByRadiusFieldAndListWithDissolve() {
+  void bufferByRadiusFieldAndListWithDissolve() {
     GsKernel.Initialize();
     ListIO in = new ListIO().add(new GsPoint(0, 0), "a", 1.0).add(new GsPoint(3, 0), "a", 2.0).add(new GsPoint(10, 0), "b", 1.0);
     GsBufferAnalysis b = new GsBufferAnalysis(0);
@@ -127,7 +127,7 @@ class AnalysisTest {
   }
 
   @Test
-  void a2OverlaysOfTwoSquares() {
+  void overlaysOfTwoSquares() {
     GsKernel.Initialize();
     GsOverlayAnalysis o = new GsOverlayAnalysis(0);
     ListIO out = ListIO.out();
@@ -176,7 +176,7 @@ class AnalysisTest {
   }
 
   @Test
-  void a3ExtractValuesToPoints(@TempDir Path dir) {
+  void extractValuesToPoints(@TempDir Path dir) {
     GsKernel.Initialize();
     GsGeoDatabase db = GsGeoDatabaseFactory.DowncastTo(GsClassFactory.CreateInstance("GsFileGeoDatabaseFactory"))
         .Open(new GsConnectProperty(dir.toString()));
