@@ -15,15 +15,11 @@ public enum GsEndian {
     * throws IllegalArgumentException when none match.
     */
    public static GsEndian swigToEnum(int swigValue) {
-      GsEndian[] swigValues = (GsEndian[])GsEndian.class.getEnumConstants();
+      GsEndian[] swigValues = GsEndian.class.getEnumConstants();
       if(swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue) {
          return swigValues[swigValue];
       } else {
-         GsEndian[] values = swigValues;
-         int count = swigValues.length;
-
-         for(int i = 0; i < count; ++i) {
-            GsEndian swigEnum = values[i];
+         for(GsEndian swigEnum : swigValues) {
             if(swigEnum.swigValue == swigValue) {
                return swigEnum;
             }
