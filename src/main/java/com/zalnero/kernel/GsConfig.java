@@ -234,8 +234,8 @@ public class GsConfig {
     return kernelJNI.GsConfig_BoolValue(swigCPtr, bValue);
   }
 
-  public double FloatValue(double bFloat) {
-    return kernelJNI.GsConfig_FloatValue(swigCPtr, bFloat);
+  public double FloatValue(double dblValue) {
+    return kernelJNI.GsConfig_FloatValue(swigCPtr, dblValue);
   }
 
   /**

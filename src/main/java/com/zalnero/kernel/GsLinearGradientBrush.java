@@ -61,16 +61,16 @@ public class GsLinearGradientBrush extends GsBrush {
     return new GsPTF(kernelJNI.GsLinearGradientBrush_StartPoint__SWIG_0(swigCPtr), true);
   }
 
-  public void StartPoint(GsPTF c) {
-    kernelJNI.GsLinearGradientBrush_StartPoint__SWIG_1(swigCPtr, GsPTF.getCPtr(c));
+  public void StartPoint(GsPTF pt) {
+    kernelJNI.GsLinearGradientBrush_StartPoint__SWIG_1(swigCPtr, GsPTF.getCPtr(pt));
   }
 
   public GsPTF EndPoint() {
     return new GsPTF(kernelJNI.GsLinearGradientBrush_EndPoint__SWIG_0(swigCPtr), true);
   }
 
-  public void EndPoint(GsPTF c) {
-    kernelJNI.GsLinearGradientBrush_EndPoint__SWIG_1(swigCPtr, GsPTF.getCPtr(c));
+  public void EndPoint(GsPTF pt) {
+    kernelJNI.GsLinearGradientBrush_EndPoint__SWIG_1(swigCPtr, GsPTF.getCPtr(pt));
   }
 
 }

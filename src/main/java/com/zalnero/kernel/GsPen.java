@@ -66,8 +66,8 @@ public class GsPen extends GsRefObject {
 		return new GsColor(kernelJNI.GsPen_Color__SWIG_0(swigCPtr), true);
 	}
 
-	public void Color(GsColor arg0) {
-		kernelJNI.GsPen_Color__SWIG_1(swigCPtr, GsColor.getCPtr(arg0));
+	public void Color(GsColor color) {
+		kernelJNI.GsPen_Color__SWIG_1(swigCPtr, GsColor.getCPtr(color));
 	}
 
 	public float Width() {

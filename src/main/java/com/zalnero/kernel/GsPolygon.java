@@ -53,8 +53,8 @@ public class GsPolygon extends GsGeometryCollection {
     return kernelJNI.GsPolygon_InteriorRingCount(swigCPtr, GsRing.getCPtr(pExteriorRing));
   }
 
-  public GsGeometryCollection InteriorRings(GsRing ppCollection) {
-    long cPtr = kernelJNI.GsPolygon_InteriorRings(swigCPtr, GsRing.getCPtr(ppCollection));
+  public GsGeometryCollection InteriorRings(GsRing pExteriorRing) {
+    long cPtr = kernelJNI.GsPolygon_InteriorRings(swigCPtr, GsRing.getCPtr(pExteriorRing));
     // The returned collection owns its native object; null when native returns 0.
     return (cPtr == 0) ? null : new GsGeometryCollection(cPtr, true);
   }

@@ -45,9 +45,9 @@ public class GsPyramid extends GsRefObject {
     super.delete();
   }
 
-  public GsPyramid(String rhs) {
-    // Creates a new native object from rhs; this wrapper owns it and frees it on delete().
-    this(kernelJNI.new_GsPyramid__SWIG_0(rhs), true);
+  public GsPyramid(String str) {
+    // Creates a new native object from str; this wrapper owns it and frees it on delete().
+    this(kernelJNI.new_GsPyramid__SWIG_0(str), true);
   }
 
   public void setTopLevelIndex(int value) {

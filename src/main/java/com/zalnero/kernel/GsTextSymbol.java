@@ -58,8 +58,8 @@ public class GsTextSymbol extends GsSymbol {
     return kernelJNI.GsTextSymbol_Bold__SWIG_1(swigCPtr);
   }
 
-  public void Hollow(boolean bStroke) {
-    kernelJNI.GsTextSymbol_Hollow__SWIG_0(swigCPtr, bStroke);
+  public void Hollow(boolean bHollow) {
+    kernelJNI.GsTextSymbol_Hollow__SWIG_0(swigCPtr, bHollow);
   }
 
   public boolean Hollow() {

@@ -46,8 +46,8 @@ public class GsVectorTileRenderer extends GsRefObject {
 	/**
 	 * pData and nLen reach native code separately, so the caller keeps nLen within pData.length.
 	 */
-	public boolean DrawVectorTile(byte[] pData, int nLen, int l, int r, int c) {
-		return kernelJNI.GsVectorTileRenderer_DrawVectorTile(swigCPtr, pData, nLen, l, r, c);
+	public boolean DrawVectorTile(byte[] pData, int nLen, int nLevel, int nRow, int nCol) {
+		return kernelJNI.GsVectorTileRenderer_DrawVectorTile(swigCPtr, pData, nLen, nLevel, nRow, nCol);
 	}
 
 }
