@@ -48,7 +48,7 @@ public class GsColor {
   }
 
   /**
-   * Components are shorts, so values from 128 to 255 need no cast or sign handling in Java.
+   * Components are shorts, not bytes, so values from 128 to 255 keep their value in Java.
    */
   public GsColor(short r, short g, short b, short a) {
     this(kernelJNI.new_GsColor__SWIG_3(r, g, b, a), true);

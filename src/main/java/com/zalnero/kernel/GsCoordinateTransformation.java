@@ -21,7 +21,7 @@ public class GsCoordinateTransformation extends GsRefObject {
   }
 
   /**
-   * Frees the native object only when owned, then clears the shared flag. Because of that,
+   * Clears the shared flag, then frees the native object if it was owned. Because of that,
    * super.delete() sees swigCMemOwn false and only zeroes the base pointer, so nothing is freed
    * twice.
    */

@@ -190,7 +190,7 @@ public class GsCoordinateTransformationFactory {
   }
 
   public static GsCoordinateTransformation CreateGraphsInterpolationCoordinateTransformation(GsSpatialReference pSource, GsSpatialReference pTarget, double[] BL, double[] Offset, int nGridPointCount) {
-    // The four overloads differ only in whether spatial references and nGridPointCount are
+    // The four BL and Offset overloads differ only in whether spatial references and nGridPointCount are
     // supplied. Each uses its own native entry point, and none fills in defaults in Java.
     long cPtr = kernelJNI.GsCoordinateTransformationFactory_CreateGraphsInterpolationCoordinateTransformation__SWIG_0(GsSpatialReference.getCPtr(pSource), GsSpatialReference.getCPtr(pTarget), BL, Offset, nGridPointCount);
     return (cPtr == 0) ? null : new GsCoordinateTransformation(cPtr, true);

@@ -4,8 +4,8 @@ public class GsFeatureRenderer extends GsRefObject {
   private transient long swigCPtr;
 
   /**
-   * The subclass keeps its own pointer while the base gets the upcast one. Each level's delete
-   * frees only its own part.
+   * The subclass keeps its own pointer while the base gets the upcast one. The most derived
+   * delete frees the object once; the base only zeroes its pointer.
    */
   public GsFeatureRenderer(long cPtr, boolean cMemoryOwn) {
     super(kernelJNI.GsFeatureRenderer_SWIGUpcast(cPtr), cMemoryOwn);

@@ -1,7 +1,7 @@
 package com.zalnero.kernel;
 
 /**
- * Wraps a native float vector; only wrappers built by the public constructors own their vector.
+ * Wraps a native float vector; a wrapper frees it on delete() only when it owns it.
  */
 public class GsFloatVector {
   private transient long swigCPtr;

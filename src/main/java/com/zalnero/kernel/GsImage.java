@@ -2,7 +2,7 @@ package com.zalnero.kernel;
 
 /**
  * Java wrapper over a native image. The base class gets the upcast pointer and this class keeps
- * the raw one, so each level frees its own native view.
+ * the raw one; delete() frees the native object once, here, and the base only zeroes its pointer.
  */
 public class GsImage extends GsRefObject {
   private transient long swigCPtr;

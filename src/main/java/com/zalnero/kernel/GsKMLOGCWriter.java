@@ -42,7 +42,7 @@ public class GsKMLOGCWriter extends GsOGCWriter {
   }
 
   /**
-   * Resets the native writer, presumably clearing what KML() returns.
+   * Resets the native writer, clearing the text that KML() returns.
    */
   public void Reset() {
     kernelJNI.GsKMLOGCWriter_Reset(swigCPtr);

@@ -19,8 +19,8 @@ public class GsPaintDevice extends GsRefObject {
   }
 
   /**
-   * Releases this level's native object if owned, then lets GsRefObject release the upcast pointer
-   * it was given.
+   * Releases the native object if owned, then lets GsRefObject zero the upcast pointer it was
+   * given.
    */
   public synchronized void delete() {
     if (swigCPtr != 0) {

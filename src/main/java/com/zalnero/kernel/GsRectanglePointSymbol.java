@@ -1,8 +1,7 @@
 package com.zalnero.kernel;
 
 /**
- * Keeps the derived native address separately. The superclass receives the upcast address, which
- * the two constructors' callers must not mix up.
+ * Keeps the derived native address separately. The superclass receives the upcast address.
  */
 public class GsRectanglePointSymbol extends GsEllipseSurfacePointSymbol {
 	private transient long swigCPtr;

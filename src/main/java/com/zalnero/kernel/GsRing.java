@@ -44,7 +44,7 @@ public class GsRing extends GsPath {
 	}
 
 	/**
-	 * The 3D and 2D centre overloads clash on a null centre, so the point argument must be typed.
+	 * A null centre picks this 3D overload, so the point argument must be typed to reach the 2D one.
 	 */
 	public GsRing(GsRawPoint3D ptCenter, double dblRadius) {
 		this(kernelJNI.new_GsRing__SWIG_3(GsRawPoint3D.getCPtr(ptCenter), dblRadius), true);

@@ -20,7 +20,7 @@ public enum GsSegmentExtension {
 
   public static GsSegmentExtension swigToEnum(int swigValue) {
     GsSegmentExtension[] swigValues = GsSegmentExtension.class.getEnumConstants();
-    // The index shortcut only works where position equals value (0, 1, 2). Other values fall
+    // The index shortcut only works where position equals value (0, 1, 2, 5). Other values fall
     // through to the scan, and unlisted combinations such as 6 throw.
     if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
       return swigValues[swigValue];

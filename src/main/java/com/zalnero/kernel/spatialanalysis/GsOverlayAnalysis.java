@@ -28,8 +28,7 @@ public class GsOverlayAnalysis extends GsRefObject {
   }
 
   /**
-   * Runs at garbage collection only if delete() was not called first. A second call does nothing
-   * here.
+   * Runs at garbage collection; after an explicit delete() it does nothing.
    */
   protected void finalize() {
     delete();

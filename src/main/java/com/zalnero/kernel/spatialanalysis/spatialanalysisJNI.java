@@ -5,8 +5,8 @@ import com.zalnero.kernel.GsRasterClass;
 import com.zalnero.kernel.kernelJNI;
 
 /**
- * Native entry points. Every long is a raw native pointer, and for member functions the first one
- * is the object itself. __SWIG_n suffixes separate overloads, such as the getter and setter pairs.
+ * Kernel entry points. Every object is passed as a long handle of kernelJNI's table, and for member
+ * functions the first one is the object itself. __SWIG_n suffixes separate overloads, such as the getter and setter pairs.
  */
 public class spatialanalysisJNI {
   private static OverlayAnalysis O(long h) { return (OverlayAnalysis) kernelJNI.obj(h); }
@@ -91,8 +91,7 @@ public class spatialanalysisJNI {
   }
 
   /**
-   * Runs once when the class loads. The native library must already be loaded, or this throws
-   * UnsatisfiedLinkError.
+   * Runs once when the class loads; the module needs no setup of its own.
    */
   private final static void swig_module_init() {
   }
