@@ -21,7 +21,7 @@ public class GsLineFillSymbol extends GsFillSymbol {
   public synchronized void delete() {
     // The ownership flag is cleared before the native delete, so the free happens at most once.
     // The pointer is zeroed even for non-owned wrappers, and then the base wrapper zeroes its
-    // own.
+    // pointer.
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
